@@ -1,0 +1,36 @@
+package app.auth.model;
+
+import me.g_2;
+import qe.a0_2;
+
+@g_2
+public final class MobileVerificationRequest {
+   public static final MobileVerificationRequestCompanion Companion = new MobileVerificationRequestCompanion();
+   public final String areaCode;
+   public final String mobileNumber;
+   public final String smsCode;
+
+   /**
+    * areaCode is always "+86" through this constructor. enumType becomes mobileNumber and rawValue
+    * becomes smsCode.
+    */
+   public MobileVerificationRequest(String enumType, String rawValue) {
+      this.mobileNumber = enumType;
+      this.smsCode = rawValue;
+      this.areaCode = "+86";
+   }
+
+   // Used when decoding; each bit of seenFields marks a field that was present.
+   public MobileVerificationRequest(String areaCode, int seenFields, String mobileNumber, String smsCode) {
+      // Mask 7 covers all three fields, so any missing field stops construction. throw null ends
+      // it even if the call returns.
+      if (7 != (seenFields & 7)) {
+         a0_2.j(seenFields, 7, MobileVerificationRequestSerializer.INSTANCE.a());
+         throw null;
+      }
+
+      this.areaCode = areaCode;
+      this.mobileNumber = mobileNumber;
+      this.smsCode = smsCode;
+   }
+}

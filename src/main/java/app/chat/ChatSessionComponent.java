@@ -1,0 +1,917 @@
+package app.chat;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.BadParcelableException;
+
+import app.account.AmountState;
+import app.analytics.AnalyticsTracker;
+import app.attachments.AttachmentItem;
+import app.attachments.LocalUpload;
+import app.attachments.UploadState;
+import app.cache.CacheCallbacks;
+import app.callbacks.UploadCallbacks;
+import app.camera.TaggedPair;
+import app.capture.CaptureCallbacks;
+import app.client3.MultiTypeHolder;
+import app.di.modules.DefaultDispatchers;
+import app.di.modules.PreferencesStore;
+import app.dispatch.ChatDispatcher;
+import app.editing.ActiveEditor;
+import app.editing.EditorState;
+import app.editing.IdleEditor;
+import app.editor.ActionDispatcher;
+import app.errors.ErrorCode;
+import app.errors.FeedbackKind;
+import app.errors.LimitMessages;
+import app.files.FileProviderUtils;
+import app.files.info.KeyedPair;
+import app.logging.LogExtensions;
+import app.logging.Loggers;
+import app.message.AssistantMessage;
+import app.message.ChatMessage;
+import app.message.MessageInput;
+import app.monitor.MonitorReporter;
+import app.network.ApiError;
+import app.network.ApiFailure;
+import app.network.ApiResult;
+import app.network.ApiSuccess;
+import app.pending.EmptyPendingEdit;
+import app.repository.SessionRepository;
+import app.response.BalanceResponse;
+import app.results.ResultMessages;
+import app.session.ResumeTask;
+import app.session.SessionItem;
+import app.session.SessionLoadState;
+import app.session.SessionLoaded;
+import app.sources.FileSources;
+import app.text.StatusMessages;
+import app.toast.ToastHost;
+import app.tracking.Telemetry;
+import app.upload.PickedFile;
+import app.upload.config.DefaultFileExtensions;
+import app.upload.config.ExtensionParser;
+import app.upload.config.FileUploadConfig;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ChatSessionComponent implements ef.a_2 {
+    public static final MultiTypeHolder logger;
+    public final SessionRepository repository;
+    public final PreferencesStore networkClient;
+    public final AnalyticsTracker fileHelper;
+    public final f2.a_2 coroutineScope;
+    public final vc.n_2 dispatcher;
+    public final wc.i_2 fileUploadSink;
+    public final wc.i_2 fileDownloadSink;
+    public final FileQueryCache fileUploadCoordinator;
+    public final Vd.n0_2 sessionState;
+    public final Vd.n0_2 chatState;
+    public final Vd.n0_2 tempFileState;
+    public final Vd.a0_2 actionChannel;
+    public final Vd.n0_2 fileUploadState;
+    public final Vd.n0_2 uiEventFlow;
+    public final Vd.n0_2 editState;
+    public final Vd.n0_2 editStateFlow;
+    public final Vd.n0_2 pendingEditFlow;
+    public final Vd.n0_2 pendingEditFlowRef;
+
+    static {
+        logger = Loggers.forTag("ChatSessionComponent");
+    }
+
+    public ChatSessionComponent(
+            SessionItem currentSession,
+            SessionRepository repository,
+            PreferencesStore networkClient,
+            AnalyticsTracker fileHelper,
+            f2.a_2 coroutineScope,
+            ChatDispatcher coroutineDispatcher,
+            vc.k fileUploadSink,
+            vc.k fileDownloadSink,
+            int defaults
+    ) {
+        // When bit 0x20 of defaults is set, the passed coroutineDispatcher is ignored and a new
+        // DefaultDispatchers(24) is used instead.
+        vc.n_2 dispatcher = (defaults & 0x20) != 0 ? new DefaultDispatchers(24) : coroutineDispatcher;
+        long selection = yc.a_2.i(0, 0);
+        P.g_2 input = new P.g_2(selection, "");
+        m0.q_2 attachments = new m0.q_2();
+        ChatState state = new ChatState(input, attachments, null);
+        this.repository = repository;
+        this.networkClient = networkClient;
+        this.fileHelper = fileHelper;
+        this.coroutineScope = coroutineScope;
+        this.dispatcher = dispatcher;
+        this.fileUploadSink = (wc.i_2) fileUploadSink;
+        this.fileDownloadSink = (wc.i_2) fileDownloadSink;
+        FileQueryCache coordinator = new FileQueryCache(
+                coroutineScope,
+                repository,
+                new ActionDispatcher(1, this, ChatSessionComponent.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 0, 15),
+                new ActionDispatcher(1, this, ChatSessionComponent.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 0, 16)
+        );
+        this.fileUploadCoordinator = coordinator;
+        // A given session is pinned as a constant source. Otherwise the component starts on ALL,
+        // which has no session.
+        this.sessionState = Vd.t_2.b(currentSession != null ? new ConstantSessionSource(currentSession) : SessionSourceOption.ALL);
+        this.chatState = Vd.t_2.b(state);
+        this.tempFileState = Vd.t_2.b(new CaptureState(null));
+        this.actionChannel = Vd.t_2.a(0, 0, 7);
+        this.fileUploadState = Vd.t_2.b(FooterOption.INSTANCE);
+        this.uiEventFlow = Vd.t_2.b(ListOption.INSTANCE);
+        this.editState = Vd.t_2.b(IdleEditor.INSTANCE);
+        // These are aliases of the same state objects, not copies. Writes through either name are
+        // seen through both.
+        this.editStateFlow = this.editState;
+        this.pendingEditFlow = Vd.t_2.b(EmptyPendingEdit.INSTANCE);
+        this.pendingEditFlowRef = this.pendingEditFlow;
+    }
+
+    public static final void handleSendResult(ChatSessionComponent chatSessionComponent, ApiResult result, boolean showErrors) {
+        if (result instanceof ApiSuccess) {
+            Object data = ((ApiSuccess) result).data;
+            if (data instanceof BalanceResponse) {
+                Double amount = ((BalanceResponse) data).payload.amount;
+                Vd.n0_2 amountState = chatSessionComponent.fileHelper.amountState;
+                Object current;
+                // The new amount does not depend on the current value. The loop only retries until
+                // the replacement lands.
+                do {
+                    current = amountState.getValue();
+                } while (!amountState.i(current, new AmountState(amount)));
+            }
+        } else if (result instanceof ApiError) {
+            ApiError apiError = (ApiError) result;
+            int code = ((ErrorCode) apiError.error).code;
+            String sessionId = null;
+            // Code 1 is never shown to the user, even when showErrors is true. It hands the
+            // session id to fileDownloadSink. With no current session it does nothing.
+            if (code == 1) {
+                LogExtensions.debug(3, chatSessionComponent, null, new StatusMessages(22));
+                SessionItem session = chatSessionComponent.getCurrentSession();
+                if (session != null) {
+                    sessionId = session.id;
+                }
+                if (sessionId != null) {
+                    ((vc.k) chatSessionComponent.fileDownloadSink).k(sessionId);
+                    return;
+                }
+            } else if (showErrors) {
+                ErrorCode.show(((ErrorCode) apiError.error).code,
+                        (ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null),
+                        apiError.message);
+                return;
+            }
+        } else if (result instanceof ApiFailure && showErrors) {
+            LogExtensions.warn(chatSessionComponent, new ResultMessages(result, 1));
+        }
+    }
+
+    @Override
+    public final f5.a_2 a() {
+        return o6.l_2.g0();
+    }
+
+    public final boolean isSessionReady(SessionItem si) {
+        // Only SessionLoaded counts as ready. Any other state logs a warning and returns false.
+        if (!wc.k.a(si.loadState.getValue(), SessionLoaded.INSTANCE)) {
+            LogExtensions.warn(this, new StatusMessages(25));
+            return false;
+        }
+        return true;
+    }
+
+    public final void handleAction(ContentEvent action) {
+        try {
+            boolean isSend = wc.k.a(action, SendMessage.INSTANCE);
+            f2.a_2 scope = this.coroutineScope;
+            PreferencesStore preferences = networkClient;
+            Vd.n0_2 chatState = this.chatState;
+            // With an edit in progress, sending requires the current session to exist and be
+            // loaded. Otherwise the action is dropped silently.
+            if (isSend) {
+                if (((ChatState) chatState.getValue()).editingMessage != null) {
+                    SessionItem session = getCurrentSession();
+                    if (session != null && isSessionReady(session)) {
+                        ChatState value = (ChatState) chatState.getValue();
+                        ChatMessage editing = value.editingMessage;
+                        // The editing message is re-read from a fresh state value rather than
+                        // reusing the earlier check.
+                        if (editing != null) {
+                            String text = value.input.c().b.toString();
+                            boolean primaryMode = preferences.isPrimaryModeEnabled();
+                            boolean secondaryMode = preferences.isSecondaryModeEnabled();
+                            Sd.C_2.v(3, scope, null, new EditSendJob(this, session, editing, text, primaryMode, secondaryMode, null));
+                            return;
+                        }
+                    }
+                } else {
+                    SessionSource source = (SessionSource) sessionState.getValue();
+                    SessionItem session;
+                    // ALL means sending with no session, which is allowed because loadState stays
+                    // null. PENDING drops the send. Any other source type throws.
+                    if (wc.k.a(source, SessionSourceOption.ALL)) {
+                        session = null;
+                    } else {
+                        if (wc.k.a(source, SessionSourceOption.PENDING)) {
+                            return;
+                        }
+                        if (!(source instanceof ConstantSessionSource)) {
+                            throw new Fb.e_2(0);
+                        }
+                        session = ((ConstantSessionSource) source).session;
+                    }
+                    Vd.n0_2 loadStateFlow;
+                    SessionLoadState loadState;
+                    if (session != null && (loadStateFlow = session.loadState) != null) {
+                        loadState = (SessionLoadState) loadStateFlow.getValue();
+                    } else {
+                        loadState = null;
+                    }
+                    // Sending proceeds with no session or a loaded one. A session still loading
+                    // drops the send silently.
+                    if (loadState == null || loadState.equals(SessionLoaded.INSTANCE)) {
+                        ChatState value = (ChatState) chatState.getValue();
+                        String text = value.input.c().b.toString();
+                        m0.q_2 attachments = value.attachments;
+                        boolean primaryMode = preferences.isPrimaryModeEnabled();
+                        boolean secondaryMode = preferences.isSecondaryModeEnabled();
+                        Sd.C_2.v(3, scope, null, new SendMessageJob(session, this, primaryMode, attachments, secondaryMode, text, null));
+                        return;
+                    }
+                }
+            } else if (action instanceof SendDraft) {
+                MessageInput input = ((SendDraft) action).input;
+                SessionItem session = getCurrentSession();
+                if (session != null) {
+                    boolean primaryMode = preferences.isPrimaryModeEnabled();
+                    boolean secondaryMode = preferences.isSecondaryModeEnabled();
+                    Sd.C_2.v(3, scope, null, new SendDraftJob(this, session, input, primaryMode, secondaryMode, null));
+                    return;
+                }
+            } else {
+                if (wc.k.a(action, ChatCommand.SUBMIT_STATE)) {
+                    ((vc.k) this.fileUploadSink).k(chatState.getValue());
+                    return;
+                }
+                if (wc.k.a(action, ChatCommand.RESUME_PENDING)) {
+                    SessionItem session = getCurrentSession();
+                    if (session != null) {
+                        for (Map.Entry entry : (Set<Map.Entry>) session.resumeTasks.entrySet()) {
+                            ResumeTask task = (ResumeTask) entry.getValue();
+                            // The started flag is set before launching, so repeating
+                            // RESUME_PENDING never starts a task twice. There is no return after
+                            // the loop, so control falls to the end of the method.
+                            if (task.started) {
+                                continue;
+                            }
+                            task.started = true;
+                            Sd.C_2.v(3, scope, null, new ResumeTaskJob(task, this, session, null));
+                        }
+                    }
+                } else if (wc.k.a(action, ChatCommand.REFRESH_SESSION)) {
+                    SessionItem session = getCurrentSession();
+                    if (session != null) {
+                        // Both jobs are started in this order for the same session.
+                        Sd.C_2.v(3, scope, null, new SessionRefreshJob(this, session, null));
+                        Sd.C_2.v(3, scope, null, new SessionSyncJob(this, session, null));
+                        return;
+                    }
+                } else if (action instanceof RegenerateMessage) {
+                    ChatMessage target = ((RegenerateMessage) action).message;
+                    SessionItem session = getCurrentSession();
+                    if (session != null && isSessionReady(session)) {
+                        ChatMessage parent = (ChatMessage) session.messages.get(target.getParentId());
+                        // If the parent is missing, a monitoring event is reported and nothing is
+                        // regenerated.
+                        if (parent == null) {
+                            logger.logWarning("regenerate: parentMessage is null");
+                            String sessionId = session.id;
+                            int messageId = target.getMessageId();
+                            int parentId = target.getParentId();
+                            JSONObject object = MonitorReporter.jsonOf("session_id", messageId, sessionId, "message_id");
+                            object.put("target_parent_id", parentId);
+                            MonitorReporter.report("event_name", "message_parent_not_found", "extra_data", object.toString(),
+                                    "client_monitor");
+                            return;
+                        }
+                        boolean primaryMode = preferences.isPrimaryModeEnabled();
+                        boolean secondaryMode = preferences.isSecondaryModeEnabled();
+                        Sd.C_2.v(3, scope, null, new RegenerateJob(this, session, parent, target, primaryMode, secondaryMode, null));
+                        return;
+                    }
+                } else if (action instanceof SwitchBranch) {
+                    SwitchBranch switchBranch = (SwitchBranch) action;
+                    int messageId = switchBranch.messageId;
+                    int index = switchBranch.index;
+                    SessionItem session = getCurrentSession();
+                    if (session != null) {
+                        // Branch switching happens synchronously on the session. No job is
+                        // launched.
+                        session.switchBranch(messageId, index);
+                        return;
+                    }
+                } else if (action instanceof SelectMessage) {
+                    ChatMessage message = ((SelectMessage) action).message;
+                    SessionItem session = getCurrentSession();
+                    if (session != null) {
+                        Sd.C_2.v(3, scope, null, new SelectMessageJob(this, session, message, null));
+                        return;
+                    }
+                } else if (action instanceof RateMessage) {
+                    RateMessage rate = (RateMessage) action;
+                    ChatMessage message = rate.message;
+                    FeedbackKind kind = rate.kind;
+                    String comment = rate.comment;
+                    SessionItem session = getCurrentSession();
+                    if (session != null) {
+                        Sd.C_2.v(3, scope, null, new RateMessageJob(message, this, session, kind, comment, null));
+                        return;
+                    }
+                } else {
+                    if (action instanceof EditMessage) {
+                        EditMessage edit = (EditMessage) action;
+                        ChatMessage message = edit.message;
+                        String text = edit.text;
+                        // Editing a message does not require a current session.
+                        Sd.C_2.v(3, scope, null, new EditMessageJob(message, this, text, null));
+                        return;
+                    }
+                    if (action instanceof ContinueMessage) {
+                        ChatMessage message = ((ContinueMessage) action).message;
+                        SessionItem session = getCurrentSession();
+                        if (session != null && isSessionReady(session)) {
+                            String status = message.getStatus();
+                            // Only INCOMPLETE or INTERRUPTED messages can be continued. Any other
+                            // status is ignored.
+                            if (!wc.k.a(status, "INCOMPLETE") && !wc.k.a(status, "INTERRUPTED")) {
+                                return;
+                            }
+                            Sd.C_2.v(3, scope, null, new ContinueMessageJob(this, session, message, null));
+                            return;
+                        }
+                    } else {
+                        if (action instanceof ExecuteAction) {
+                            Sd.C_2.v(3, scope, null, new ExecuteActionJob(this, action, null));
+                            return;
+                        }
+                        if (wc.k.a(action, ChatCommand.FETCH_PRIMARY)) {
+                            Sd.C_2.v(3, scope, null, new PrimaryFetchJob(this, null));
+                            return;
+                        }
+                        if (wc.k.a(action, ChatCommand.FETCH_SECONDARY)) {
+                            Sd.C_2.v(3, scope, null, new SecondaryFetchJob(this, null));
+                            return;
+                        }
+                        if (action instanceof PayloadAction) {
+                            Sd.C_2.v(3, scope, null, new PayloadActionJob(this, action, null));
+                            return;
+                        }
+                        boolean isUpdate = action instanceof UpdateEditor;
+                        Vd.n0_2 editState = this.editState;
+                        if (isUpdate) {
+                            EditorState value = (EditorState) editState.getValue();
+                            // Updates are ignored while no editor is active.
+                            if (value instanceof ActiveEditor) {
+                                ((ActiveEditor) value).apply(((UpdateEditor) action).change);
+                                return;
+                            }
+                        } else {
+                            boolean isOpen = action instanceof OpenEditor;
+                            IdleEditor idle = IdleEditor.INSTANCE;
+                            if (isOpen) {
+                                // An open request while an editor is already active is ignored,
+                                // keeping the existing editor. No editor opens without a session
+                                // and message list.
+                                if (wc.k.a(editState.getValue(), idle)) {
+                                    SessionItem session = getCurrentSession();
+                                    if (session != null) {
+                                        m0.q_2 messages = session.getMessageList();
+                                        if (messages != null) {
+                                            ActiveEditor editor = new ActiveEditor(messages, scope);
+                                            // The first change is applied before the editor is
+                                            // published. Observers therefore never see it without
+                                            // that change.
+                                            editor.apply(((OpenEditor) action).change);
+                                            editState.k(null, editor);
+                                            return;
+                                        }
+                                    }
+                                }
+                            } else {
+                                // Unknown actions throw. The catch below rethrows them unchanged.
+                                if (!wc.k.a(action, ChatCommand.CLOSE_EDITOR)) {
+                                    throw new Fb.e_2(0);
+                                }
+                                // Closing an idle editor is a no-op.
+                                if (editState.getValue() instanceof ActiveEditor) {
+                                    editState.k(null, idle);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void handleFileAction(ContentEffect fileAction) {
+        try {
+            boolean isPick = fileAction instanceof PickFiles;
+            Vd.n0_2 chatState = this.chatState;
+            if (isPick) {
+                PickFiles pick = (PickFiles) fileAction;
+                List uris = pick.uris;
+                int source = pick.source;
+                Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+                FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
+                int maxCount = config.getMaxFileCount();
+                SessionItem session = getCurrentSession();
+                String sessionId;
+                if (session != null) {
+                    sessionId = session.id;
+                } else {
+                    sessionId = null;
+                }
+                int attachedCount = ((ChatState) chatState.getValue()).attachments.size();
+                // The count limit covers the whole batch, not each file. For example, with
+                // maxCount 5, 3 attached and 3 picked, 6 > 5 rejects all three and attaches none.
+                if (uris.size() + attachedCount > maxCount) {
+                    String reportedId = sessionId == null ? "" : sessionId;
+                    int count = uris.size();
+                    String sourceName = FileSources.nameOf(source);
+                    JSONObject object = MonitorReporter.jsonOf("chat_session_id", count, reportedId, "file_count");
+                    object.put("file_source", sourceName);
+                    object.put("is_success", 0);
+                    object.put("error_reason", "FILE_COUNT_LIMIT_EXCEEDED");
+                    Telemetry.track("file_upload", object);
+                    ToastHost.show((ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null), null,
+                            new LimitMessages(maxCount, 8), 3);
+                    return;
+                }
+                int maxSize = config.getMaxFileSize();
+                ConcurrentHashMap cache = config.cache;
+                Set extensions;
+                // The extension set is resolved once and stored in config.cache. Later changes to
+                // the setting are not read again through this path.
+                if (cache.containsKey("support_chat_file_exts")) {
+                    extensions = (Set) cache.get("support_chat_file_exts");
+                } else {
+                    Set defaultExtensions = DefaultFileExtensions.SUPPORTED;
+                    JSONArray array = (JSONArray) Telemetry.settings.get(null, "support_chat_file_exts");
+                    // A missing or unparseable setting falls back to
+                    // DefaultFileExtensions.SUPPORTED. The fallback is what gets cached.
+                    if (array == null || (extensions = ExtensionParser.parse(array)) == null) {
+                        extensions = defaultExtensions;
+                    }
+                    cache.put("support_chat_file_exts", extensions);
+                }
+                ArrayList picked = new ArrayList<>(uris.size());
+                int total = ((Collection) uris).size();
+                int invalidCount = 0;
+                int oversizedCount = 0;
+                for (int index = 0; index < total; index++) {
+                    Uri uri = (Uri) uris.get(index);
+                    ContentResolver contentResolver = context.getContentResolver();
+                    String[] projection = {"_display_name", "mime_type", "_size"};
+                    String displayName = null;
+                    Long fileSize = null;
+                    KeyedPair info = null;
+                    lookup:
+                    {
+                        // Name and size come from the provider first; a null cursor means no info at all
+                        Cursor cursor = null;
+                        try {
+                            cursor = contentResolver.query(uri, projection, null, null, null);
+                            if (cursor == null) {
+                                break lookup;
+                            }
+                            if (cursor.moveToFirst()) {
+                                displayName = cursor.isNull(0) ? null : cursor.getString(0);
+                                if (!cursor.isNull(1)) {
+                                    cursor.getString(1);
+                                }
+                                fileSize = cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2));
+                                if (displayName != null && fileSize != null) {
+                                    info = new KeyedPair(19, displayName, fileSize);
+                                    break lookup;
+                                }
+                            }
+                        } catch (Exception e) {
+                            Loggers.forTag("FileHelper").logError("getUriFileInfoFromUri: failed query " + e);
+                        } finally {
+                            if (cursor != null) {
+                                try {
+                                    Z6.a_2.y((AutoCloseable) cursor);
+                                } catch (RuntimeException e) {
+                                    throw e;
+                                } catch (Exception e) {
+                                }
+                            }
+                        }
+                        // Otherwise fall back to the last path segment and the stream length
+                        if (displayName == null) {
+                            String path = uri.getPath();
+                            if (path != null) {
+                                int slash = Md.o_2.G0(path, '/', 0, 6);
+                                if (slash != -1) {
+                                    displayName = path.substring(slash + 1);
+                                }
+                            }
+                        }
+                        // The stream is opened only when the provider gave no size. Each failure
+                        // type is logged and leaves fileSize null, so that file is later counted
+                        // as invalid.
+                        if (fileSize == null) {
+                            try {
+                                InputStream stream = contentResolver.openInputStream(uri);
+                                try {
+                                    fileSize = stream != null ? Long.valueOf((long) stream.available()) : null;
+                                } catch (Throwable t) {
+                                    kf.c_2.T0(stream, t);
+                                    throw t;
+                                }
+                                kf.c_2.T0(stream, null);
+                            } catch (FileNotFoundException e) {
+                                Loggers.forTag("FileHelper").logWarning("getUriFileInfoFromUri: file not found " + e);
+                            } catch (IOException e) {
+                                Loggers.forTag("FileHelper").logWarning("getUriFileInfoFromUri: io exception " + e);
+                            } catch (SecurityException e) {
+                                Loggers.forTag("FileHelper").logWarning("getUriFileInfoFromUri: no permission " + e);
+                            } catch (BadParcelableException e) {
+                                Loggers.forTag("FileHelper").logWarning("getUriFileInfoFromUri: BadParcelableException " + e);
+                            }
+                        }
+                        if (displayName != null && fileSize != null) {
+                            info = new KeyedPair(19, displayName, fileSize);
+                        } else {
+                            info = null;
+                        }
+                    }
+                    String name;
+                    if (info != null) {
+                        name = (String) info.first;
+                    } else {
+                        name = null;
+                    }
+                    String extension;
+                    if (name != null) {
+                        extension = Md.o_2.U0('.', name, "");
+                    } else {
+                        extension = null;
+                    }
+                    PickedFile file;
+                    // Files with no name or no size get no extension and are counted as invalid,
+                    // not as oversized. Lowercasing with Locale.ROOT keeps the match independent
+                    // of the device language. The set must therefore hold lowercase entries.
+                    if (extension != null && extensions.contains(extension.toLowerCase(Locale.ROOT))) {
+                        long size = (Long) info.second;
+                        // The limit is inclusive. A file exactly maxSize bytes long is accepted.
+                        if (size > maxSize) {
+                            oversizedCount++;
+                            file = null;
+                        } else {
+                            file = new PickedFile(name, uri, size, source);
+                        }
+                    } else {
+                        invalidCount++;
+                        file = null;
+                    }
+                    if (file != null) {
+                        picked.add(file);
+                    }
+                }
+                // Oversized and invalid files are reported and toasted separately, size first. One
+                // batch can produce both toasts plus a success event for the accepted files.
+                if (oversizedCount > 0) {
+                    String reportedId = sessionId == null ? "" : sessionId;
+                    String sourceName = FileSources.nameOf(source);
+                    JSONObject object = MonitorReporter.jsonOf("chat_session_id", oversizedCount, reportedId, "file_count");
+                    object.put("file_source", sourceName);
+                    object.put("is_success", 0);
+                    object.put("error_reason", "FILE_SIZE_LIMIT_EXCEEDED");
+                    Telemetry.track("file_upload", object);
+                    ToastHost.show((ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null), null,
+                            new LimitMessages(maxSize, 9), 3);
+                }
+                if (invalidCount > 0) {
+                    String reportedId = sessionId == null ? "" : sessionId;
+                    String sourceName = FileSources.nameOf(source);
+                    JSONObject object = MonitorReporter.jsonOf("chat_session_id", invalidCount, reportedId, "file_count");
+                    object.put("file_source", sourceName);
+                    object.put("is_success", 0);
+                    object.put("error_reason", "INVALID_EXTENSION");
+                    Telemetry.track("file_upload", object);
+                    ToastHost.show((ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null), null,
+                            new StatusMessages(24), 3);
+                }
+                // A success event is sent only when at least one file was accepted. Its file_count
+                // is the accepted count, not the picked count.
+                if (!picked.isEmpty()) {
+                    String reportedId = sessionId == null ? "" : sessionId;
+                    int pickedCount = picked.size();
+                    String sourceName = FileSources.nameOf(source);
+                    JSONObject object = MonitorReporter.jsonOf("chat_session_id", pickedCount, reportedId, "file_count");
+                    object.put("file_source", sourceName);
+                    object.put("is_success", 1);
+                    object.put("error_reason", null);
+                    Telemetry.track("file_upload", object);
+                }
+                ArrayList items = new ArrayList<>(picked.size());
+                int pickedCount = picked.size();
+                for (int index = 0; index < pickedCount; index++) {
+                    items.add(startFileUpload((PickedFile) picked.get(index), new UploadCallbacks(8)));
+                }
+                ((ChatState) chatState.getValue()).attachments.addAll(items);
+                return;
+            }
+            if (fileAction instanceof RemoveFile) {
+                AttachmentItem item = ((RemoveFile) fileAction).file;
+                UploadState state = (UploadState) item.uploadState.getValue();
+                Uri uri;
+                if (state instanceof LocalUpload) {
+                    uri = ((LocalUpload) state).uri;
+                } else {
+                    uri = null;
+                }
+                // Only LocalUpload states carry a uri. For those, the pending upload is cancelled
+                // and unregistered before the attachment is removed. Other items are only removed
+                // from the list.
+                if (uri != null) {
+                    FileQueryCache cache = fileUploadCoordinator;
+                    if (cache.pendingMap.containsKey(uri)) {
+                        ConcurrentHashMap pending = cache.pendingMap;
+                        Sd.e0_2 job = (Sd.e0_2) pending.get(uri);
+                        if (job != null) {
+                            job.f(null);
+                            pending.remove(uri);
+                        }
+                    }
+                }
+                ((ChatState) chatState.getValue()).attachments.remove(item);
+                return;
+            }
+            boolean isAttachFromMessage = fileAction instanceof AttachFromMessage;
+            f2.a_2 scope = this.coroutineScope;
+            if (isAttachFromMessage) {
+                ChatMessage message = ((AttachFromMessage) fileAction).message;
+                Sd.C_2.v(3, scope, null, new AttachFromMessageJob(this, message, null));
+                return;
+            }
+            if (!wc.k.a(fileAction, ResetInput.INSTANCE)) {
+                throw new Fb.e_2(0);
+            }
+            Object current;
+            ChatState cleared;
+            // This is a compare-and-set loop. It retries until the cleared state replaces the
+            // exact value it was derived from, so a concurrent update is not overwritten. The job
+            // below starts only after the clear.
+            do {
+                current = chatState.getValue();
+                cleared = ((ChatState) current).clearSession();
+            } while (!chatState.i(current, cleared));
+            Sd.C_2.v(3, scope, null, new ResetInputJob(this, null));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void handleCameraEffect(ChatMarker chatOption) {
+        try {
+            boolean isPrepare = chatOption.equals(CameraStep.PREPARE);
+            Vd.n0_2 tempFileState = this.tempFileState;
+            File file = null;
+            if (isPrepare) {
+                Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+                try {
+                    String prefix = "capture-" + System.currentTimeMillis();
+                    file = File.createTempFile(prefix, ".jpg", FileProviderUtils.getCameraDir(context));
+                } catch (Throwable e) {
+                }
+                if (file != null) {
+                    Uri uri = FileProviderUtils.getUriForFile(context, file);
+                    Object current;
+                    TaggedPair captured;
+                    // The new capture replaces any earlier pending one without deleting its file.
+                    do {
+                        current = tempFileState.getValue();
+                        captured = new TaggedPair(19, uri, file.getName());
+                    } while (!tempFileState.i(current, new CaptureState(captured)));
+                }
+            } else if (!chatOption.equals(CameraStep.IDLE)) {
+                // On CANCEL, the capture state is reset even when there was no pending file or
+                // deleting it failed.
+                if (chatOption.equals(CameraStep.CANCEL)) {
+                    TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
+                    Uri uri;
+                    String path;
+                    if (captured != null && (uri = (Uri) captured.first) != null) {
+                        path = uri.getPath();
+                    } else {
+                        path = null;
+                    }
+                    if (path != null) {
+                        File pendingFile = new File(path);
+                        if (pendingFile.exists() && !pendingFile.delete()) {
+                            Loggers.forTag("FileHelper").logError("file: " + pendingFile.getName() + " delete failed");
+                        }
+                    }
+                    Object current;
+                    do {
+                        current = tempFileState.getValue();
+                    } while (!tempFileState.i(current, new CaptureState(null)));
+                } else {
+                    if (!chatOption.equals(CameraStep.CONFIRM)) {
+                        throw new Fb.e_2(0);
+                    }
+                    TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
+                    // A CONFIRM with nothing pending does nothing.
+                    if (captured != null) {
+                        Uri uri = (Uri) captured.first;
+                        // Pending is cleared before the checks below. Every CONFIRM for a capture,
+                        // accepted or rejected, consumes it, and a repeat CONFIRM finds nothing to
+                        // attach.
+                        Object current;
+                        do {
+                            current = tempFileState.getValue();
+                        } while (!tempFileState.i(current, new CaptureState(null)));
+                        Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+                        FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
+                        ToastHost toastHost = (ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null);
+                        int maxSize = config.getMaxFileSize();
+                        int maxCount = config.getMaxFileCount();
+                        Vd.n0_2 chatState = this.chatState;
+                        Throwable deleteError;
+                        // Counting the capture as one extra file, it must fit within maxCount. For
+                        // example, with maxCount 5 and 4 attached, 5 <= 5 accepts it.
+                        if (((ChatState) chatState.getValue()).attachments.size() + 1 <= maxCount) {
+                            AssetFileDescriptor descriptor = context.getContentResolver()
+                                    .openAssetFileDescriptor(uri, "r");
+                            Long length;
+                            if (descriptor != null) {
+                                try {
+                                    length = descriptor.getLength();
+                                } catch (Throwable t) {
+                                    kf.c_2.T0(descriptor, t);
+                                    throw t;
+                                }
+                            } else {
+                                length = null;
+                            }
+                            kf.c_2.T0(descriptor, null);
+                            // A missing descriptor counts as size 0 and passes the size check.
+                            long size = length != null ? length.longValue() : 0L;
+                            if (size <= maxSize) {
+                                AttachmentItem item = startFileUpload(new PickedFile((String) captured.second, (Uri) captured.first, size, 1),
+                                        new CaptureCallbacks(9, context, captured));
+                                ((ChatState) chatState.getValue()).attachments.add(item);
+                                return;
+                            }
+                            // An oversized capture is only logged, with no toast, and its content
+                            // is deleted. If the delete throws, the error is kept in deleteError
+                            // and the method returns normally.
+                            LogExtensions.debug(3, this, null, new LimitMessages(maxSize, 11));
+                            try {
+                                context.getContentResolver().delete(uri, null, null);
+                                return;
+                            } catch (Throwable t) {
+                                deleteError = t;
+                            }
+                        } else {
+                            // Over the count limit, the user is told and the captured content is
+                            // deleted.
+                            ToastHost.show(toastHost, null, new LimitMessages(maxCount, 10), 3);
+                            try {
+                                context.getContentResolver().delete(uri, null, null);
+                                return;
+                            } catch (Throwable t) {
+                                deleteError = t;
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void handleSessionAction(SessionAction sessionAction) {
+        SessionItem session = getCurrentSession();
+        // With no current session every action is ignored, including unknown types, which throw
+        // only when a session exists.
+        if (session == null) {
+            return;
+        }
+        boolean isUpdate = sessionAction instanceof UpdateSession;
+        f2.a_2 scope = this.coroutineScope;
+        if (isUpdate) {
+            Sd.C_2.v(3, scope, null, new UpdateSessionJob(this, session, sessionAction, null));
+            return;
+        }
+        if (!(sessionAction instanceof RemoveSession)) {
+            throw new Fb.e_2(0);
+        }
+        Sd.C_2.v(3, scope, null, new RemoveSessionJob(this, session, sessionAction, null));
+    }
+
+    public final SessionItem getCurrentSession() {
+        return ((SessionSource) sessionState.getValue()).getSession();
+    }
+
+    public final void clearChatState() {
+        Vd.n0_2 mutableState;
+        Object value;
+        // A compare-and-set loop, so a concurrent update is not lost between read and write.
+        do {
+            mutableState = chatState;
+        } while (!mutableState.i(value = mutableState.getValue(), ((ChatState) value).clearSession()));
+    }
+
+    public final void resumeInterruptedMessages() {
+        SessionItem session = getCurrentSession();
+        if (session != null) {
+            Iterable messages = (Iterable) session.messages.values();
+            ArrayList interrupted = new ArrayList<>();
+            for (Object item : messages) {
+                ChatMessage message = (ChatMessage) item;
+                String status = message.getStatus();
+                // Only interrupted messages that were not stopped are resumed. Among those, only
+                // assistant messages are resumed.
+                if (wc.k.a(status, "INTERRUPTED") && !message.isStopped()) {
+                    interrupted.add(item);
+                }
+            }
+            ArrayList assistantMessages = new ArrayList<>();
+            for (Object item : interrupted) {
+                if (item instanceof AssistantMessage) {
+                    assistantMessages.add(item);
+                }
+            }
+            for (AssistantMessage message : (ArrayList<AssistantMessage>) assistantMessages) {
+                // Streaming is turned off before the resume job is launched for each message.
+                message.setStreaming(false);
+                ResumeMessageJob job = new ResumeMessageJob(this, session, message, null);
+                Sd.C_2.v(3, coroutineScope, null, job);
+            }
+        }
+    }
+
+    public final AttachmentItem startFileUpload(PickedFile fileUrl, vc.a_2 callback) {
+        SessionItem currentSession = getCurrentSession();
+        // The session id is captured when the upload starts. It stays on the item if the current
+        // session changes later.
+        String sessionId = currentSession != null ? currentSession.id : null;
+        Vd.n0_2 progress = Vd.t_2.b(0.0F);
+        FileUploadJob uploadJob = new FileUploadJob(this, fileUrl, progress, null);
+        // The upload job is started before the uri is registered in pendingMap. The item returned
+        // wraps the same job.
+        Sd.l0_2 job = Sd.C_2.e(3, this.coroutineScope, null, uploadJob);
+        Uri uri = fileUrl.uri;
+        FileQueryCache cache = fileUploadCoordinator;
+        ConcurrentHashMap pending = cache.pendingMap;
+        // Only the first job per uri is recorded. If the same uri is uploaded again while the
+        // first is pending, the new job still runs but is not tracked. RemoveFile can then cancel
+        // only the recorded one.
+        if (!pending.containsKey(uri)) {
+            pending.put(uri, job);
+            job.E(new CacheCallbacks(13, cache, uri));
+        }
+        String name = fileUrl.name;
+        long size = fileUrl.size;
+        int source = fileUrl.source;
+        LocalUpload upload = new LocalUpload(fileUrl.uri);
+        AttachmentItem item = new AttachmentItem(name, size, source, sessionId, this.coroutineScope, upload);
+        // The completion handler is registered on every upload job, including ones not recorded in
+        // pendingMap. So the callback and the item always see the job finish.
+        job.E(new UploadCompletion(callback, item, job, this, 0));
+        return item;
+    }
+
+    // Lets checked exceptions pass without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Returning RuntimeException lets callers write "throw sneakyThrow(e)", so the compiler
+        // treats the catch block as ending there.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,263 @@
+package app.chat;
+
+import app.analytics.AppAnalytics;
+import app.control.InputController;
+import app.files.UploadedFile;
+import app.filestate.FileError;
+import app.filestate.FileStatus;
+import app.input.InputEvent;
+import app.input.InputFinished;
+import app.input.InputSignal;
+import app.input.ModeCommand;
+import app.input.ModeSelected;
+import app.result.ApiEmpty;
+import app.result.ApiError;
+import app.result.ApiNetworkFailure;
+import app.result.ApiResult;
+import app.result.ApiServerFailure;
+import app.result.ApiSuccess;
+import app.result.ApiUnknownFailure;
+import app.session.ChatSession;
+import app.settings.AppSettings;
+import app.tracking.SessionAnalytics;
+import app.upload.GenericUploadError;
+import app.upload.UploadErrorMessage;
+import app.upload.UploadListener;
+import c0.S0_2;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+// Several lambdas in one class; type selects which body runs
+public final class ChatStateHandler implements Function1 {
+
+    /**
+     * Picks the body in invoke: 0 to 5 are the listed cases, and any other value runs the channel
+     * read.
+     */
+    public final int type;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ChatStateHandler(Object o1, Object o2, Object o3, Object o4, int type) {
+        this.type = type;
+        this.arg1 = o1;
+        this.arg2 = o2;
+        this.arg3 = o3;
+        this.arg4 = o4;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            int i = this.type;
+            Object none = null;
+            Unit unit = Unit.INSTANCE;
+            Object o4 = this.arg4;
+            Object o3 = this.arg3;
+            Object o2 = this.arg2;
+            Object o1 = this.arg1;
+            switch (i) {
+                case 0: {
+                    Function0 onDone = (Function0) o1;
+                    UploadListener listener = (UploadListener) o2;
+                    Sd.l0_2 deferred = (Sd.G_2) o3;
+                    ChatSessionComponent component = (ChatSessionComponent) o4;
+                    Throwable error = (Throwable) o;
+                    // Runs first on every outcome, including errors and unknown results.
+                    onDone.invoke();
+                    GenericUploadError failure = GenericUploadError.INSTANCE;
+                    // Any error gives the generic failure, and the deferred result is not read.
+                    if (error != null) {
+                        listener.onFailure(failure);
+                    } else {
+                        ApiResult result = (ApiResult) deferred.O();
+                        if (result instanceof ApiSuccess) {
+                            ApiSuccess success = (ApiSuccess) result;
+                            UploadedFile file = (UploadedFile) success.value;
+                            FileStatus status = file.status;
+                            // Still-processing files are queued for polling, but the listener gets
+                            // success right away.
+                            if (status == FileStatus.PENDING || status == FileStatus.PARSING) {
+                                FileQueryCache cache = component.fileUploadCoordinator;
+                                String fileId = file.id;
+                                cache.throttle.add(fileId);
+                                // Only one poller job runs per cache. Later files just join the
+                                // queue.
+                                if (cache.job == null) {
+                                    f2.a_2 scope = cache.context;
+                                    Zd.d_2 dispatcher = Sd.M_2.a;
+                                    (cache.job = Sd.C_2.v(2, scope, Zd.c_2.c, new FileStatusPoller(cache, null)))
+                                        .invokeOnCompletion(new Bb.j_2(19, cache));
+                                }
+                            }
+                            listener.onSuccess((UploadedFile) success.value);
+                        } else if (result instanceof ApiEmpty) {
+                            listener.onFailure(failure);
+                        } else if (result instanceof ApiError) {
+                            listener.onFailure(new UploadErrorMessage(((FileError) ((ApiError) result).error).message));
+                        } else {
+                            // A result outside the known kinds throws instead of notifying the
+                            // listener.
+                            if (!(result instanceof ApiNetworkFailure)
+                                && !(result instanceof ApiServerFailure)
+                                && !(result instanceof ApiUnknownFailure)) {
+                                throw new Fb.e_2(0);
+                            }
+                            listener.onFailure(failure);
+                        }
+                    }
+                    return unit;
+                }
+
+                case 1: {
+                    Function0 onClick = (Function0) o1;
+                    String str2 = (String) o2;
+                    String str3 = (String) o3;
+                    Function1 onValue = (Function1) o4;
+                    V0.j_2 semantics = (V0.j_2) o;
+                    // The click action is only registered when a handler is given.
+                    if (onClick != null) {
+                        G8.l_2 action = new G8.l_2(18, onClick);
+                        Cc.t_2[] properties = V0.s_2.a;
+                        semantics.n(V0.i_2.b, new V0.a_2(str3, action));
+                    }
+                    V0.s_2.e(semantics, str2, new K8.f_2(onValue, 6));
+                    return unit;
+                }
+
+                case 2: {
+                    t0.g_2 focusManager = (t0.g_2) o1;
+                    u8.b_2 feedback = (u8.b_2) o2;
+                    Function1 onAction = (Function1) o3;
+                    InputController controller = (InputController) o4;
+                    InputEvent event = (InputEvent) o;
+                    // Incomplete events are ignored whatever their type.
+                    if (event.isComplete()) {
+                        if (event instanceof InputFinished) {
+                            yc.a_2.F(focusManager);
+                            feedback.a(6);
+                            onAction.invoke(((InputFinished) event).success ? IdleStates.FAILED : NoopAction.INSTANCE);
+                        } else if (event.equals(InputSignal.CANCELLED)) {
+                            feedback.a(6);
+                            onAction.invoke(IdleStates.REFRESHING);
+                        } else if (event instanceof ModeSelected) {
+                            ModeMarker mode = ((ModeSelected) event).mode;
+                            // Only FIRST and SECOND map to a mode command; any other mode does
+                            // nothing.
+                            if (Intrinsics.areEqual(mode, ModeOption.FIRST)) {
+                                InputController.dispatch(controller, new ModeCommand(0));
+                            } else if (Intrinsics.areEqual(mode, ModeOption.SECOND)) {
+                                InputController.dispatch(controller, new ModeCommand(1));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+
+                case 3: {
+                    Function1 onRename = (Function1) o1;
+                    SessionAnalytics analytics = (SessionAnalytics) o2;
+                    ChatSession session = (ChatSession) o3;
+                    S0_2 titleState = (c0.W_2) o4;
+                    String str4 = (String) o;
+                    // The rename callback runs before the analytics event is built.
+                    onRename.invoke(str4);
+                    String str5 = session.id;
+                    // The stored title value is read after the rename callback has run.
+                    String str6 = (String) titleState.getValue();
+                    analytics.getClass();
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("chat_session_id", str5);
+                    jSONObject.put("initial_title", str6);
+                    jSONObject.put("final_title", str4);
+                    AppAnalytics.logEvent("session_rename_click", jSONObject);
+                    return unit;
+                }
+
+                case 4: {
+                    T6.k primary = (T6.k) o1;
+                    T6.B_2 secondary = (T6.B_2) o2;
+                    O0.c0_2 layout = (O0.c0_2) o3;
+                    AppSettings settings = (AppSettings) o4;
+                    j8.a_2 module = (j8.a_2) o;
+                    // Both registrations go on the same module and share the primary and secondary
+                    // arguments.
+                    P9.b_2.I(module, module, new G9.j_2(25, primary, secondary), t9.c_2.d);
+                    P9.b_2.F(module, module, new G8.r_2(layout, settings, primary, secondary, 5), t9.c_2.e);
+                    return unit;
+                }
+
+                case 5: {
+                    CoroutineScope scope = (CoroutineScope) o1;
+                    Vd.l0_2 stateFlow = (Vd.l0_2) o2;
+                    m0.t_2 snapshotState = (m0.t_2) o3;
+                    x8.H_2 listState = (x8.H_2) o4;
+                    c0.F_2 effectScope = (c0.F_2) o;
+                    Sd.C_2.v(3, scope, null, new x8.C_2(stateFlow, snapshotState, listState, null));
+                    // Unlike the other cases, this returns an object built from the two states
+                    // rather than Unit.
+                    return new B9.y_2(14, snapshotState, listState);
+                }
+
+                default: {
+                    Ref.IntRef bytesRead = (Ref.IntRef) o1;
+                    ReadableByteChannel byteChannel = (He.k) o2;
+                    Jb.d_2 request = (Jb.d_2) o3;
+                    CoroutineContext context = (CoroutineContext) o4;
+                    ByteBuffer byteBuffer = (ByteBuffer) o;
+                    int read;
+                    try {
+                        read = byteChannel.read(byteBuffer);
+                    } catch (Throwable th4) {
+                        Throwable th = th4;
+                        Object cancellation;
+                        try {
+                            // A failure while looking up the cancellation is caught and ignored,
+                            // so the original error is rethrown.
+                            cancellation = Sd.C_2.o(context).q();
+                        } catch (Throwable th5) {
+                            cancellation = new Result.Failure(th5);
+                        }
+                        // A cancellation found in the context replaces the read error.
+                        CancellationException cause =
+                            (CancellationException) (!(cancellation instanceof Result.Failure) ? cancellation : none);
+                        if (cause != null) {
+                            th = cause;
+                        }
+                        // Socket timeouts are passed through Bb.c0_2.a together with the request;
+                        // other errors are rethrown unchanged.
+                        throw th instanceof SocketTimeoutException ? Bb.c0_2.a(request, th) : th;
+                    }
+                    // Per ReadableByteChannel, this can be -1 at end of stream or 0 when nothing
+                    // was read.
+                    bytesRead.element = read;
+                    return unit;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions such as IOException from read escape unwrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.chat;
+
+import app.analytics.AppAnalytics;
+import app.editor.ActionDispatcher;
+import app.queue.FileTaskQueue;
+import app.service.FileService;
+import app.settings.AppSettings;
+import j$.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
+
+public final class FileQueryCache {
+
+    public static final int QUERY_INTERVAL_MS;
+
+    public final f2.a_2 context;
+    public final FileService client;
+    public final ActionDispatcher sessionStore;
+    public final ActionDispatcher cache;
+    public final FileTaskQueue throttle;
+    public final ConcurrentHashMap pendingMap;
+    /**
+     * Stays null until a pending or parsing upload arrives, and is assigned in the upload
+     * callback.
+     */
+    public Job job;
+
+    // Polling interval: cached value, else the remotely configured one, else 1000 ms
+    static {
+        ConcurrentHashMap settings = ((AppSettings) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(AppSettings.class), null)).cache;
+        int intValue;
+        // A cached value wins, so the remote lookup only runs when the shared settings cache lacks
+        // the key.
+        if (settings.containsKey("query_files_time_interval")) {
+            intValue = (Integer) settings.get("query_files_time_interval");
+        } else {
+            intValue = 1000;
+            Integer fallback = 1000;
+            Integer configured = (Integer) AppAnalytics.INSTANCE.getRemoteValue(fallback, "query_files_time_interval");
+            if (configured != null) {
+                intValue = configured;
+            }
+            // Stored back so later loads reuse it. For example, if the remote value is null, 1000
+            // is cached and used.
+            settings.put("query_files_time_interval", intValue);
+        }
+        QUERY_INTERVAL_MS = intValue;
+    }
+
+    public FileQueryCache(
+        f2.a_2 context,
+        FileService client,
+        ActionDispatcher sessionStore,
+        ActionDispatcher cache
+    ) {
+        this.context = context;
+        this.client = client;
+        this.sessionStore = sessionStore;
+        this.cache = cache;
+        // Each instance has its own queue and pending map.
+        this.throttle = new FileTaskQueue();
+        this.pendingMap = new ConcurrentHashMap();
+    }
+}

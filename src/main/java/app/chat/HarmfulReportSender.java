@@ -1,0 +1,53 @@
+package app.chat;
+
+import app.client3.MultiTypeHolder;
+import app.feedback.FeedbackRating;
+import app.feedback.FeedbackReason;
+import app.message.MessageState;
+import app.session.SessionItem;
+
+public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
+    public final MessageState chatState;
+    public final ChatSessionComponent viewModel;
+    public final String message;
+
+    public HarmfulReportSender(MessageState messageState, ChatSessionComponent chatSessionComponent, String text, kc.c_2 continuation) {
+        super(2, continuation);
+        this.chatState = messageState;
+        this.viewModel = chatSessionComponent;
+        this.message = text;
+    }
+
+    @Override
+    public final Object s(Object scope, Object continuation) {
+        HarmfulReportSender reportSender = (HarmfulReportSender) t((Sd.B_2) scope, (kc.c_2) continuation);
+        gc.z_2 unit = gc.z_2.a;
+        reportSender.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+        return new HarmfulReportSender(chatState, viewModel, message, continuation);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        Da.b_2.g0(result);
+        MessageState messageState = chatState;
+        // Nothing is sent when the message is already rated BAD. This keeps a second harmful
+        // report from being sent for the same message.
+        if (((Vd.n0_2) messageState.feedback()).getValue() != FeedbackRating.BAD) {
+            MultiTypeHolder companion = ChatSessionComponent.typeHolder;
+            ChatSessionComponent chatSessionComponent = viewModel;
+            SessionItem currentSession = chatSessionComponent.getCurrentSession();
+            // Without a current session nothing is sent and the report is dropped. Otherwise the
+            // feedback is launched on the component's scope with the HARMFUL reason and the given
+            // text.
+            if (currentSession != null) {
+                Sd.C_2.v(3, chatSessionComponent.coroutineScope, null, new FeedbackSender(messageState, chatSessionComponent, currentSession, FeedbackReason.HARMFUL, message, null));
+            }
+        }
+        return gc.z_2.a;
+    }
+}

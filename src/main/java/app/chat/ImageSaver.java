@@ -1,0 +1,239 @@
+package app.chat;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+import org.json.JSONObject;
+
+import app.analytics.Analytics;
+import app.notice.NoticeHost;
+import app.session.SessionItem;
+import app.share.BitmapImage;
+import app.share.FileImage;
+import app.share.ShareIdle;
+import app.share.ShareImage;
+import app.share.ShareImageState;
+import app.share.ShareState;
+import app.validation.ErrorMessageResolver;
+
+/**
+ * Saves the image held by the pending share state to the shared Pictures collection, shows a
+ * notice for the outcome and records it in analytics.
+ */
+public final class ImageSaver extends mc.i_2 implements vc.n_2 {
+    public final ChatSessionComponent viewModel;
+    public final NoticeHost events;
+
+    public ImageSaver(ChatSessionComponent chatSessionComponent, NoticeHost noticeHost, kc.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = chatSessionComponent;
+        this.events = noticeHost;
+    }
+
+    @Override
+    public final Object s(Object scope, Object continuation) {
+        // Builds a fresh instance through t and runs its body at once with the unit value.
+        ImageSaver saver = (ImageSaver) t((Sd.B_2) scope, (kc.c_2) continuation);
+        gc.z_2 unit = gc.z_2.a;
+        saver.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+        return new ImageSaver(viewModel, events, continuation);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        try {
+            Da.b_2.g0(result);
+            ChatSessionComponent viewModel = this.viewModel;
+            Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+            // Only a ShareImageState that holds an image leads to a save. Any other state, or a
+            // null image, returns without a notice or an analytics event.
+            Object value = viewModel.pendingEditFlowRef.getValue();
+            ShareImageState shareState = value instanceof ShareImageState ? (ShareImageState) value : null;
+            gc.z_2 unit = gc.z_2.a;
+            if (shareState != null) {
+                ShareImage image = shareState.image;
+                if (image != null) {
+                    Uri uri;
+                    if (image instanceof FileImage) {
+                        File file = ((FileImage) image).file;
+                        // The millisecond clock gives each save its own display name, for example
+                        // acme_share_123.png when the clock reads 123.
+                        String timestamp = String.valueOf(System.currentTimeMillis());
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("_display_name", "acme_share_" + timestamp + ".png");
+                        contentValues.put("mime_type", "image/png");
+                        contentValues.put("description", (String) null);
+                        // The relative_path column is only set on API 29 and later. Older releases
+                        // place the file wherever the collection's default puts it.
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(Environment.DIRECTORY_PICTURES);
+                            sb.append("/");
+                            sb.append(context.getString(2131558440));
+                            sb.append("/");
+                            contentValues.put("relative_path", sb.toString());
+                        }
+                        try {
+                            ContentResolver contentResolver = context.getContentResolver();
+                            uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                            // A null row from insert or a null stream from openOutputStream counts
+                            // as a failed save, the same as a thrown exception.
+                            if (uri != null) {
+                                OutputStream outputStream = contentResolver.openOutputStream(uri);
+                                if (outputStream == null) {
+                                    uri = null;
+                                } else {
+                                    try {
+                                        FileInputStream fileInputStream = new FileInputStream(file);
+                                        try {
+                                            byte[] buffer = new byte[8192];
+                                            // The copy runs until read returns -1 at end of file.
+                                            // A read of zero bytes writes nothing and the loop
+                                            // goes on.
+                                            for (int read = fileInputStream.read(buffer); read >= 0; read = fileInputStream.read(buffer)) {
+                                                outputStream.write(buffer, 0, read);
+                                            }
+                                        } catch (Throwable error) {
+                                            try {
+                                                throw error;
+                                            } catch (Throwable rethrown) {
+                                                // The original error is always rethrown after the
+                                                // input stream is handed to T0, so a failed copy
+                                                // still reaches the outer catch.
+                                                kf.c_2.T0(fileInputStream, error);
+                                                throw rethrown;
+                                            }
+                                        }
+                                        // The input is closed before the output, and the output is
+                                        // closed before observers are notified, so readers see the
+                                        // finished file.
+                                        fileInputStream.close();
+                                    } catch (Throwable error) {
+                                        try {
+                                            throw error;
+                                        } catch (Throwable rethrown) {
+                                            kf.c_2.T0(outputStream, error);
+                                            throw rethrown;
+                                        }
+                                    }
+                                    outputStream.close();
+                                    context.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            uri = null;
+                        } finally {
+                            // Runs on both the success and failure paths, including when insert
+                            // returns null.
+                            F0.c_2.t(context);
+                        }
+                    } else if (image instanceof BitmapImage) {
+                        Bitmap bitmap = v0.l_2.l(((BitmapImage) image).bitmap);
+                        String timestamp2 = String.valueOf(System.currentTimeMillis());
+                        ContentValues contentValues2 = new ContentValues();
+                        contentValues2.put("_display_name", "acme_share_" + timestamp2 + ".png");
+                        contentValues2.put("mime_type", "image/png");
+                        contentValues2.put("description", (String) null);
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            StringBuilder sb2 = new StringBuilder();
+                            sb2.append(Environment.DIRECTORY_PICTURES);
+                            sb2.append("/");
+                            sb2.append(context.getString(2131558440));
+                            sb2.append("/");
+                            contentValues2.put("relative_path", sb2.toString());
+                        }
+                        try {
+                            ContentResolver contentResolver2 = context.getContentResolver();
+                            Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                            uri = contentResolver2.insert(collection, contentValues2);
+                            if (uri != null) {
+                                OutputStream outputStream2 = contentResolver2.openOutputStream(uri);
+                                if (outputStream2 == null) {
+                                    uri = null;
+                                } else {
+                                    try {
+                                        // PNG is lossless, so the quality value of 100 has no
+                                        // effect.
+                                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream2);
+                                    } catch (Throwable error) {
+                                        try {
+                                            throw error;
+                                        } catch (Throwable rethrown) {
+                                            kf.c_2.T0(outputStream2, error);
+                                            throw rethrown;
+                                        }
+                                    }
+                                    outputStream2.close();
+                                    context.getContentResolver().notifyChange(collection, null);
+                                }
+                            }
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                            uri = null;
+                        } finally {
+                            F0.c_2.t(context);
+                        }
+                    } else {
+                        // Only FileImage and BitmapImage are handled. Any other image type throws
+                        // here, before any notice or analytics event.
+                        throw new Fb.e_2(0);
+                    }
+                    // Stored as an int because it is sent as 1 or 0 in the analytics payload.
+                    int isSuccess = uri != null ? 1 : 0;
+                    NoticeHost events = this.events;
+                    if (isSuccess != 0) {
+                        events.show(new ErrorMessageResolver(28));
+                        Vd.n0_2 stateFlow = viewModel.pendingEditFlow;
+                        Object current;
+                        ShareState state;
+                        // retry until the compare-and-set of the new share state succeeds
+                        do {
+                            current = stateFlow.getValue();
+                            state = (ShareState) current;
+                        } while (!stateFlow.i(current, state instanceof ShareImageState ? ShareImageState.copy((ShareImageState) state) : ShareIdle.INSTANCE));
+                    } else {
+                        NoticeHost.showDefault(events, null, new ErrorMessageResolver(29), 3);
+                    }
+                    SessionItem currentSession = viewModel.getCurrentSession();
+                    String sessionId;
+                    // A missing session or a null id is reported as an empty string, so the
+                    // analytics event is still sent.
+                    if (currentSession == null || (sessionId = currentSession.id) == null) {
+                        sessionId = "";
+                    }
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("chat_session_id", sessionId);
+                    jSONObject.put("share_generated_image_activity", "save");
+                    jSONObject.put("is_success", isSuccess);
+                    Analytics.track("share_handle_generated_image", jSONObject);
+                    return unit;
+                }
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // Any throwable, including checked ones, leaves the method unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat;
+
+import java.util.List;
+
+public final class MessageListAction implements ContentEvent {
+
+    public final int pageNumber;
+
+    public final List items;
+
+    public final int pageSize;
+
+    /**
+     * The arguments come as page number, then page size, then the item list.
+     */
+    public MessageListAction(int i, int i2, List list) {
+        this.pageNumber = i;
+        this.items = list;
+        this.pageSize = i2;
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat;
+
+import app.item.ChatItem;
+
+/**
+ * Content event that holds only the chat item it applies to.
+ */
+public final class OpenAction implements ContentEvent {
+
+    public final ChatItem source;
+
+    public OpenAction(ChatItem callbacks) {
+        this.source = callbacks;
+    }
+}

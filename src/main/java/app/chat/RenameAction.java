@@ -1,0 +1,18 @@
+package app.chat;
+
+import app.item.ChatItem;
+
+/**
+ * Holds a chat item and a name. A null name is not rejected here.
+ */
+public final class RenameAction implements ContentEvent {
+
+    public final ChatItem source;
+
+    public final String name;
+
+    public RenameAction(ChatItem callbacks, String s) {
+        this.source = callbacks;
+        this.name = s;
+    }
+}

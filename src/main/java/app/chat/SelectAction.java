@@ -1,0 +1,15 @@
+package app.chat;
+
+import app.item.ChatItem;
+
+/**
+ * Content event that holds only the chat item it applies to.
+ */
+public final class SelectAction implements ContentEvent {
+
+    public final ChatItem source;
+
+    public SelectAction(ChatItem callbacks) {
+        this.source = callbacks;
+    }
+}

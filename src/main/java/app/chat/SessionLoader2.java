@@ -1,0 +1,39 @@
+package app.chat;
+
+import app.session.ChatSession;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda whose result is whatever session.load() returns.
+ */
+public final class SessionLoader2 extends SuspendLambda implements Function2 {
+    public final ChatSession session;
+
+    public SessionLoader2(ChatSession session, Continuation completion) {
+        this.session = session;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is created on every invoke, so no state carries over between runs.
+        SessionLoader2 loader = (SessionLoader2) create((CoroutineScope) obj, (Continuation) obj2);
+        return loader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SessionLoader2(session, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Da.b_2.g0(obj);
+        // There are no suspension points, so this finishes in a single step.
+        return session.load();
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat;
+
+/**
+ * Footer marker that holds a title string. A null title is not rejected.
+ */
+public final class TitleAction implements FooterMarker {
+
+    public final String title;
+
+    public TitleAction(String str) {
+        this.title = str;
+    }
+}

@@ -1,0 +1,90 @@
+package app.chat.fragments;
+
+import qe.a0_2;
+import qe.c0_2;
+import qe.o0_2;
+
+public final class RequestFragmentSerializer implements qe.D_2 {
+    public static final RequestFragmentSerializer INSTANCE;
+    private static final oe.g_2 descriptor;
+
+    static {
+        RequestFragmentSerializer serializer = new RequestFragmentSerializer();
+        INSTANCE = serializer;
+        c0_2 descriptorBuilder = new c0_2("com.deepseek.chat.domain.chat.model.completion.message.fragments.StaticChatMessageFragment.RequestFragment", serializer, 3);
+        descriptorBuilder.k("type", true);
+        descriptorBuilder.k("id", false);
+        descriptorBuilder.k("content", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public oe.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public me.a_2[] b() {
+        return a0_2.b;
+    }
+
+    @Override
+    public Object e(pe.b_2 decoder) {
+        oe.g_2 desc = descriptor;
+        pe.a_2 dec = decoder.a(desc);
+        int idx = 0;
+        // Bit mask of fields seen: 1 for type, 2 for id, 4 for content. A payload with only id and
+        // content gives 2 | 4 = 6.
+        int value = 0;
+        String content = null;
+        String type = null;
+        boolean shouldDecode = true;
+        while (shouldDecode) {
+            int elementIdx = dec.e(desc);
+            // An index of -1 ends decoding; any index other than 0, 1 or 2 throws me.l_2.
+            if (elementIdx == -1) {
+                shouldDecode = false;
+            } else if (elementIdx == 0) {
+                type = dec.i(desc, 0);
+                value |= 1;
+            } else if (elementIdx == 1) {
+                idx = dec.r(desc, 1);
+                value |= 2;
+            } else if (elementIdx == 2) {
+                content = dec.i(desc, 2);
+                value |= 4;
+            } else {
+                throw new me.l_2(elementIdx);
+            }
+        }
+        // Runs after the loop, so the fragment is built only once every element has been read.
+        dec.s(desc);
+        return new RequestFragment(value, idx, type, content);
+    }
+
+    @Override
+    public me.a_2[] d() {
+        return new me.a_2[] {
+                o0_2.a,
+                qe.K_2.a,
+                o0_2.a
+        };
+    }
+
+    @Override
+    public void c(oa.l_2 encoder, Object obj) {
+        RequestFragment self = (RequestFragment) obj;
+        oe.g_2 desc = descriptor;
+        oa.l_2 enc = encoder.y(desc);
+
+        // The type is omitted when it equals its default
+        if (enc.r0() || !wc.k.a(self.type, "REQUEST")) {
+            enc.Y(desc, 0, self.type);
+        }
+
+        // id and content are always written, with no default check.
+        enc.P(1, self.id, desc);
+        enc.Y(desc, 2, self.content);
+        enc.a0();
+    }
+}

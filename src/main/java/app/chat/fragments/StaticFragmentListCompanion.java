@@ -1,0 +1,17 @@
+package app.chat.fragments;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class StaticFragmentListCompanion {
+    public final me.a_2 serializer() {
+        return StaticFragmentListSerializer.INSTANCE;
+    }
+
+    /**
+     * Returns an immutable one-element list holding a RequestFragment built from content.
+     */
+    public static List wrapSingle(String content) {
+        return Collections.singletonList(new RequestFragment(content));
+    }
+}

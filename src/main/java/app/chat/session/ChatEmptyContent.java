@@ -1,0 +1,21 @@
+package app.chat.session;
+
+/**
+ * This class holds no state, so the shared INSTANCE serves every use. The icon and text come from
+ * fixed resource ids.
+ */
+public final class ChatEmptyContent implements vc.n_2 {
+    public static final ChatEmptyContent INSTANCE = new ChatEmptyContent();
+
+    @Override
+    public final Object s(Object p0, Object p1) {
+        c0.o_2 composer = (c0.o_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            X.H_2.a(Ce.d_2.M(2131165398, composer), Ce.l_2.H(2131558894, composer),
+                    androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24), 0L, composer, 384, 8);
+        }
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,253 @@
+package app.chat.session;
+
+import com.deepseek.chat.App;
+
+import app.analytics.AnalyticsTracker;
+import app.chat.ChatSessionComponent;
+import app.chat.ChatSessionEvent;
+import app.chat.model.ChatSession;
+import app.chat.model.NewSessionStatus;
+import app.chat.model.SessionStatus;
+import app.chat.model.StreamState;
+import app.chat.model.Streaming;
+import app.concurrent.AppScopes;
+import app.core.AppCompanion;
+import app.core.AppGlobals;
+import app.data.ChatRepository;
+import app.events.EventBus;
+import app.settings.SettingsStore;
+import app.tracking.SessionTracker;
+import app.ui.callback.ViewModelCallback;
+import app.ui.message.MessageBuilder;
+import app.ui.reference.MethodReference;
+import app.ui.toast.ToastHost;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds one ChatSessionComponent per session id, with the default component under the null key,
+ * and publishes the shown one through sessionState. Going back to a session reuses its cached
+ * component.
+ */
+public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements ef.a_2 {
+
+    public final Vd.n0_2 sessionState;
+    public final ChatRepository repository;
+    public final SettingsStore preferences;
+    public final AnalyticsTracker analytics;
+    // Components keyed by session id; the null key holds the default component.
+    public final LinkedHashMap sessionStates;
+
+    public ChatSessionViewModel(qf.a_2 koin) {
+        wc.y_2 reflection = wc.x_2.a;
+        Sd.B_2 appScope = (Sd.B_2) koin.a(reflection.b(Sd.B_2.class), null);
+        this.repository = (ChatRepository) koin.a(reflection.b(ChatRepository.class), null);
+        this.preferences = (SettingsStore) koin.a(reflection.b(SettingsStore.class), null);
+        this.analytics = (AnalyticsTracker) koin.a(reflection.b(AnalyticsTracker.class), null);
+        this.sessionStates = new LinkedHashMap();
+        // The default component goes into the map before the initial state is built, so the state
+        // and sessionStates.get(null) start as the same instance.
+        ChatSessionComponent chatComponent = this.createSessionState();
+        this.sessionStates.put(null, chatComponent);
+        Vd.n0_2 mutableStateFlow = Vd.t_2.b(new ChatSessionUiState(chatComponent));
+        this.sessionState = mutableStateFlow;
+        Sd.C_2.v(3, appScope, null, new ChatSessionAppScopeJob(this, null));
+        int count = 3;
+        Sd.C_2.v(count, androidx.lifecycle.U_2.h(this), null, new ChatSessionViewModelScopeJob(this, null));
+    }
+
+    /**
+     * If the deleted session is the one shown, the screen is reset to the default component before
+     * the cached entry is dropped. A null id matches a current id of null and removes the default
+     * entry itself.
+     */
+    public static final void onSessionDeleted(ChatSessionViewModel viewModel, String sessionId) {
+        if (wc.k.a(((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId, sessionId)) {
+            viewModel.refreshSessionState();
+        }
+        viewModel.sessionStates.remove(sessionId);
+        Sd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, new SessionDeletedJob(viewModel, sessionId, null));
+    }
+
+    @Override
+    public final f5.a_2 a() {
+        return AppGlobals.getKoin();
+    }
+
+    /**
+     * Each pass builds the new state from the latest value, and the loop repeats until the i call
+     * accepts it. A missing default component is created here but is not put into sessionStates.
+     */
+    public final void refreshSessionState() {
+        Vd.n0_2 stateFlow;
+        Object value;
+        ChatSessionUiState current;
+        ChatSessionComponent defaultComponent;
+        do {
+            stateFlow = this.sessionState;
+            value = stateFlow.getValue();
+            current = (ChatSessionUiState) value;
+            ChatSessionComponent stored = (ChatSessionComponent) sessionStates.get(null);
+            defaultComponent = stored;
+            if (stored == null) {
+                defaultComponent = createSessionState();
+            }
+        } while (!stateFlow.i(value, new ChatSessionUiState(defaultComponent)));
+    }
+
+    /**
+     * Refresh and sync launch on AppScopes.getGlobalScope(), while rename and update launch on the
+     * scope derived from this view model. Any action type not matched below throws Fb.e_2.
+     */
+    public final void onAction(ChatSessionAction action) {
+        if (action instanceof SelectSession) {
+            this.selectSession(((SelectSession) action).session);
+            return;
+        }
+        if (wc.k.a(action, NewSession.INSTANCE)) {
+            // A null current id means the default component is already shown, so a new session is
+            // refused with a toast instead of being rebuilt.
+            if (((ChatSessionUiState) sessionState.getValue()).currentSessionId == null) {
+                ToastHost toastHost = (ToastHost) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(ToastHost.class), null);
+                ToastHost.show(toastHost, new MessageBuilder(10));
+                return;
+            }
+            this.selectSession(null);
+            return;
+        }
+        if (wc.k.a(action, RefreshSessions.INSTANCE)) {
+            AppCompanion app = App.Companion;
+            Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new RefreshSessionsJob(this, null));
+            return;
+        }
+        if (wc.k.a(action, SyncSessions.INSTANCE)) {
+            AppCompanion app = App.Companion;
+            Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new SyncSessionsJob(this, null));
+            return;
+        }
+        if (action instanceof RenameSession) {
+            RenameSession rename = (RenameSession) action;
+            ChatSession session = rename.session;
+            String title = rename.title;
+            Sd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, new RenameSessionJob(title, this, session, null));
+            return;
+        }
+        if (!(action instanceof UpdateSession)) {
+            // Every ChatSessionAction subtype needs a branch above this throw.
+            throw new Fb.e_2(0);
+        }
+        ChatSession session = ((UpdateSession) action).session;
+        f2.a_2 scope = androidx.lifecycle.U_2.h(this);
+        Zd.d_2 dispatcher = Sd.M_2.a;
+        // Unlike the other launches, this one passes 2 and Zd.c_2.c.
+        Sd.C_2.v(2, scope, Zd.c_2.c, new UpdateSessionJob(this, session, null));
+    }
+
+    /**
+     * Builds a component with no session and routes deletion and switch-and-send back to this view
+     * model. It takes a ViewModelCallback and 256, where per-session components take null and 288.
+     */
+    public final ChatSessionComponent createSessionState() {
+        f2.a_2 scope = androidx.lifecycle.U_2.h(this);
+        int flags = 0;
+        int deletedRefId = 10;
+        MethodReference onDeleted = new MethodReference(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
+        int switchRefId = 11;
+        MethodReference switchAndSend = new MethodReference(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
+        Object companion = ChatSessionComponent.Companion;
+        int callbackId = 5;
+        ViewModelCallback callback = new ViewModelCallback(callbackId, this);
+        return new ChatSessionComponent(null, this.repository, this.preferences, this.analytics, scope, callback, switchAndSend, onDeleted, 256);
+    }
+
+    /**
+     * Nothing happens when the target id matches the shown component's session id, so reselecting
+     * the current session keeps its state and skips the events below.
+     */
+    public final void selectSession(ChatSession session) {
+        String str = session != null ? session.id : null;
+        Vd.n0_2 stateFlow = this.sessionState;
+        ChatSession current = ((ChatSessionUiState) stateFlow.getValue()).component.getSession();
+        String currentId = current != null ? current.id : null;
+
+        if (!wc.k.a(str, currentId)) {
+            // When the session being left is streaming, its stream is marked inactive with
+            // Streaming.withActive(..., false).
+            if (current != null) {
+                Vd.n0_2 streamFlow = current.streamState;
+                StreamState streamValue = (StreamState) streamFlow.getValue();
+                if (streamValue instanceof Streaming) {
+                    Object expected;
+                    do {
+                        Object latest;
+                        expected = latest = streamFlow.getValue();
+                        StreamState latestState = (StreamState) latest;
+                    } while (!streamFlow.i(expected, Streaming.withActive((Streaming) streamValue, false)));
+                }
+            }
+
+            LinkedHashMap linkedHashMap = this.sessionStates;
+            // Each session id gets its component built once and kept, so returning to that session
+            // resumes the same instance.
+            if (str != null) {
+                if (!linkedHashMap.containsKey(str)) {
+                    Object companion = ChatSessionComponent.Companion;
+                    f2.a_2 scope = androidx.lifecycle.U_2.h(this);
+                    int flags = 0;
+                    int switchRefId = 12;
+                    MethodReference switchAndSend = new MethodReference(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
+                    int deletedRefId = 13;
+                    MethodReference onDeleted = new MethodReference(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
+                    int defaultsMask = 288;
+                    ChatSessionComponent newComponent = new ChatSessionComponent(session, this.repository, this.preferences, this.analytics, scope, null, switchAndSend, onDeleted, defaultsMask);
+                    linkedHashMap.put(str, newComponent);
+                }
+            }
+
+            Object obj = linkedHashMap.get(str);
+            // This is reached for a null id once the default entry has been removed. A fresh
+            // default is then built and stored under null.
+            if (obj == null) {
+                obj = this.createSessionState();
+                linkedHashMap.put(str, obj);
+            }
+            ChatSessionComponent component = (ChatSessionComponent) obj;
+
+            // NEW_SESSION is dispatched before activation, and only for sessions whose status is
+            // NewSessionStatus.
+            if (wc.k.a(session != null ? (SessionStatus) session.status.getValue() : null, NewSessionStatus.INSTANCE)) {
+                component.dispatch(ChatSessionEvent.NEW_SESSION);
+            }
+
+            // Activation comes first, then START, LOAD and SHOW in that order.
+            component.activate();
+            component.dispatch(ChatSessionEvent.START);
+            component.dispatch(ChatSessionEvent.LOAD);
+            component.dispatch(ChatSessionEvent.SHOW);
+
+            Object value;
+            // Id and component are written in one update, so currentSessionId always names the key
+            // of the shown component.
+            while (!stateFlow.i(value = stateFlow.getValue(), ChatSessionUiState.copy$default((ChatSessionUiState) value, str, component, false, 4))) {
+            }
+
+            // Point every listener registered for session changes at the new session.
+            EventBus eventBus = (EventBus) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(EventBus.class), null);
+            String name = "SESSION_CHANGED";
+            List listeners = (List) eventBus.listeners.get(name);
+            // If no listener list is registered under SESSION_CHANGED, nothing is updated.
+            if (listeners != null) {
+                Iterator iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    // Each tracker's cache is cleared so entries from the previous session don't
+                    // carry over.
+                    SessionTracker tracker = (SessionTracker) iterator.next();
+                    tracker.sessionId = str;
+                    ((m0.t_2) tracker.cache.values).clear();
+                }
+            }
+        }
+    }
+}

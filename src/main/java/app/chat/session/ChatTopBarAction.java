@@ -1,0 +1,94 @@
+package app.chat.session;
+
+import O0.b1_2;
+import O0.q0_2;
+import O0.v0_2;
+
+import app.account.Account;
+import app.chat.label.SessionLabels;
+import app.chat.model.ChatSession;
+import app.feedback.ShareJob;
+import app.share.ShareService;
+import app.ui.haptics.Haptics;
+import app.ui.result.ToastCompletionHandler;
+import app.ui.toast.ToastHost;
+import app.user.UserType;
+
+/**
+ * The six untyped slots are read differently per kind. kind 0 reads haptics, view model, focus
+ * requester, keyboard, logger and session; other kinds read account, scope, share service, text,
+ * clipboard and toast host. Callers must pass them in that order.
+ */
+public final class ChatTopBarAction implements vc.a_2 {
+    // Selects which of the two actions this instance runs.
+    public final int kind;
+    public final Object feedbackOrAccount;
+    public final Object viewModelOrScope;
+    public final Object focusOrService;
+    public final Object keyboardOrText;
+    public final Object loggerOrClipboard;
+    public final Object sessionOrToast;
+
+    public ChatTopBarAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        feedbackOrAccount = first;
+        viewModelOrScope = second;
+        focusOrService = third;
+        keyboardOrText = fourth;
+        loggerOrClipboard = fifth;
+        sessionOrToast = sixth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Haptics haptics = (Haptics) feedbackOrAccount;
+                ChatSessionViewModel viewModel = (ChatSessionViewModel) viewModelOrScope;
+                t0.o_2 focusRequester = (t0.o_2) focusOrService;
+                b1_2 keyboard = (b1_2) keyboardOrText;
+                ChatEventLogger logger = (ChatEventLogger) loggerOrClipboard;
+                ChatSession session = (ChatSession) sessionOrToast;
+
+                haptics.perform(6);
+                // This runs even when the default session is already shown. In that case onAction
+                // shows a toast, and the steps below still run.
+                viewModel.onAction(NewSession.INSTANCE);
+                try {
+                    // An IllegalStateException here is swallowed so that keyboard hiding and click
+                    // logging still happen.
+                    t0.o_2.b(focusRequester);
+                } catch (IllegalStateException ignore) {
+                }
+                // A null keyboard skips the hiding step.
+                if (keyboard != null) {
+                    ((v0_2) keyboard).a();
+                }
+                String mode = SessionLabels.modeOf(session);
+                String buttonRow = "top_bar";
+                logger.logClick(mode, buttonRow);
+                break;
+            }
+
+            default: {
+                Account account = (Account) feedbackOrAccount;
+                Sd.B_2 scope = (Sd.B_2) viewModelOrScope;
+                ShareService service = (ShareService) focusOrService;
+                String text = (String) keyboardOrText;
+                q0_2 clipboard = (q0_2) loggerOrClipboard;
+                ToastHost toastHost = (ToastHost) sessionOrToast;
+                String type = account.getAccountType();
+
+                UserType.Companion.getClass();
+                // Only the "USER" account type shares under the user id; every other type uses the
+                // device id.
+                String accountId = wc.k.a(type, "USER") ? account.getUserId() : account.getDeviceId();
+                // toastHost is reached only through the ToastCompletionHandler attached to the
+                // launched job.
+                Sd.C_2.v(3, scope, null, new ShareJob(service, accountId, text, clipboard, null)).E(new ToastCompletionHandler(22, toastHost));
+                break;
+            }
+        }
+        return gc.z_2.a;
+    }
+}

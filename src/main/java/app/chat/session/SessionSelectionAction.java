@@ -1,0 +1,54 @@
+package app.chat.session;
+
+import app.ui.drawer.DrawerPanelState;
+
+/**
+ * kind 0 only dismisses an open panel. Any other kind toggles it, launching ClosePanelJob when it
+ * is OPEN and OpenPanelJob when it is CLOSED.
+ */
+public final class SessionSelectionAction implements vc.a_2 {
+    public final PanelValue panelValue;
+    public final Sd.B_2 scope;
+    public final DrawerPanelState panelState;
+    // Selects which of the two actions this instance runs.
+    public final int kind;
+
+    public SessionSelectionAction(PanelValue panelValue, Sd.B_2 scope, DrawerPanelState panelState, int kind) {
+        this.kind = kind;
+        this.panelValue = panelValue;
+        this.scope = scope;
+        this.panelState = panelState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                PanelValues open = PanelValues.OPEN;
+                if (panelValue.equals(open)) {
+                    DismissPanelJob job = new DismissPanelJob(panelState, null);
+                    Sd.C_2.v(3, scope, null, job);
+                }
+                return gc.z_2.a;
+            }
+
+            default: {
+                PanelValues open = PanelValues.OPEN;
+                PanelValue value = panelValue;
+                boolean isOpen = value.equals(open);
+                Sd.B_2 launchScope = scope;
+                DrawerPanelState state = panelState;
+                if (isOpen) {
+                    Sd.C_2.v(3, launchScope, null, new ClosePanelJob(state, null));
+                } else {
+                    // A panel value that is neither OPEN nor CLOSED throws Fb.e_2.
+                    if (!value.equals(PanelValues.CLOSED)) {
+                        throw new Fb.e_2(0);
+                    }
+                    Sd.C_2.v(3, launchScope, null, new OpenPanelJob(state, null));
+                }
+                return gc.z_2.a;
+            }
+        }
+    }
+}

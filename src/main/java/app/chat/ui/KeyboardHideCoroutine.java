@@ -1,0 +1,60 @@
+package app.chat.ui;
+
+import platform.KeyboardHandle;
+import platform.KeyboardHostImpl;
+
+import keyboard.KeyboardAction;
+
+import concurrent.CoroutineScope;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import function.BiAction;
+
+import results.ResultUtils;
+
+import core.Unit;
+
+/**
+ * Coroutine body that hides the soft keyboard through the given host, if any.
+ */
+public final class KeyboardHideCoroutine extends SuspendLambda implements BiAction {
+
+    public final KeyboardHandle host;
+
+    public KeyboardHideCoroutine(KeyboardHandle host, Continuation completion) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, completion);
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Each call creates a fresh instance bound to the given continuation and runs it at once.
+        // The body never suspends, so Unit is returned directly.
+        KeyboardHideCoroutine coroutine = (KeyboardHideCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Object p1, Continuation completion) {
+        return new KeyboardHideCoroutine(this.host, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object event) {
+        // Rethrows if the resumed value carries a failure, before any keyboard work is done.
+        ResultUtils.throwOnFailure(event);
+        KeyboardHandle host = this.host;
+        // A null host makes this a no-op. A non-null host must be a KeyboardHostImpl.
+        if (host != null) {
+            KeyboardHostImpl file = (KeyboardHostImpl) host;
+            file.controller.dispatcher.dispatch(KeyboardAction.HideKeyboard);
+        }
+        return Unit.INSTANCE;
+    }
+}

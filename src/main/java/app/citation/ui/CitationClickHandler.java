@@ -1,0 +1,79 @@
+package app.citation.ui;
+
+import O0.e1_2;
+import i2.C_2;
+import androidx.lifecycle.v_2;
+import Z7.e_2;
+import k7.a_2;
+
+/**
+ * Handles a clicked citation given as a pair of (index, url): opens the url, then reports it to
+ * onCitation and moves pageNavigator to the index.
+ */
+public final class CitationClickHandler implements vc.k {
+    public final e1_2 citationSink;
+    public final C_2 navigator;
+    public final v_2 lifecycleOwner;
+    public final e_2 settings;
+    public final i7.SessionItem session;
+    public final a_2 document;
+    public final vc.k onCitation;
+    public final S8.a_2 pageNavigator;
+
+    public CitationClickHandler(e1_2 sink, C_2 nav, v_2 lifecycle, e_2 settings, i7.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 navigator) {
+        this.citationSink = sink;
+        this.navigator = nav;
+        this.lifecycleOwner = lifecycle;
+        this.settings = settings;
+        this.session = session;
+        this.document = document;
+        this.onCitation = onCitation;
+        this.pageNavigator = navigator;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // pair.a must be a Number and pair.b a String; a wrong type throws here, outside the try.
+        gc.h_2 pair = (gc.h_2) obj;
+        String url = (String) pair.b;
+
+        try {
+            e1_2 sink = this.citationSink;
+            // Special sinks receive the citation together with optional source details; any other sink just opens it.
+            if (sink instanceof app.chat.ui.a_2) {
+                app.chat.ui.k observer = new app.chat.ui.k(this.onCitation, this.document, url, 3);
+                // The observer is attached only when the navigator has a current entry whose
+                // handle is non-null; otherwise the citation is still opened.
+                i2.k entry = this.navigator.f();
+                if (entry != null) {
+                    androidx.lifecycle.S_2 handle = (androidx.lifecycle.S_2) entry.k_2.getValue();
+                    if (handle != null) {
+                        handle.b().d(this.lifecycleOwner, new Z5.a_2(4, observer, handle));
+                    }
+                }
+
+                app.chat.ui.a_2 viewer = (app.chat.ui.a_2) this.citationSink;
+                E8.M_2 source = null;
+                // Source details are attached only when settings.d() is true; otherwise the viewer
+                // receives null.
+                if (this.settings.d()) {
+                    a_2 doc = this.document;
+                    i7.SessionItem sessionItem = this.session;
+                    int page = doc.r();
+                    F7.q_2.Companion.getClass();
+                    source = new E8.M_2(sessionItem.a, page, "citation");
+                }
+                viewer.b(url, source);
+            } else {
+                sink.a(url);
+            }
+        } catch (Exception e) {
+            return gc.z_2.a;
+        }
+        F7.q_2.Companion.getClass();
+        this.onCitation.k(new app.chat.x_2(this.document.r(), url, "citation"));
+        int index = ((Number) pair.a).intValue();
+        this.pageNavigator.k(index, url);
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.citation.ui;
+
+/**
+ * In every mode: hide first by setting visibleState to false, then run the item's c action.
+ */
+public final class DismissAction implements vc.a_2 {
+    public final int mode;
+    public final Z8.a_2 item;
+    public final c0.W_2 visibleState;
+
+    public DismissAction(Z8.a_2 item, c0.W_2 visibleState, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        gc.z_2 unit = gc.z_2.a;
+        c0.W_2 state = this.visibleState;
+        Z8.a_2 target = this.item;
+        switch (this.mode) {
+            case 0:
+                target.getClass();
+                int stability = CitationLayout.stability;
+                // Visibility is cleared before c.a() runs, so the action already observes the
+                // hidden state.
+                state.setValue(Boolean.FALSE);
+                target.c.a();
+                break;
+            case 1:
+                target.getClass();
+                float spacing = CitationDimens.spacing;
+
+                state.setValue(Boolean.FALSE);
+                target.c.a();
+                break;
+            default:
+                target.getClass();
+
+                state.setValue(Boolean.FALSE);
+                target.c.a();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package app.citation.ui;
+
+import I.A_2;
+
+/**
+ * Yields the value of state.d.c, but only while state.d.b equals expected; otherwise 0. Both modes
+ * return the same value.
+ */
+public final class IndexedValueProvider implements vc.a_2 {
+    public final int mode;
+    public final A_2 state;
+    public final int expected;
+
+    public IndexedValueProvider(A_2 state, int expected, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.expected = expected;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                if (((c0.b0_2) this.state.d.b).g() != this.expected) {
+                    return 0;
+                }
+                return Integer.valueOf(((c0.b0_2) this.state.d.c).g());
+            default:
+                if (((c0.b0_2) this.state.d.b).g() != this.expected) {
+                    return 0;
+                }
+                return ((c0.b0_2) this.state.d.c).g();
+        }
+    }
+}

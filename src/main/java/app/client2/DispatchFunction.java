@@ -1,0 +1,648 @@
+package app.client2;
+
+import coroutines.BaseWork;
+import coroutines.ChildWork;
+import coroutines.CompletableWork;
+import coroutines.CoroutineUtils;
+import coroutines.WorkCancelledException;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Paint;
+
+import app.chat.FileQueryCache;
+import app.chat.LabelSelector;
+
+import com.deepseek.chat.App;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import functions.ValueMapper;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import org.json.JSONObject;
+
+/**
+ * Each instance is one of many small functions, picked by kind. state is the value the function
+ * captured, and arg0 is its argument. Most kinds return UnitValue.INSTANCE. Any kind not matched
+ * by a case, including negative ones, falls to the default and releases a resource handle.
+ */
+public final class DispatchFunction implements ValueMapper {
+    public final int kind;
+    public final Object state;
+
+    public DispatchFunction(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Always builds the kind 23 function, which finishes the given task with null when invoked.
+     */
+    public DispatchFunction(tasks.TaskHandle task, tasks.TaskCallback callback) {
+        this.kind = 23;
+        this.state = task;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        // Every case casts state and arg0 without checking. A kind paired with the wrong types
+        // fails with ClassCastException, which is rethrown unchanged.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    client.RequestConfigurer configurer = (client.RequestConfigurer) this.state;
+                    configurer.configure((RequestBuilder) arg0);
+                    return base.UnitValue.INSTANCE;
+                }
+                case 1: {
+                    settings.HttpClientSettings clientSettings = (settings.HttpClientSettings) this.state;
+                    ValidatorConfig validatorConfig = (ValidatorConfig) arg0;
+                    validatorConfig.expectSuccess = clientSettings.expectSuccess;
+                    validatorConfig.validators.add(new ValidatorLambda(2, null));
+                    return base.UnitValue.INSTANCE;
+                }
+                // The request job follows the engine job. An engine failure cancels the request
+                // with that cause, and a normal engine completion completes the request.
+                case 2: {
+                    CompletableWork requestJob = (CompletableWork) this.state;
+                    Throwable cause = (Throwable) arg0;
+                    logging.LogSink logger = EngineLog.LOGGER;
+                    if (cause != null) {
+                        logger.trace("Cancelling request because engine Job failed with error: " + cause);
+                        requestJob.cancel(CoroutineUtils.cancellation("Engine failed", cause));
+                    } else {
+                        logger.trace("Cancelling request because engine Job completed");
+                        requestJob.complete();
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+                case 3: {
+                    coroutines.Subscription subscription = (coroutines.Subscription) this.state;
+                    subscription.dispose();
+                    return base.UnitValue.INSTANCE;
+                }
+                case 4: {
+                    BaseWork work = (ChildWork) this.state;
+                    work.cancel(null);
+                    return base.UnitValue.INSTANCE;
+                }
+                case 5: {
+                    transport.ConnectionState connection = (transport.ConnectionState) this.state;
+                    connection.failed = true;
+                    return base.UnitValue.INSTANCE;
+                }
+                // Sets up timeouts for completion requests. The request timeout is Long.MAX_VALUE,
+                // so a whole streamed completion is not cut short. Connect and socket timeouts use
+                // the configured value.
+                case 6: {
+                    TimeoutConfig timeoutConfig = (TimeoutConfig) arg0;
+                    ConcurrentHashMap cachedValues = ((config.ConfigCache) ((di.Container) bootstrap.ContainerAccess.requireApplication().container).rootScope
+                            .get(runtime.TypeLookup.resolver.classOf(config.ConfigCache.class), null)).values;
+                    int timeout;
+                    // The value is read from analytics config once and then served from the config
+                    // cache. ConcurrentHashMap holds no null values, so a present key always
+                    // unboxes safely.
+                    if (cachedValues.containsKey("completion_request_timeout_millis")) {
+                        timeout = (Integer) cachedValues.get("completion_request_timeout_millis");
+                    } else {
+                        // The default is 120000 ms (two minutes). A null from the config read
+                        // keeps this default.
+                        timeout = 120000;
+                        Integer configured = (Integer) analytics.Analytics.config.read(Integer.valueOf(120000), "completion_request_timeout_millis");
+                        if (configured != null) {
+                            timeout = configured;
+                        }
+                        // Stored so later calls skip the config read. If the config holds 60000,
+                        // then connect and socket are both 60000 ms and request is Long.MAX_VALUE.
+                        cachedValues.put("completion_request_timeout_millis", timeout);
+                    }
+                    long cached = timeout;
+                    Long istance = Long.MAX_VALUE;
+                    TimeoutConfig.checkTimeout(istance);
+                    timeoutConfig.requestTimeoutMillis = istance;
+                    Long connectTimeout = Long.valueOf(cached);
+                    TimeoutConfig.checkTimeout(connectTimeout);
+                    timeoutConfig.connectTimeoutMillis = connectTimeout;
+                    Long socketTimeout = Long.valueOf(cached);
+                    TimeoutConfig.checkTimeout(socketTimeout);
+                    timeoutConfig.socketTimeoutMillis = socketTimeout;
+                    return base.UnitValue.INSTANCE;
+                }
+                // Adds one multipart part for an uploaded file, with its bytes read through the
+                // content resolver.
+                case 7: {
+                    uploads.UploadFile upload = (uploads.UploadFile) this.state;
+                    forms.FormBuilder form = (forms.FormBuilder) arg0;
+                    startup.ContainerApplication application = globals.GlobalContext.application;
+                    // The container must be started first, or the content resolver cannot be
+                    // looked up.
+                    if (application == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    ContentResolver contentResolver = ((Context) ((di.Container) application.container).rootScope
+                            .get(runtime.TypeLookup.resolver.classOf(Context.class), null)).getContentResolver();
+
+                    String fileName = upload.name;
+
+                    media.ContentKind contentType = http.ContentTypes.defaultType;
+
+                    files.ContentStreamLambda streamSource = new files.ContentStreamLambda(6, contentResolver, upload);
+
+                    http.HeaderSetBuilder headers = new http.HeaderSetBuilder(0);
+                    List defaultNames = http.HeaderDefaults.names;
+
+                    StringBuilder sb = new StringBuilder("filename=");
+                    // The file name is quoted only when needsQuotes says it must be.
+                    sb.append(http.Quoting.needsQuotes(fileName) ? http.Quoting.quote(fileName) : fileName);
+                    headers.append("Content-Disposition", sb.toString());
+
+                    // A null default type leaves out the Content-Type header, and the part is
+                    // still added.
+                    if (contentType != null) {
+                        headers.append("Content-Type", contentType.toString());
+                    }
+
+                    http.HeaderSet partHeaders = headers.build();
+
+                    channels.ChannelLambda channelSource = new channels.ChannelLambda(12, streamSource);
+
+                    providers.ProviderLambda provider = new providers.ProviderLambda(4, channelSource);
+                    forms.FormPart part = new forms.FormPart(provider, partHeaders);
+
+                    form.parts.add(part);
+
+                    return base.UnitValue.INSTANCE;
+                }
+                // Picks the enter transition from the destination the navigation starts at.
+                case 8: {
+                    types.ClassRef[] routeTypes = (types.ClassRef[]) this.state;
+                    navigation.Destination current = ((navigation.BackStackEntry) ((animation.TransitionScope) arg0).initialState()).destination;
+                    // Use the custom transition when the initial destination is one of these routes
+                    for (int index = 0; index < 5; index++) {
+                        types.ClassRef routeType = routeTypes[index];
+                        if (routing.RouteIds.of(serialization.Serializers.serializer(routeType)) == current.id) {
+                            return animation.Transitions.custom(new transitions.SlideLambda(18));
+                        }
+                    }
+                    return animation.Transitions.standard(motion.Easings.standard, 2);
+                }
+                case 9: {
+                    client.ClientConfig clientConfig = (client.ClientConfig) arg0;
+                    session.SessionManager sessionManager = (session.SessionManager) this.state;
+                    clientConfig.sessionManager = sessionManager;
+                    return base.UnitValue.INSTANCE;
+                }
+                // Draws each shadow spec in list order onto the same canvas, reusing one paint.
+                case 10: {
+                    List list = (List) this.state;
+                    drawing.DrawingScope scope = (drawing.DrawingScope) arg0;
+                    graphics.DrawCanvas canvas = scope.drawContext().canvas();
+                    painting.PaintWrapper paint = graphics.RectUtils.newPaint();
+                    Paint nativePaint = (Paint) paint.nativePaint;
+                    for (shadows.ShadowSpec shadow : (List<shadows.ShadowSpec>) list) {
+                        // The fill color is the shadow color at alpha 0, so the shape itself is
+                        // invisible and only its shadow layer shows.
+                        int color = graphics.RectUtils.toArgb(graphics.Colors.withAlpha(0.0F, shadow.color));
+                        long baseColor = shadow.color;
+                        // Shadow alpha and blur are both scaled by 0.88. For example, alpha 0.5
+                        // becomes 0.44, and a blur of 10 becomes 8.8 before conversion to px.
+                        int shadowColor = graphics.RectUtils.toArgb(graphics.Colors.withAlpha(graphics.Colors.alpha(baseColor) * 0.88F, baseColor));
+                        graphics.RectUtils outline = shadow.shape.createOutline(scope.size(), scope.getLayoutDirection(), units.Densities.of(scope.density()));
+                        // Color and shadow layer are set again on every pass, so no setting
+                        // carries over from the previous spec.
+                        nativePaint.setColor(color);
+                        nativePaint.setShadowLayer(scope.toPx(shadow.blurRadius * 0.88F), scope.toPx(shadow.offsetX), scope.toPx(shadow.offsetY), shadowColor);
+                        graphics.RectUtils.drawOutline(canvas, outline, paint);
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+                // With nothing selected, every choice is NONE. Otherwise only the choice equal to
+                // the selected one is SELECTED.
+                case 11: {
+                    choices.Choice selected = (choices.Choice) this.state;
+                    return selected == null ? picker.ChoiceState.NONE : selected.equals((choices.Choice) arg0) ? picker.ChoiceState.SELECTED : picker.ChoiceState.UNSELECTED;
+                }
+                // Handles a WeChat SDK response. Responses other than SendAuth.Resp are ignored.
+                case 12: {
+                    Reference reference = (WeakReference) this.state;
+                    BaseResp resp = (BaseResp) arg0;
+                    if (resp instanceof SendAuth.Resp) {
+                        int errCode = resp.errCode;
+                        // errCode 0 is success, which logs the result event with a null error
+                        // code.
+                        if (errCode == 0) {
+                            JSONObject params = common.CommonUtils.buildEventParams("login_sdk_request_type", 1, "wechat_signin", "is_success");
+                            params.put("login_sdk_request_error_code", (Object) null);
+                            params.put("time_elapsed", (Object) null);
+                            analytics.Analytics.logEvent("login_sdk_request_result", params);
+                            // The view model is held weakly. If it has already been collected, the
+                            // auth code is dropped and no sign-in task starts.
+                            login.LoginViewModel viewModel = (login.LoginViewModel) reference.get();
+                            if (viewModel != null) {
+                                String code = ((SendAuth.Resp) resp).code;
+                                CoroutineUtils.launch(3, androidx.lifecycle.U_2.h(viewModel), null, new login.WechatSignInTask(viewModel, code, null));
+                            }
+                        } else {
+                            // A failure logs the error code and also reports err_code and err_str.
+                            // JSONObject.put can throw the checked JSONException, which passes
+                            // through the catch below.
+                            JSONObject params = common.CommonUtils.buildEventParams("login_sdk_request_type", 0, "wechat_signin", "is_success");
+                            params.put("login_sdk_request_error_code", Integer.valueOf(errCode));
+                            params.put("time_elapsed", (Object) null);
+                            analytics.Analytics.logEvent("login_sdk_request_result", params);
+                            JSONObject extrasObject = new JSONObject();
+                            extrasObject.put("err_code", resp.errCode);
+                            extrasObject.put("err_str", resp.errStr);
+                            monitoring.ErrorReporter.report("wechat_sign_in_failed", extrasObject.toString());
+                        }
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+                // Restarts sign-in only when the work was cancelled while the state is still
+                // WAITING. Other errors and other states are ignored.
+                case 13: {
+                    login.SignInViewModel viewModel = (login.SignInViewModel) this.state;
+                    if ((Throwable) arg0 instanceof WorkCancelledException
+                            && runtime.Checks.areEqual(viewModel.uiState.getValue(), login.SignInState.WAITING)) {
+                        viewModel.restart();
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+                // Looks up a match group by number. The argument must be a non-null Integer.
+                case 14: {
+                    regex.MatchGroups groups = (regex.MatchGroups) this.state;
+                    return groups.get((Integer) arg0);
+                }
+                // Wraps a regex fragment in one capturing group and renumbers its numbered
+                // back-references. This keeps them correct once fragments are joined, with
+                // groupCounter shared across fragments.
+                case 15: {
+                    runtime.IntHolder groupCounter = (runtime.IntHolder) this.state;
+                    // The counter is incremented first to count the wrapping "(" added below.
+                    // References are shifted by the group count after that increment. With the
+                    // counter at 0, the offset is 1, so a matched back-reference numbered 1
+                    // becomes \2.
+                    int groupOffset = ++groupCounter.value;
+                    String rest = conversion.Conversions.asString(arg0);
+                    String result = "";
+                    // An empty or null fragment skips the loop and yields "()".
+                    while (rest != null && rest.length() != 0) {
+                        regex.RegexMatch match = regex.Matches.find(patterns.Patterns.GROUP_PATTERN, rest);
+                        // With no further match, the rest is copied as is and the loop ends.
+                        if (match == null) {
+                            result = common.CommonUtils.concat(result, rest);
+                            break;
+                        }
+                        regex.MatchGroups groups = match.groups;
+                        Matcher matcher = match.matcher;
+                        String prefix = common.CommonUtils.concat(result, rest.substring(0, match.range().first));
+                        rest = rest.substring(match.range().last + 1);
+                        // Shift numbered back-references past the groups counted so far
+                        if (regex.StringChecks.startsWith(matcher.group(), '\\') && groups.get(1) != null) {
+                            result = common.CommonUtils.concat(prefix, strings.StringJoin.join("\\", String.valueOf(Integer.parseInt(groups.get(1).value) + groupOffset)));
+                            continue;
+                        }
+                        result = common.CommonUtils.concat(prefix, matcher.group());
+                        // Only a match that is exactly "(" counts as a new group, raising the
+                        // offset for later fragments. Any other match is copied unchanged.
+                        if (runtime.Checks.areEqual(matcher.group(), "(")) {
+                            groupCounter.value++;
+                        }
+                    }
+                    return text.TextJoin.wrap("(", result, ")");
+                }
+                // Declares the app's root container definitions. Services use SingletonFactory
+                // with kind 1, and screen view models use PerRequestFactory with kind 2.
+                case 16: {
+                    App appInstance = (App) this.state;
+                    wiring.DefinitionModule targetModule = (wiring.DefinitionModule) arg0;
+                    appstate.AppCompanion companion = App.Companion;
+
+                    bindings.ModuleLambda accountFactory = new bindings.ModuleLambda(25);
+                    runtime.TypeResolver resolver = runtime.TypeLookup.resolver;
+                    types.ClassRef accountType = resolver.classOf(account.AccountService.class);
+                    qualifiers.ScopeQualifier rootQualifier = di.Container.ROOT_QUALIFIER;
+                    beans.Definition accountDefinition = new beans.Definition(rootQualifier, accountType, accountFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(accountDefinition));
+
+                    // Launch, connectivity, config loader and config sync are the only ones marked
+                    // eager.
+                    bindings.AppModuleLambda launchFactory = new bindings.AppModuleLambda(appInstance, 2);
+                    types.ClassRef launchType = resolver.classOf(launch.LaunchService.class);
+                    beans.Definition launchDefinition = new beans.Definition(rootQualifier, launchType, launchFactory, 1);
+                    factories.SingletonFactory launchInstance = new factories.SingletonFactory(launchDefinition);
+                    targetModule.declare(launchInstance);
+                    targetModule.markEager(launchInstance);
+
+                    bindings.ModuleLambda registryFactory = new bindings.ModuleLambda(15);
+                    types.ClassRef registryType = resolver.classOf(app.di.modules.ModuleRegistry.class);
+                    beans.Definition registryDefinition = new beans.Definition(rootQualifier, registryType, registryFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(registryDefinition));
+
+                    bindings.ModuleLambda monitoringFactory = new bindings.ModuleLambda(20);
+                    types.ClassRef monitoringType = resolver.classOf(monitoring.MonitoringService.class);
+                    beans.Definition monitoringDefinition = new beans.Definition(rootQualifier, monitoringType, monitoringFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(monitoringDefinition));
+
+                    bindings.ModuleLambda storageFactory = new bindings.ModuleLambda(21);
+                    types.ClassRef storageType = resolver.classOf(storage.StorageService.class);
+                    beans.Definition storageDefinition = new beans.Definition(rootQualifier, storageType, storageFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(storageDefinition));
+
+                    bindings.AppModuleLambda featureFactory = new bindings.AppModuleLambda(appInstance, 4);
+                    types.ClassRef featureType = resolver.classOf(features.FeatureService.class);
+                    beans.Definition featureDefinition = new beans.Definition(rootQualifier, featureType, featureFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(featureDefinition));
+
+                    bindings.ModuleLambda preferenceFactory = new bindings.ModuleLambda(22);
+                    types.ClassRef preferenceType = resolver.classOf(preferences.PreferenceStore.class);
+                    beans.Definition preferenceDefinition = new beans.Definition(rootQualifier, preferenceType, preferenceFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(preferenceDefinition));
+
+                    bindings.AppModuleLambda networkFactory = new bindings.AppModuleLambda(appInstance, 5);
+                    types.ClassRef networkType = resolver.classOf(network.NetworkService.class);
+                    beans.Definition networkDefinition = new beans.Definition(rootQualifier, networkType, networkFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(networkDefinition));
+
+                    bindings.ModuleLambda connectivityFactory = new bindings.ModuleLambda(23);
+                    types.ClassRef connectivityType = resolver.classOf(connectivity.ConnectivityMonitor.class);
+                    beans.Definition connectivityDefinition = new beans.Definition(rootQualifier, connectivityType, connectivityFactory, 1);
+                    factories.SingletonFactory connectivityInstance = new factories.SingletonFactory(connectivityDefinition);
+                    targetModule.declare(connectivityInstance);
+                    targetModule.markEager(connectivityInstance);
+
+                    bindings.ModuleLambda sessionRepositoryFactory = new bindings.ModuleLambda(24);
+                    types.ClassRef sessionRepositoryType = resolver.classOf(session.SessionRepository.class);
+                    beans.Definition sessionRepositoryDefinition = new beans.Definition(rootQualifier, sessionRepositoryType, sessionRepositoryFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(sessionRepositoryDefinition));
+
+                    bindings.AppModuleLambda sessionManagerFactory = new bindings.AppModuleLambda(appInstance, 6);
+                    types.ClassRef sessionManagerType = resolver.classOf(session.SessionManager.class);
+                    beans.Definition sessionManagerDefinition = new beans.Definition(rootQualifier, sessionManagerType, sessionManagerFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(sessionManagerDefinition));
+
+                    bindings.ModuleLambda databaseFactory = new bindings.ModuleLambda(26);
+                    types.ClassRef databaseType = resolver.classOf(database.DatabaseProvider.class);
+                    beans.Definition databaseDefinition = new beans.Definition(rootQualifier, databaseType, databaseFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(databaseDefinition));
+
+                    bindings.ModuleLambda cacheFactory = new bindings.ModuleLambda(27);
+                    types.ClassRef cacheType = resolver.classOf(cache.CacheService.class);
+                    beans.Definition cacheDefinition = new beans.Definition(rootQualifier, cacheType, cacheFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(cacheDefinition));
+
+                    bindings.ModuleLambda downloadFactory = new bindings.ModuleLambda(0);
+                    types.ClassRef downloadType = resolver.classOf(downloads.DownloadService.class);
+                    beans.Definition downloadDefinition = new beans.Definition(rootQualifier, downloadType, downloadFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(downloadDefinition));
+
+                    // ConfigLoader and ConfigSync are both eager. ConfigCache, declared next, is
+                    // the cache that the kind 6 timeout lookup reads.
+                    bindings.AppModuleLambda configLoaderFactory = new bindings.AppModuleLambda(appInstance, 0);
+                    types.ClassRef configLoaderType = resolver.classOf(config.ConfigLoader.class);
+                    beans.Definition configLoaderDefinition = new beans.Definition(rootQualifier, configLoaderType, configLoaderFactory, 1);
+                    factories.SingletonFactory configLoaderInstance = new factories.SingletonFactory(configLoaderDefinition);
+                    targetModule.declare(configLoaderInstance);
+                    targetModule.markEager(configLoaderInstance);
+
+                    bindings.AppModuleLambda configSyncFactory = new bindings.AppModuleLambda(appInstance, 1);
+                    types.ClassRef configSyncType = resolver.classOf(config.ConfigSync.class);
+                    beans.Definition configSyncDefinition = new beans.Definition(rootQualifier, configSyncType, configSyncFactory, 1);
+                    factories.SingletonFactory configSyncInstance = new factories.SingletonFactory(configSyncDefinition);
+                    targetModule.declare(configSyncInstance);
+                    targetModule.markEager(configSyncInstance);
+
+                    bindings.ModuleLambda configCacheFactory = new bindings.ModuleLambda(1);
+                    types.ClassRef configCacheType = resolver.classOf(config.ConfigCache.class);
+                    beans.Definition configCacheDefinition = new beans.Definition(rootQualifier, configCacheType, configCacheFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(configCacheDefinition));
+
+                    // Per-request, so each lookup builds a new view model rather than sharing one.
+                    bindings.ModuleLambda signInFactory = new bindings.ModuleLambda(2);
+                    types.ClassRef signInType = resolver.classOf(login.SignInViewModel.class);
+                    beans.Definition signInDefinition = new beans.Definition(rootQualifier, signInType, signInFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(signInDefinition));
+
+                    bindings.ModuleLambda loginFactory = new bindings.ModuleLambda(3);
+                    types.ClassRef loginType = resolver.classOf(login.LoginViewModel.class);
+                    beans.Definition loginDefinition = new beans.Definition(rootQualifier, loginType, loginFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(loginDefinition));
+
+                    bindings.ModuleLambda editorFactory = new bindings.ModuleLambda(4);
+                    types.ClassRef editorType = resolver.classOf(app.editor.EditorViewModel.class);
+                    beans.Definition editorDefinition = new beans.Definition(rootQualifier, editorType, editorFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(editorDefinition));
+
+                    bindings.ModuleLambda intentFactory = new bindings.ModuleLambda(5);
+                    types.ClassRef intentType = resolver.classOf(intents.IntentHandler.class);
+                    beans.Definition intentDefinition = new beans.Definition(rootQualifier, intentType, intentFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(intentDefinition));
+
+                    bindings.ModuleLambda profileFactory = new bindings.ModuleLambda(6);
+                    types.ClassRef profileType = resolver.classOf(profile.ProfileViewModel.class);
+                    beans.Definition profileDefinition = new beans.Definition(rootQualifier, profileType, profileFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(profileDefinition));
+
+                    bindings.ModuleLambda historyFactory = new bindings.ModuleLambda(7);
+                    types.ClassRef historyType = resolver.classOf(history.HistoryViewModel.class);
+                    beans.Definition historyDefinition = new beans.Definition(rootQualifier, historyType, historyFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(historyDefinition));
+
+                    bindings.ModuleLambda searchFactory = new bindings.ModuleLambda(8);
+                    types.ClassRef searchType = resolver.classOf(search.SearchViewModel.class);
+                    beans.Definition searchDefinition = new beans.Definition(rootQualifier, searchType, searchFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(searchDefinition));
+
+                    bindings.ModuleLambda homeFactory = new bindings.ModuleLambda(9);
+                    types.ClassRef homeType = resolver.classOf(home.HomeViewModel.class);
+                    beans.Definition homeDefinition = new beans.Definition(rootQualifier, homeType, homeFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(homeDefinition));
+
+                    bindings.ModuleLambda conversationFactory = new bindings.ModuleLambda(10);
+                    types.ClassRef conversationType = resolver.classOf(conversation.ConversationViewModel.class);
+                    beans.Definition conversationDefinition = new beans.Definition(rootQualifier, conversationType, conversationFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(conversationDefinition));
+
+                    bindings.ModuleLambda feedbackFactory = new bindings.ModuleLambda(11);
+                    types.ClassRef feedbackType = resolver.classOf(feedback.FeedbackViewModel.class);
+                    beans.Definition feedbackDefinition = new beans.Definition(rootQualifier, feedbackType, feedbackFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(feedbackDefinition));
+
+                    bindings.ModuleLambda shareFactory = new bindings.ModuleLambda(12);
+                    types.ClassRef shareType = resolver.classOf(share.ShareViewModel.class);
+                    beans.Definition shareDefinition = new beans.Definition(rootQualifier, shareType, shareFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(shareDefinition));
+
+                    bindings.ModuleLambda attachmentFactory = new bindings.ModuleLambda(13);
+                    types.ClassRef attachmentType = resolver.classOf(attachments.AttachmentViewModel.class);
+                    beans.Definition attachmentDefinition = new beans.Definition(rootQualifier, attachmentType, attachmentFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(attachmentDefinition));
+
+                    bindings.ModuleLambda configScreenFactory = new bindings.ModuleLambda(14);
+                    types.ClassRef configScreenType = resolver.classOf(config.ConfigViewModel.class);
+                    beans.Definition configScreenDefinition = new beans.Definition(rootQualifier, configScreenType, configScreenFactory, 2);
+                    targetModule.declare(new factories.PerRequestFactory(configScreenDefinition));
+
+                    bindings.ModuleLambda repositoryFactory = new bindings.ModuleLambda(16);
+                    types.ClassRef repositoryType = resolver.classOf(data.Repository.class);
+                    beans.Definition repositoryDefinition = new beans.Definition(rootQualifier, repositoryType, repositoryFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(repositoryDefinition));
+
+                    bindings.ModuleLambda trackerFactory = new bindings.ModuleLambda(17);
+                    types.ClassRef trackerType = resolver.classOf(monitoring.EventTracker.class);
+                    beans.Definition trackerDefinition = new beans.Definition(rootQualifier, trackerType, trackerFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(trackerDefinition));
+
+                    bindings.AppModuleLambda crashFactory = new bindings.AppModuleLambda(appInstance, 3);
+                    types.ClassRef crashType = resolver.classOf(monitoring.CrashMonitor.class);
+                    beans.Definition crashDefinition = new beans.Definition(rootQualifier, crashType, crashFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(crashDefinition));
+
+                    bindings.ModuleLambda notificationFactory = new bindings.ModuleLambda(18);
+                    types.ClassRef notificationType = resolver.classOf(notifications.NotificationService.class);
+                    beans.Definition notificationDefinition = new beans.Definition(rootQualifier, notificationType, notificationFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(notificationDefinition));
+
+                    bindings.ModuleLambda speechFactory = new bindings.ModuleLambda(19);
+                    types.ClassRef speechType = resolver.classOf(speech.SpeechService.class);
+                    beans.Definition speechDefinition = new beans.Definition(rootQualifier, speechType, speechFactory, 1);
+                    targetModule.declare(new factories.SingletonFactory(speechDefinition));
+                    return base.UnitValue.INSTANCE;
+                }
+                // Focus is requested on a best-effort basis, and an IllegalStateException from the
+                // request is ignored.
+                case 17: {
+                    focus.FocusTarget target = (focus.FocusTarget) this.state;
+                    try {
+                        focus.FocusTarget.requestFocus(target);
+                    } catch (IllegalStateException ignored) {
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+                // The low 32 bits of packedValue are read as float bits and negated. Bits
+                // 0x40400000 are 3.0f, which dispatches -3.0.
+                case 18: {
+                    ((scrolling.Scroller) this.state).dispatchDelta(-Float.intBitsToFloat((int) (((geometry.PointerPosition) arg0).packedValue & 0xFFFFFFFFL)));
+                    return base.UnitValue.INSTANCE;
+                }
+                // Drops the finished job reference.
+                case 19: {
+                    FileQueryCache fileQueryCache = (FileQueryCache) this.state;
+                    fileQueryCache.job = null;
+                    return base.UnitValue.INSTANCE;
+                }
+                case 20: {
+                    observable.ObservableValue observableValue = (observable.ObservableValue) this.state;
+                    Float newValue = (Float) arg0;
+                    observableValue.update(null, newValue);
+                    return base.UnitValue.INSTANCE;
+                }
+                // Toggles a group's expanded flag. A group with no entry counts as collapsed, so
+                // its first toggle expands it.
+                case 21: {
+                    folders.ExpandableGroup group = (folders.ExpandableGroup) this.state;
+                    int intValue = ((Integer) arg0).intValue();
+                    snapshots.StateMap expanded = group.expanded;
+                    Boolean bool = (Boolean) expanded.get(intValue);
+                    expanded.put(intValue, !(bool != null ? bool.booleanValue() : false));
+                    return base.UnitValue.INSTANCE;
+                }
+                case 22: {
+                    data.Repository repository = (data.Repository) this.state;
+                    repository.emit(new LabelSelector(11));
+                    return base.UnitValue.INSTANCE;
+                }
+                case 23: {
+                    tasks.TaskHandle task = (tasks.TaskHandle) this.state;
+                    task.finish(null);
+                    return base.UnitValue.INSTANCE;
+                }
+                // Returns true when no group in the sidebar has the given id, and false once any
+                // match is found.
+                case 24: {
+                    sidebar.SidebarState sidebarState = (sidebar.SidebarState) this.state;
+                    int intValue = ((Integer) arg0).intValue();
+                    snapshots.StateList groups = sidebarState.groups;
+                    Object found = null;
+                    int size = groups.size();
+                    for (int index = 0; index < size; index++) {
+                        Object candidate = groups.get(index);
+                        if (((folders.ExpandableGroup) candidate).groupId() == intValue) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    return found == null;
+                }
+                // Matches session items by id only, ignoring their other fields.
+                case 25: {
+                    sessions.SessionItem sessionItem = (sessions.SessionItem) this.state;
+                    return Boolean.valueOf(runtime.Checks.areEqual(((sessions.SessionItem) arg0).id, sessionItem.id));
+                }
+                // A collection that contains itself prints as "(this Collection)" instead of
+                // recursing forever in toString.
+                case 26: {
+                    collections.BaseCollection collection = (collections.BaseCollection) this.state;
+                    if (arg0 == collection) {
+                        return "(this ".concat("Collection)");
+                    } else return String.valueOf(arg0);
+                }
+                case 27: {
+                    collections.BaseMap map = (collections.BaseMap) this.state;
+                    Map.Entry entry = (Map.Entry) arg0;
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Key and value are checked separately. A map stored as its own key or value
+                    // prints as "(this Map)" instead of recursing.
+                    if (key == map) {
+                        key = "(this " + "Map)";
+                    } else {
+                        key = String.valueOf(key);
+                    }
+                    sb.append(key);
+                    sb.append('=');
+                    Object value = entry.getValue();
+                    if (value == map) {
+                        value = "(this " + "Map)";
+                    } else {
+                        value = String.valueOf(value);
+                    }
+                    sb.append(value);
+                    return sb.toString();
+                }
+                // A null cause does nothing, and only a non-null cause reaches the channel.
+                case 28: {
+                    io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) this.state;
+                    Throwable cause = (Throwable) arg0;
+                    if (cause != null && !channel.k()) {
+                        channel.b(cause);
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+                default: {
+                    resources.ResourceHandle handle = (resources.ResourceHandle) this.state;
+                    handle.release();
+                    return base.UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The caught throwable is rethrown as the same object, not wrapped, so callers see its
+            // original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

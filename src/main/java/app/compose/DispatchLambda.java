@@ -1,0 +1,290 @@
+package app.compose;
+
+import actions.ActionSet;
+
+import analytics.AnalyticsTracker;
+
+import app.chat.ChatSessionComponent;
+import chat.ChatState;
+
+import comparison.ActualValue;
+import comparison.ExpectedValue;
+
+import content.ContentHolder;
+
+import core.FunctionBase;
+import core.Unit;
+
+import events.ContentEvent;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import functions.ValueMapper;
+
+import insets.InsetSpec;
+
+import lambdas.ComposableBlock;
+
+import layers.LayerContent;
+
+import material.MaterialComponent;
+
+import modepicker.ModePicker;
+
+import modes.ModeList;
+
+import pickers.PickerContent;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import runtime.StateSlot;
+
+import saving.SaverContent;
+
+import screens.ContentScreens;
+import screens.ScreenParts;
+
+import scroll.ScrollHost;
+
+import shapes.ShapeSpec;
+
+import sheets.SheetContent;
+
+import slots.SlotContent;
+
+import toolbar.ToolbarContent;
+
+import topbar.TopBar;
+
+import tracking.TrackedContent;
+
+import ui.ElementModifier;
+
+import widgets.ChatWidgets;
+
+/**
+ * A single two-argument callback. Kind, from 0 to 12 with anything else handled as the last case,
+ * fixes how owner, label and argument are cast and which composable is called. If kind and field
+ * types don't match, a ClassCastException is thrown only when invoke runs, not at construction.
+ */
+public final class DispatchLambda implements TwoArgFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object label;
+    public final Object argument;
+    public final int flags;
+
+    public DispatchLambda(int flags, int kind, Object owner, Object label, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    /**
+     * Here label is a String and owner a NoArgFunction, which matches cases 2 and 12; both read
+     * the title from label.
+     */
+    public DispatchLambda(String label, NoArgFunction owner, FunctionBase argument, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.owner = owner;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always builds kind 8. The first int is not stored.
+     */
+    public DispatchLambda(int ignored, int flags, String label, ElementModifier owner, ValueMapper argument) {
+        this.kind = 8;
+        this.owner = owner;
+        this.label = label;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always builds kind 5, with the action set as owner. The last int is not
+     * stored.
+     */
+    public DispatchLambda(int flags, ActionSet owner, NoArgFunction label, InsetSpec argument, int ignored) {
+        this.kind = 5;
+        this.flags = flags;
+        this.owner = owner;
+        this.label = label;
+        this.argument = argument;
+    }
+
+    /**
+     * Same fields as the first constructor in a different order. The fifth int is not stored.
+     */
+    public DispatchLambda(Object owner, int flags, Object label, Object argument, int ignored, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.flags = flags;
+        this.label = label;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every case except 12 touches p2 through intValue or getClass, so a null p2 throws
+        // NullPointerException; its value is never used.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                ContentScreens.itemEntry((ContentHolder) owner, (String) label, (ContentEvent) argument, composer,
+                        RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 1: {
+                ElementModifier graphicsLayerScope = (ElementModifier) owner;
+                NoArgFunction onClick = (NoArgFunction) label;
+                NoArgFunction modifierOverride = (NoArgFunction) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                LayerContent.render(
+                        graphicsLayerScope,
+                        onClick,
+                        modifierOverride,
+                        composer,
+                        RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 2: {
+                String title = (String) label;
+                NoArgFunction onDismiss = (NoArgFunction) owner;
+                NoArgFunction trigger = (NoArgFunction) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ScreenParts.titledDialog(title, onDismiss, trigger, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 3: {
+                ValueMapper content = (ValueMapper) owner;
+                ValueMapper containerColor = (ValueMapper) label;
+                NoArgFunction floatingActionButton = (NoArgFunction) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                PickerContent.render(content, containerColor, floatingActionButton, composer,
+                        RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 4: {
+                // In this case flags is ordinary data for SaverContent, not changed bits.
+                ScrollHost saverHost = (ScrollHost) owner;
+                StateSlot slot = (StateSlot) label;
+                StateSlot enabledState = (StateSlot) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The changed bits are fixed at 1 here because flags is already passed as a
+                // separate argument.
+                int updated = RuntimeHelpers.updateChangedFlags(1);
+                SaverContent.render(saverHost, flags, slot, enabledState, composer, updated);
+                break;
+            }
+            case 5: {
+                ActionSet actions = (ActionSet) owner;
+                NoArgFunction onEvent = (NoArgFunction) label;
+                InsetSpec modifier = (InsetSpec) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The changed bits are the constant 27649, not derived from flags. flags is passed
+                // to ToolbarContent as its first parameter instead.
+                int updated = RuntimeHelpers.updateChangedFlags(27649);
+                ToolbarContent.render(flags, actions, onEvent, modifier, composer, updated);
+                break;
+            }
+            case 6: {
+                ExpectedValue expected = (ExpectedValue) owner;
+                ActualValue actual = (ActualValue) label;
+                ElementModifier graphicsLayerScope = (ElementModifier) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // As in case 4, flags goes in as data and the changed bits are the constant 1.
+                int updated = RuntimeHelpers.updateChangedFlags(1);
+                SheetContent.render(expected, flags, actual, graphicsLayerScope, composer, updated);
+                break;
+            }
+            case 7: {
+                ChatState component = (ChatState) owner;
+                ShapeSpec clipToCircle = (ShapeSpec) label;
+                NoArgFunction chatInput = (NoArgFunction) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                ChatWidgets.inputBar(component, clipToCircle, chatInput, composer,
+                        RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 8: {
+                ElementModifier graphicsLayerScope = (ElementModifier) owner;
+                String composable = (String) label;
+                ValueMapper tint = (ValueMapper) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The changed bits are the constant 385, and flags is passed as the final
+                // argument.
+                ChatWidgets.labeledField(graphicsLayerScope, composable, tint, composer,
+                        RuntimeHelpers.updateChangedFlags(385), flags);
+                break;
+            }
+            case 9: {
+                SlotContent content = (SlotContent) owner;
+                ElementModifier graphicsLayerScope = (ElementModifier) label;
+                ComposableBlock tint = (ComposableBlock) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                content.render(graphicsLayerScope, tint, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 10: {
+                ChatSessionComponent component = (ChatSessionComponent) owner;
+                ModeList modeEntries = (ModeList) label;
+                ElementModifier currentMode = (ElementModifier) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ModePicker.render(component, modeEntries, currentMode, composer,
+                        RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 11: {
+                MaterialComponent component = (MaterialComponent) owner;
+                ElementModifier graphicsLayerScope = (ElementModifier) label;
+                ComposableBlock tint = (ComposableBlock) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ScreenParts.componentFrame(component, graphicsLayerScope, tint, composer,
+                        RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 12: {
+                String title = (String) label;
+                NoArgFunction navigateUp = (NoArgFunction) owner;
+                ValueMapper size = (ValueMapper) argument;
+                // This is the only case that never checks p2; p1 is cast inline.
+                TopBar.render(title, navigateUp, size, (Composer) p1, RuntimeHelpers.updateChangedFlags(flags | 1));
+                break;
+            }
+            default: {
+                AnalyticsTracker tracker = (AnalyticsTracker) owner;
+                NoArgFunction modifier = (NoArgFunction) label;
+                ElementModifier graphicsLayerScope = (ElementModifier) argument;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The low bit of flags is always set, as in most other cases.
+                int updated = RuntimeHelpers.updateChangedFlags(flags | 1);
+                TrackedContent.render(
+                        tracker,
+                        modifier,
+                        graphicsLayerScope,
+                        composer,
+                        updated);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

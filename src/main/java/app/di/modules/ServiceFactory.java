@@ -1,0 +1,247 @@
+package app.di.modules;
+
+import Sd.C_2;
+import Sd.v0_2;
+
+import android.content.Context;
+
+import app.account.AnalyticsTracker;
+import app.chat.ChatSessionComponent;
+import app.core.BackgroundService;
+import app.core.BackgroundServiceStartTask;
+import app.core.CacheService;
+import app.core.QueueService;
+import app.core.StartupService;
+import app.core.TaskService;
+import app.display.DisplayInfo;
+import app.display.DisplayState;
+import app.features.FeatureToggle;
+import app.http.ApiClient;
+import app.misc.StatusService;
+import app.network.ClientConfigurator;
+import app.network.SessionApi;
+import app.network.TokenSupplier;
+import app.prefs.PreferenceStore;
+import app.remote.EndpointClient;
+import app.repository.SessionRepository;
+import app.scope.ScopedProvider;
+import app.session.SessionNotifier;
+import app.session.SessionService;
+import app.session.SessionSettings;
+import app.storage.database.SessionDatabase;
+import app.userdata.UserDataLoadTask;
+import app.userdata.UserDataStore;
+
+import com.tencent.wcdb.base.WCDBException;
+import com.tencent.wcdb.core.Database;
+
+import gc.z_2;
+
+import java.util.Arrays;
+
+import wc.x_2;
+import wc.y_2;
+
+/**
+ * A single class stands in for many two-argument factories. The index fixed at construction picks
+ * the branch in s(), so each instance must be built with the index whose argument types its caller
+ * passes.
+ */
+public final class ServiceFactory implements vc.n_2 {
+    public final int index;
+
+    public ServiceFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object s(Object firstParam, Object secondParam) {
+        // Every case casts its arguments to the types that case expects. Passing other types
+        // throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                qf.a_2 scope = (qf.a_2) firstParam;
+                nf.a_2 params = (nf.a_2) secondParam;
+                return C_2.c(e3.a_2.T(Xd.l_2.a, C_2.d()));
+            case 1:
+                qf.a_2 scope2 = (qf.a_2) firstParam;
+                nf.a_2 params2 = (nf.a_2) secondParam;
+                return new ScopedProvider(scope2);
+            case 2:
+                qf.a_2 scope3 = (qf.a_2) firstParam;
+                nf.a_2 params3 = (nf.a_2) secondParam;
+                // This yields the config object held by the resolved ClientConfigHolder, not the
+                // holder itself.
+                return ((ClientConfigHolder) scope3.a(x_2.a.b(ClientConfigHolder.class), null)).config;
+            case 3:
+                qf.a_2 scope4 = (qf.a_2) firstParam;
+                nf.a_2 params4 = (nf.a_2) secondParam;
+                Object result = null;
+                try {
+                    y_2 reflectionFactory = x_2.a;
+                    Object appContext = scope4.a(reflectionFactory.b(Context.class), null);
+                    Object account = scope4.a(reflectionFactory.b(AnalyticsTracker.class), null);
+                    // The file name embeds the tracker's userId, so each user id gets a separate
+                    // database file.
+                    String absolutePath = ((Context) appContext).getDatabasePath("deepseek_chat_" + ((AnalyticsTracker) account).userId + ".db").getAbsolutePath();
+                    Database database = new Database(absolutePath);
+                    result = new SessionDatabase(database);
+                } catch (WCDBException e) {
+                    result = null;
+                } catch (Throwable th) {
+                    result = null;
+                }
+                return result;
+            case 4:
+                qf.a_2 scope5 = (qf.a_2) firstParam;
+                nf.a_2 params5 = (nf.a_2) secondParam;
+                ClientConfigHolder configHolder = (ClientConfigHolder) scope5.a(x_2.a.b(ClientConfigHolder.class), null);
+                return new EndpointClient(configHolder.config.endpoint);
+            case 5:
+                qf.a_2 scope6 = (qf.a_2) firstParam;
+                nf.a_2 params6 = (nf.a_2) secondParam;
+                y_2 reflectionFactory2 = x_2.a;
+                EndpointClient endpointClient = (EndpointClient) scope6.a(reflectionFactory2.b(EndpointClient.class), null);
+                scope6.a(reflectionFactory2.b(SessionService.class), null);
+                return new RemoteRepository(endpointClient);
+            case 6:
+                qf.a_2 scope7 = (qf.a_2) firstParam;
+                nf.a_2 params7 = (nf.a_2) secondParam;
+                // The tracker's token field is read once, while SessionApi is being built, and
+                // handed to TokenSupplier.
+                return new SessionApi(new ApiClient(kf.c_2.o(zb.a_2.a, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(x_2.a.b(AnalyticsTracker.class), null)).token), 0))));
+            case 7:
+                qf.a_2 scope8 = (qf.a_2) firstParam;
+                nf.a_2 params8 = (nf.a_2) secondParam;
+                y_2 reflectionFactory3 = x_2.a;
+                SessionApi sessionApi = (SessionApi) scope8.a(reflectionFactory3.b(SessionApi.class), null);
+                SessionService sessionService = (SessionService) scope8.a(reflectionFactory3.b(SessionService.class), null);
+                SessionDatabase sessionDb = (SessionDatabase) scope8.a(reflectionFactory3.b(SessionDatabase.class), null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope8.a(reflectionFactory3.b(AnalyticsTracker.class), null);
+                SessionNotifier notifier = (SessionNotifier) scope8.a(reflectionFactory3.b(SessionNotifier.class), null);
+                // The constructor order differs from the lookup order. The database goes before
+                // the service, and the notifier before the tracker.
+                return new SessionRepository(sessionApi, sessionDb, sessionService, notifier, tracker);
+            case 8:
+                qf.a_2 scope9 = (qf.a_2) firstParam;
+                nf.a_2 params9 = (nf.a_2) secondParam;
+                return new SessionService((SessionApi) scope9.a(x_2.a.b(SessionApi.class), null));
+            case 9:
+                CharSequence receiver = (CharSequence) firstParam;
+                int position = ((Integer) secondParam).intValue();
+                // charAt throws for a position outside 0 to length minus 1.
+                return Character.valueOf(receiver.charAt(position));
+            case 10:
+                Ob.v_2 receiver2 = (Ob.v_2) firstParam;
+                int position2 = ((Integer) secondParam).intValue();
+                return Character.valueOf(receiver2.a.charAt(position2));
+            case 11:
+                kc.h_2 acc = (kc.h_2) firstParam;
+                kc.f_2 element = (kc.f_2) secondParam;
+                return acc.u(element);
+            case 12:
+                kc.h_2 acc2 = (kc.h_2) firstParam;
+                kc.f_2 element2 = (kc.f_2) secondParam;
+                return acc2.u(element2);
+            case 13:
+                boolean acc3 = ((Boolean) firstParam).booleanValue();
+                kc.f_2 element3 = (kc.f_2) secondParam;
+                // The element is ignored and the accumulator is returned unchanged.
+                return Boolean.valueOf(acc3);
+            case 14:
+                qf.a_2 scope10 = (qf.a_2) firstParam;
+                nf.a_2 params10 = (nf.a_2) secondParam;
+                return new SessionSettings((PreferenceStore) scope10.a(x_2.a.b(PreferenceStore.class), null));
+            case 15:
+                qf.a_2 scope11 = (qf.a_2) firstParam;
+                nf.a_2 params11 = (nf.a_2) secondParam;
+                BackgroundService backgroundService = new BackgroundService();
+                // The start task is handed to C_2.v on the service's own scope before the service
+                // is returned. Its work is therefore launched as part of creation.
+                C_2.v(3, backgroundService.scope, null, new BackgroundServiceStartTask(backgroundService, null));
+                return backgroundService;
+            case 16:
+                qf.a_2 scope12 = (qf.a_2) firstParam;
+                nf.a_2 params12 = (nf.a_2) secondParam;
+                UserDataStore userDataStore = new UserDataStore();
+                // Dependencies here come from the global o6.l_2.g0() container, not from scope12.
+                // A load task is launched only while the FeatureToggle is enabled.
+                if (((FeatureToggle) ((pf.a_2) o6.l_2.g0().a).d.a(x_2.a.b(FeatureToggle.class), null)).isEnabled()) {
+                    AnalyticsTracker currentAccount = ((AccountProvider) ((pf.a_2) o6.l_2.g0().a).d.a(x_2.a.b(AccountProvider.class), null)).getCurrentAccount();
+                    // When there is no current account, the userId is null and is passed to the
+                    // load task as it is.
+                    String userId = currentAccount != null ? currentAccount.userId : null;
+                    C_2.v(3, f4.i_2.E(), null, new UserDataLoadTask(userDataStore, userId, null));
+                }
+                return userDataStore;
+            case 17:
+                qf.a_2 scope13 = (qf.a_2) firstParam;
+                nf.a_2 params13 = (nf.a_2) secondParam;
+                return new CacheService();
+            case 18:
+                qf.a_2 scope14 = (qf.a_2) firstParam;
+                nf.a_2 params14 = (nf.a_2) secondParam;
+                return new StartupService();
+            case 19:
+                qf.a_2 scope15 = (qf.a_2) firstParam;
+                nf.a_2 params15 = (nf.a_2) secondParam;
+                return new TaskService();
+            case 20:
+                qf.a_2 scope16 = (qf.a_2) firstParam;
+                nf.a_2 params16 = (nf.a_2) secondParam;
+                return new QueueService();
+            case 21:
+                qf.a_2 scope17 = (qf.a_2) firstParam;
+                nf.a_2 params17 = (nf.a_2) secondParam;
+                return new StatusService();
+            case 22:
+                return wc.k.a(firstParam, secondParam);
+            case 23:
+                Integer current = (Integer) firstParam;
+                kc.f_2 element4 = (kc.f_2) secondParam;
+                // This counts fold steps, adding 1 per element whatever the element is. For
+                // example, three elements from 0 give 3.
+                return Integer.valueOf(current.intValue() + 1);
+            case 24:
+                ChatSessionComponent chatSessionComponent = (ChatSessionComponent) firstParam;
+                String value = (String) secondParam;
+                return z_2.a;
+            case 25:
+                kc.f_2 element5 = (kc.f_2) secondParam;
+                // Counts matching context elements; a zero count yields the element itself
+                if (element5 instanceof v0_2) {
+                    Integer count = firstParam instanceof Integer ? (Integer) firstParam : null;
+                    int inCount = count != null ? count.intValue() : 1;
+                    // A non-Integer accumulator counts as 1, so the first match returns 2. Only an
+                    // accumulator of exactly 0 returns the element.
+                    return inCount == 0 ? element5 : Integer.valueOf(inCount + 1);
+                }
+                return firstParam;
+            case 26:
+                v0_2 acc5 = (v0_2) firstParam;
+                kc.f_2 element6 = (kc.f_2) secondParam;
+                // This keeps the first v0_2 seen. Once the accumulator is non-null, later elements
+                // are ignored.
+                return acc5 != null ? acc5 : element6 instanceof v0_2 ? (v0_2) element6 : null;
+            case 27:
+                Xd.t_2 current2 = (Xd.t_2) firstParam;
+                kc.f_2 element7 = (kc.f_2) secondParam;
+                return current2;
+            case 28:
+                l0.b_2 saverScope = (l0.b_2) firstParam;
+                DisplayState state = (DisplayState) secondParam;
+                // The list order is fixed as position, width, height, visible. Whatever reads it
+                // back must use the same order.
+                Long position3 = ((Number) state.position.getValue()).longValue();
+                DisplayInfo info = state.info;
+                Integer width = info.size.width;
+                Integer height = info.size.height;
+                Boolean visible = (Boolean) state.visible.getValue();
+                return Arrays.asList(new Object[]{position3, width, height, visible});
+            default:
+                x0.d_2 drawScope = (x0.d_2) firstParam;
+                ((Float) secondParam).getClass();
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package app.editor;
+
+import app.chat.ChatSessionComponent;
+import app.chat.ChatState;
+import app.chat.ContentEffect;
+import app.chat.ContentEvent;
+import app.chat.ImageSaver;
+import app.chat.NoopAction;
+import app.chat.RetryJob;
+import app.chat.session.ChatSessionViewModel;
+import app.chat.session.ScreenState;
+
+import async.CoroutineUtils;
+import async.ErrorSink;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.MapUtils;
+
+import container.DependencyContainer;
+
+import controls.FocusController;
+
+import core.UnitValue;
+
+import errors.UnmatchedBranchException;
+
+import focus.FocusRequest;
+import focus.FocusUtils;
+
+import format.Condition;
+import format.FieldAccessor;
+import format.NamedFieldFormatter;
+import format.UnsignedField;
+import format.Validator;
+
+import functions.Func0;
+import functions.Func1;
+
+import geometry.Bounds;
+
+import graphics.RectUtils;
+
+import injection.Injector;
+
+import input.PageEvent;
+
+import io.ktor.utils.io.G_2;
+
+import iteration.ListCursor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import messages.MessageJoiner;
+
+import naming.SymbolName;
+
+import observable.SessionList;
+
+import parts.PartialValue;
+
+import platform.FocusHost;
+
+import profiles.IntentHandler;
+import profiles.ItemEvent;
+import profiles.ViewEvent;
+
+import reflection.DeclarationContainer;
+
+import repository.Repository;
+
+import runtime.BoundFunctionRef;
+import runtime.Checks;
+import runtime.ReflectionAccess;
+
+import state.MutableState;
+
+import status.TransferStatus;
+
+import strings.StringBuilders;
+
+import suspension.ContinuationRef;
+
+import targets.Target;
+import targets.TargetKind;
+
+import transfers.TransferProgress;
+
+import uploads.UploadItem;
+import uploads.UploadResult;
+
+import vectors.ObserverList;
+
+import workers.BackgroundDispatcher;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+
+/**
+ * Forwards one call to a member of the bound receiver, chosen by kind. Kinds that only cause side
+ * effects return UnitValue; the others return the member's result.
+ */
+public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
+    public final int kind;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object bound = this.receiver;
+        // kind selects which member of the bound receiver this reference forwards to
+        switch (kind) {
+            // Each NameIntent rewrites one half of the NamePair. The read, build and compareAndSet
+            // run again whenever the state changed in between, so a concurrent update to the other
+            // half is kept.
+            case 0:
+                NameIntent intent = (NameIntent) argument;
+                MutableState mutableState = ((ViewModel) bound).nameState;
+                if (!(intent instanceof RenameAction)) {
+                    if (intent instanceof DeleteAction) {
+                        Object current;
+                        String second;
+                        String first;
+                        do {
+                            current = mutableState.getValue();
+                            NamePair namePair = (NamePair) current;
+                            second = ((DeleteAction) intent).name;
+                            // Throws NullPointerException if the state holds null instead of a
+                            // pair.
+                            namePair.getClass();
+                            // DeleteAction replaces second and keeps first.
+                            first = namePair.first;
+                        } while (!mutableState.compareAndSet(current, new NamePair(first, second)));
+                        break;
+                    } else {
+                        // Any NameIntent other than RenameAction or DeleteAction fails here.
+                        throw new UnmatchedBranchException(0);
+                    }
+                } else {
+                    Object current;
+                    String first;
+                    String second;
+                    do {
+                        current = mutableState.getValue();
+                        NamePair namePair = (NamePair) current;
+                        // RenameAction replaces first and keeps second.
+                        first = ((RenameAction) intent).name;
+                        namePair.getClass();
+                        second = namePair.second;
+                    } while (!mutableState.compareAndSet(current, new NamePair(first, second)));
+                    break;
+                }
+            case 1:
+                ((ViewModel) bound).dispatch((Action) argument);
+                break;
+            case 2:
+                Func0 observer = (Func0) argument;
+                ObserverList observerList = ((FocusHost) bound).observers;
+                // Registering the same observer twice leaves a single entry.
+                if (observerList.indexOf(observer) < 0) {
+                    observerList.add(observer);
+                    break;
+                }
+                break;
+            case 3:
+                int direction = ((FocusRequest) argument).direction;
+                FocusHost focusHost = (FocusHost) bound;
+                boolean moved;
+                // Directions 7 and 8 always report false, without any search.
+                if (direction != 7 && direction != 8) {
+                    Number androidDirection = FocusUtils.toAndroidDirection(direction);
+                    // A direction with no Android mapping is an error, not a silent false.
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int androidDirectionValue = androidDirection.intValue();
+                    Rect rect = null;
+                    Bounds focusedBounds = focusHost.focusedBounds();
+                    if (focusedBounds != null) {
+                        rect = RectUtils.toAndroidRect(focusedBounds);
+                    }
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View nextView;
+                    // With no focused bounds, the search starts from the currently focused view.
+                    // Otherwise it starts from that rect, which is also passed on to requestFocus.
+                    if (rect == null) {
+                        nextView = focusFinder.findNextFocus(focusHost, focusHost.findFocus(), androidDirectionValue);
+                    } else {
+                        nextView = focusFinder.findNextFocusFromRect(focusHost, rect, androidDirectionValue);
+                    }
+                    // No candidate in that direction means focus stays where it is.
+                    if (nextView != null) {
+                        moved = FocusUtils.requestFocus(nextView, androidDirectionValue, rect);
+                    } else {
+                        moved = false;
+                    }
+                } else {
+                    moved = false;
+                }
+                // This is the only focus kind that returns a Boolean instead of UnitValue.
+                return Boolean.valueOf(moved);
+            case 4:
+                ((IntentHandler) bound).handleItem((ItemEvent) argument);
+                break;
+            case 5:
+                ((IntentHandler) bound).handleView((ViewEvent) argument);
+                break;
+            case 6:
+                ((IntentHandler) bound).handleItem((ItemEvent) argument);
+                break;
+            case 7:
+                ((IntentHandler) bound).handleView((ViewEvent) argument);
+                break;
+            case 8:
+                FocusController.requestFocus((FocusController) bound, ((PageEvent) argument).index);
+                break;
+            case 9:
+                Target target = (Target) argument;
+                ChatSessionComponent chatSessionComponent = (ChatSessionComponent) bound;
+                chatSessionComponent.getClass();
+                // The repository is resolved from the current container on every call, not cached.
+                Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(Repository.class), null);
+                // Only save and retry are accepted; any other target throws. Both jobs run in the
+                // component's scope on the shared background dispatcher.
+                if (Checks.areEqual(target, TargetKind.save)) {
+                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, BackgroundDispatcher.shared, new ImageSaver(chatSessionComponent, repository, null));
+                    break;
+                } else {
+                    if (!Checks.areEqual(target, TargetKind.retry)) {
+                        throw new UnmatchedBranchException(0);
+                    }
+                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, BackgroundDispatcher.shared, new RetryJob(chatSessionComponent, repository, null));
+                    break;
+                }
+            case 10:
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) bound, (String) argument);
+                break;
+            case 11: {
+                ChatState newState = (ChatState) argument;
+                ChatSessionViewModel sessionViewModel = (ChatSessionViewModel) bound;
+                // The selection is cleared before the component is read, so the component comes
+                // from the screen state left after selectSession(null).
+                sessionViewModel.selectSession(null);
+                ChatSessionComponent component = ((ScreenState) sessionViewModel.sessionState.getValue()).component;
+                MutableState chatState = component.chatState;
+                Object previous;
+                // The new state does not depend on the previous one; the loop only retries when
+                // another writer got in between.
+                do {
+                    previous = chatState.getValue();
+                } while (!chatState.compareAndSet(previous, newState));
+                component.handleAction(NoopAction.INSTANCE);
+                break;
+            }
+            case 12: {
+                ChatState newState = (ChatState) argument;
+                ChatSessionViewModel sessionViewModel = (ChatSessionViewModel) bound;
+                sessionViewModel.selectSession(null);
+                ChatSessionComponent component = ((ScreenState) sessionViewModel.sessionState.getValue()).component;
+                MutableState chatState = component.chatState;
+                Object previous;
+                do {
+                    previous = chatState.getValue();
+                } while (!chatState.compareAndSet(previous, newState));
+                component.handleAction(NoopAction.INSTANCE);
+                break;
+            }
+            case 13:
+                ChatSessionViewModel.deleteSession((ChatSessionViewModel) bound, (String) argument);
+                break;
+            case 14:
+                ((ErrorSink) bound).report((Throwable) argument);
+                break;
+            case 15: {
+                List list = (List) argument;
+                ChatSessionComponent sessionComponent = (ChatSessionComponent) bound;
+                // Only history items with a non-null id can receive progress. They are indexed by
+                // id, and for a duplicate id the later item wins.
+                SessionList sessionList = ((ChatState) sessionComponent.chatState.getValue()).history;
+                ArrayList arrayList = new ArrayList();
+                ListIterator listIterator = sessionList.listIterator();
+                while (true) {
+                    ListCursor cursor = (ListCursor) listIterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    Object next = cursor.next();
+                    if ((((UploadItem) next).getId() != null ? 1 : 0) != 0) {
+                        arrayList.add(next);
+                    }
+                }
+                // The capacity never drops below 16, even for an empty history.
+                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                if (mapCapacity < 16) {
+                    mapCapacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object item = it.next();
+                    linkedHashMap.put(((UploadItem) item).getId(), item);
+                }
+                sessionComponent.getCurrentSession();
+                Iterator progressIterator = list.iterator();
+                while (progressIterator.hasNext()) {
+                    TransferProgress progress = (TransferProgress) progressIterator.next();
+                    UploadItem uploadItem = (UploadItem) linkedHashMap.get(progress.id);
+                    // Progress for an id missing from the history is dropped.
+                    if (uploadItem != null) {
+                        uploadItem.applyProgress(progress);
+                    }
+                }
+                break;
+            }
+            case 16: {
+                Set set = (Set) argument;
+                // Same id index as the progress kind.
+                SessionList sessionList = ((ChatState) ((ChatSessionComponent) bound).chatState.getValue()).history;
+                ArrayList arrayList = new ArrayList();
+                ListIterator listIterator = sessionList.listIterator();
+                while (true) {
+                    ListCursor cursor = (ListCursor) listIterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    Object next = cursor.next();
+                    if ((((UploadItem) next).getId() != null ? 1 : 0) != 0) {
+                        arrayList.add(next);
+                    }
+                }
+                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                if (mapCapacity < 16) {
+                    mapCapacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object item = it.next();
+                    linkedHashMap.put(((UploadItem) item).getId(), item);
+                }
+                Iterator idIterator = set.iterator();
+                while (idIterator.hasNext()) {
+                    String id = (String) idIterator.next();
+                    UploadItem uploadItem = (UploadItem) linkedHashMap.get(id);
+                    // Each listed id that matches an item is completed as FAILED; ids not found
+                    // are ignored.
+                    if (uploadItem != null) {
+                        uploadItem.complete(new UploadResult(id, TransferStatus.FAILED));
+                    }
+                }
+                break;
+            }
+            case 17:
+                return ((DeclarationContainer) bound).propertiesNamed((SymbolName) argument);
+            case 18:
+                return ((DeclarationContainer) bound).functionsNamed((SymbolName) argument);
+            case 19:
+                ((ChatSessionComponent) bound).handleAction((ContentEvent) argument);
+                break;
+            case 20:
+                ((ChatSessionComponent) bound).handleFileEvent((ContentEffect) argument);
+                break;
+            case 21:
+                return (PartialValue) ((FieldAccessor) bound).getValue(argument);
+            case 22:
+                NamedFieldFormatter formatter = (NamedFieldFormatter) bound;
+                UnsignedField field = formatter.field;
+                int fieldValue = ((Number) field.accessor.getValue(argument)).intValue();
+                // Names are indexed from minValue. For example, minValue 1 and value 3 give index
+                // 2. An index below zero or past the end yields null instead of throwing.
+                String representation = (String) ListUtils.getOrNull(fieldValue - field.minValue, formatter.names);
+                if (representation == null) {
+                    // In that case the message itself is returned as the field's string; nothing
+                    // is thrown.
+                    return MessageJoiner.finish(StringBuilders.prefixed(fieldValue, "The value ", " of "), field.name, " does not have a corresponding string representation");
+                }
+                return representation;
+            case 23:
+                return ((FieldAccessor) bound).property.get(argument);
+            case 24:
+                return ((Condition) bound).test(argument);
+            case 25:
+                ((Validator) bound).getClass();
+                return Boolean.TRUE;
+            case 26:
+                return (Integer) ((FieldAccessor) bound).getValue(argument);
+            case 27:
+                return (Integer) ((FieldAccessor) bound).getValue(argument);
+            case 28:
+                return (Integer) ((FieldAccessor) bound).getValue(argument);
+            // Any kind not listed above, negatives included, casts the receiver to G_2.
+            default:
+                return ((io.ktor.utils.io.m_2) ((G_2) bound)).h((ContinuationRef) argument);
+        }
+        // Reached only by kinds that break out of the switch.
+        return unit;
+    }
+}

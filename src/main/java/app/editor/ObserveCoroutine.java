@@ -1,0 +1,58 @@
+package app.editor;
+
+import builders.ContentFactory;
+
+import content.ContentModel;
+
+import core.UnitValue;
+
+import coroutine.SuspendBlock;
+
+import functions.Func2;
+
+import results.ResultChecks;
+
+import state.MutableState;
+
+import suspension.ContinuationRef;
+
+/**
+ * Suspend block that resets the view model's content to a fresh ContentModel.
+ */
+public final class ObserveCoroutine extends SuspendBlock implements Func2 {
+    public final ViewModel $viewModel;
+
+    public ObserveCoroutine(ViewModel viewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object scope, ContinuationRef continuation) {
+        // Each run gets a new instance bound to its continuation, so no state is shared between
+        // runs.
+        return new ObserveCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any state is touched.
+        ResultChecks.throwOnFailure(result);
+        MutableState mutableState = this.$viewModel.contentState;
+        ContentModel contentModel = new ContentModel(new ContentFactory(8));
+        mutableState.getClass();
+        // The whole content is replaced, not merged, and the body has no suspension point.
+        mutableState.update(null, contentModel);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body at once on a fresh instance and returns UnitValue; it never returns a
+        // suspension marker.
+        ObserveCoroutine observeCoroutine = (ObserveCoroutine) create(scope, (ContinuationRef) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        observeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

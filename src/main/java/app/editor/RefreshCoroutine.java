@@ -1,0 +1,53 @@
+package app.editor;
+
+import analytics.AnalyticsTracker;
+
+import app.di.modules.AnalyticsService;
+
+import core.LazyValue;
+import core.UnitValue;
+
+import coroutine.SuspendBlock;
+
+import functions.Func2;
+
+import results.ResultChecks;
+
+import suspension.ContinuationRef;
+
+/**
+ * Suspend block that sends one tracker item to the analytics service.
+ */
+public final class RefreshCoroutine extends SuspendBlock implements Func2 {
+    public final ViewModel $viewModel;
+    public final AnalyticsTracker $item;
+
+    public RefreshCoroutine(ViewModel viewModel, AnalyticsTracker analyticsTracker, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$item = analyticsTracker;
+    }
+
+    @Override
+    public final ContinuationRef create(Object scope, ContinuationRef continuation) {
+        // The same tracker item is carried into each new instance.
+        return new RefreshCoroutine(this.$viewModel, this.$item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown, so nothing is tracked after a failure.
+        ResultChecks.throwOnFailure(result);
+        ((AnalyticsService) ((LazyValue) this.$viewModel.lazyProvider).getValue()).track(this.$item);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body at once on a fresh instance and returns UnitValue.
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create(scope, (ContinuationRef) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        refreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+import app.di.modules.AnalyticsService;
+
+import container.DependencyContainer;
+
+import functions.Func0;
+
+import injection.Injector;
+
+import runtime.ReflectionAccess;
+
+import storage.LocalStore;
+
+/**
+ * Supplies a service from the current injector, chosen by variant.
+ */
+public final class ServiceProvider implements Func0 {
+    public final int variant;
+    public final ViewModel viewModel;
+
+    public ServiceProvider(ViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 yields LocalStore; any other value yields AnalyticsService. Each call looks
+        // the service up again, with no caching here.
+        switch (this.variant) {
+            case 0:
+                return ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(LocalStore.class), null);
+            default:
+                return ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(AnalyticsService.class), null);
+        }
+    }
+}

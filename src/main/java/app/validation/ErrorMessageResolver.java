@@ -1,0 +1,155 @@
+package app.validation;
+
+import Ob.v_2;
+
+import Sd.x_2;
+
+import android.content.Context;
+
+import app.attachment.Attachment;
+import app.core.BackgroundService;
+import app.core.CacheService;
+import app.core.QueueService;
+import app.core.StartupService;
+import app.core.TaskService;
+import app.core.ValueProvider;
+import app.di.modules.ServiceFactory;
+import app.misc.StatusService;
+import app.parsing.ParseStatus;
+import app.session.SessionSettings;
+import app.userdata.UserDataStore;
+
+import gc.z_2;
+
+import vc.k;
+
+import wc.y_2;
+
+/**
+ * The index picks the branch in k(). Most branches expect a Context and return one string
+ * resource.
+ */
+public final class ErrorMessageResolver implements k {
+    public final int index;
+
+    public ErrorMessageResolver(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object k(Object resource) {
+        switch (this.index) {
+            case 0:
+                return ((Context) resource).getString(2131558453);
+            case 1:
+                return ((Context) resource).getString(2131558454);
+            case 2:
+                return ((Context) resource).getString(2131558459);
+            case 3:
+                return ((Context) resource).getString(2131558460);
+            case 4:
+                return ((Context) resource).getString(2131558457);
+            case 5:
+                return ((Context) resource).getString(2131558458);
+            case 6:
+                // The result is a length in UTF-16 units.
+                return Integer.valueOf(((CharSequence) resource).length());
+            case 7:
+                v_2 it2 = (v_2) resource;
+                return Integer.valueOf(it2.a.length());
+            case 8:
+                ((Long) resource).getClass();
+                return z_2.a;
+            case 9:
+                return ((Context) resource).getString(2131558903);
+            case 10:
+                return ((Context) resource).getString(2131558879);
+            case 11:
+                return ((Context) resource).getString(2131558883);
+            case 12:
+                return ((Context) resource).getString(2131558890);
+            case 13:
+                return ((Context) resource).getString(2131558882);
+            case 14:
+                // Cases 13 and 14 share one resource. Cases 12, 16, 22 and 27 share another.
+                // Changing one id does not change the others.
+                return ((Context) resource).getString(2131558882);
+            case 15:
+                return ((Context) resource).getString(2131558860);
+            case 16:
+                return ((Context) resource).getString(2131558890);
+            case 17:
+                kc.f_2 element = (kc.f_2) resource;
+                // The element is returned only when it is an x_2; otherwise the result is null.
+                return element instanceof x_2 ? (x_2) element : null;
+            case 18:
+                mf.a_2 module = (mf.a_2) resource;
+                // Registers the singleton definitions; b() additionally marks a definition for creation at start
+                ServiceFactory factory = new ServiceFactory(14);
+                y_2 reflectionFactory = wc.x_2.a;
+                Cc.c_2 sessionSettingsClass = reflectionFactory.b(SessionSettings.class);
+                of.b_2 rootScopeQualifier = pf.a_2.e;
+                // Every definition uses the root scope qualifier and the same final argument 1.
+                gf.a_2 definition = new gf.a_2(rootScopeQualifier, sessionSettingsClass, factory, 1);
+                module.a(new kf.e_2(definition));
+                ServiceFactory factory2 = new ServiceFactory(15);
+                gf.a_2 definition2 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(BackgroundService.class), factory2, 1);
+                kf.e_2 instanceFactory2 = new kf.e_2(definition2);
+                module.a(instanceFactory2);
+                // BackgroundService is marked with b(), so its start task is launched at start
+                // rather than on first lookup.
+                module.b(instanceFactory2);
+                ServiceFactory factory3 = new ServiceFactory(16);
+                gf.a_2 definition3 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(UserDataStore.class), factory3, 1);
+                kf.e_2 instanceFactory3 = new kf.e_2(definition3);
+                module.a(instanceFactory3);
+                // UserDataStore is also marked, so its feature check and optional load run at
+                // start.
+                module.b(instanceFactory3);
+                ServiceFactory factory4 = new ServiceFactory(17);
+                gf.a_2 definition4 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(CacheService.class), factory4, 1);
+                module.a(new kf.e_2(definition4));
+                ServiceFactory factory5 = new ServiceFactory(18);
+                gf.a_2 definition5 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StartupService.class), factory5, 1);
+                kf.e_2 instanceFactory5 = new kf.e_2(definition5);
+                module.a(instanceFactory5);
+                module.b(instanceFactory5);
+                ServiceFactory factory6 = new ServiceFactory(19);
+                gf.a_2 definition6 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(TaskService.class), factory6, 1);
+                module.a(new kf.e_2(definition6));
+                ServiceFactory factory7 = new ServiceFactory(20);
+                gf.a_2 definition7 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(QueueService.class), factory7, 1);
+                module.a(new kf.e_2(definition7));
+                ServiceFactory factory8 = new ServiceFactory(21);
+                gf.a_2 definition8 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StatusService.class), factory8, 1);
+                module.a(new kf.e_2(definition8));
+                return z_2.a;
+            case 19:
+                return ((ValueProvider) resource).value();
+            case 20:
+                // The result is a constant 100 whatever the argument.
+                return 100L;
+            case 21:
+                ParseStatus status = ((Attachment) resource).status;
+                // The result is true only while the status is PENDING or PARSING. Any other
+                // status, including null, gives false.
+                return Boolean.valueOf(status == ParseStatus.PENDING || status == ParseStatus.PARSING);
+            case 22:
+                return ((Context) resource).getString(2131558890);
+            case 23:
+                return ((Context) resource).getString(2131558985);
+            case 24:
+                return ((Context) resource).getString(2131558567);
+            case 25:
+                return ((Context) resource).getString(2131558521);
+            case 26:
+                return ((Context) resource).getString(2131558746);
+            case 27:
+                return ((Context) resource).getString(2131558890);
+            case 28:
+                return ((Context) resource).getString(2131558733);
+            default:
+                return ((Context) resource).getString(2131558900);
+        }
+    }
+}

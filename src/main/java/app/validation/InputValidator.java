@@ -1,0 +1,149 @@
+package app.validation;
+
+import Md.m_2;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import app.data.Repository;
+import app.ui.MessageResolver;
+
+import java.util.regex.Pattern;
+
+import o6.l_2;
+
+import wc.k;
+
+public final class InputValidator implements ef.a_2 {
+    public static final m_2 PHONE_PATTERN;
+    public static final Object errorReporter;
+
+    static {
+        InputValidator validator = new InputValidator();
+        // A valid phone is a 1 followed by exactly ten digits, eleven digits in all. The anchors
+        // make find() require a whole-string match.
+        PHONE_PATTERN = new m_2("^1\\d{10}$");
+        Pattern.compile("^\\d{6}$");
+        errorReporter = z4.a_2.T(1, new Ad.e_2(24, validator));
+    }
+
+    // Returns PHONE or EMAIL for a valid input, null otherwise
+    public static AccountType detectAccountType(String input, boolean phoneOnly, boolean showErrors) {
+        // PHONE is returned only when the phone check below passes.
+        LoginMethod result = LoginMethod.PHONE;
+        if (phoneOnly) {
+            if (!isValidPhone(input, showErrors)) {
+                return null;
+            }
+        } else {
+            // Empty input is rejected here with its own message, before any phone or email check.
+            if (input.length() == 0) {
+                if (showErrors) {
+                    Repository.showMessage(getErrorReporter(), new MessageResolver(27));
+                    return null;
+                }
+                return null;
+            }
+            // Any non-digit character sends the input to email validation. All-digit input is only
+            // ever checked as a phone.
+            if (!TextUtils.isDigitsOnly(input)) {
+                if (isValidEmail(input, showErrors)) {
+                    return LoginMethod.EMAIL;
+                }
+                return null;
+            }
+            if (!isValidPhone(input, showErrors)) {
+                return null;
+            }
+        }
+        return result;
+    }
+
+    public static boolean isValidPhone(String phone, boolean showErrors) {
+        if (phone.length() == 0) {
+            if (showErrors) {
+                Repository.showMessage(getErrorReporter(), new MessageResolver(28));
+            }
+            return false;
+        }
+        boolean find = PHONE_PATTERN.a.matcher(phone).find();
+        if (!find && showErrors) {
+            Repository.showMessage(getErrorReporter(), new MessageResolver(29));
+        }
+        return find;
+    }
+
+    public static boolean isValidEmail(String email, boolean showErrors) {
+        if (email.length() == 0) {
+            if (showErrors) {
+                Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(0));
+            }
+            return false;
+        }
+        boolean matches = Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        if (!matches && showErrors) {
+            Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(1));
+        }
+        return matches;
+    }
+
+    /**
+     * This always reports errors, with no showErrors flag. Only the length is checked: exactly 6
+     * characters of any kind, so digits are not required.
+     */
+    public static boolean isValidCode(String code) {
+        if (code.length() == 0) {
+            Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(4));
+            return false;
+        }
+        if (code.length() != 6) {
+            Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(5));
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Every branch reports errors to the user on failure.
+     */
+    public static boolean validate(String input, InputType type) {
+        if (k.a(type, LoginMethod.PHONE)) {
+            return isValidPhone(input, true);
+        }
+        if (k.a(type, LoginMethod.EMAIL)) {
+            return isValidEmail(input, true);
+        }
+        if (k.a(type, LoginMethod.PHONE_CODE)) {
+            return isValidCode(input);
+        }
+        if (k.a(type, LoginMethod.VERIFICATION_CODE)) {
+            return isValidCode(input);
+        }
+        // A type other than the five LoginMethod constants throws.
+        if (!k.a(type, LoginMethod.PASSWORD)) {
+            throw new Fb.e_2(0);
+        }
+        if (input.length() == 0) {
+            Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(2));
+            return false;
+        }
+        // Passwords must be 8 to 50 characters long
+        int length = input.length();
+        // The upper bound 51 is exclusive, so a length of 50 passes and 51 fails. length() counts
+        // UTF-16 units, so a character outside the BMP counts as two.
+        if (8 <= length && length < 51) {
+            return true;
+        }
+        Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(3));
+        return false;
+    }
+
+    public static Repository getErrorReporter() {
+        return (Repository) ((gc.f_2) errorReporter).getValue();
+    }
+
+    @Override
+    public final f5.a_2 a() {
+        return l_2.g0();
+    }
+}
