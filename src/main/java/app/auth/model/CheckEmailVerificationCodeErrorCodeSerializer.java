@@ -1,0 +1,54 @@
+package app.auth.model;
+
+import me.a_2;
+import oa.l_2;
+import oe.g_2;
+import pe.b_2;
+import qe.D_2;
+import qe.G_2;
+import qe.K_2;
+import qe.a0_2;
+import qe.c0_2;
+
+/**
+ * Encodes CheckEmailVerificationCodeErrorCode as its bare int value; decoding accepts any int without range
+ * checks.
+ */
+public final class CheckEmailVerificationCodeErrorCodeSerializer implements D_2 {
+   public static final CheckEmailVerificationCodeErrorCodeSerializer INSTANCE = new CheckEmailVerificationCodeErrorCodeSerializer();
+   private static final g_2 descriptor;
+
+   @Override
+   public g_2 a() {
+      return descriptor;
+   }
+
+   @Override
+   public a_2[] b() {
+      return a0_2.b;
+   }
+
+   static {
+      c0_2 serialDescriptor = new G_2("app.auth.model.CheckEmailVerificationCodeErrorCode", INSTANCE);
+      serialDescriptor.k("value", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public void c(l_2 encoder, Object value) {
+      int code = ((CheckEmailVerificationCodeErrorCode) value).value;
+      encoder.M(descriptor).O(code);
+   }
+
+   @Override
+   public a_2[] d() {
+      a_2[] serializers = new a_2[]{K_2.a};
+      return serializers;
+   }
+
+   @Override
+   public Object e(b_2 decoder) {
+      int code = decoder.h(descriptor).k();
+      return new CheckEmailVerificationCodeErrorCode(code);
+   }
+}

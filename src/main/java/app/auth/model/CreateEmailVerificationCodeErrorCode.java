@@ -1,0 +1,22 @@
+package app.auth.model;
+
+import app.region.ToStringHelper;
+import me.g_2;
+
+/**
+ * Wraps one integer code from the auth API.
+ */
+@g_2
+public final class CreateEmailVerificationCodeErrorCode {
+   public static final CreateEmailVerificationCodeErrorCodeCompanion Companion = new CreateEmailVerificationCodeErrorCodeCompanion();
+   public final int value;
+
+   public CreateEmailVerificationCodeErrorCode(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public String toString() {
+      return ToStringHelper.build(this.value, "CreateEmailVerificationCodeErrorCode(value=", ")");
+   }
+}

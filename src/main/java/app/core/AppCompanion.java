@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The App's companion object; it holds no state.
+ */
+public final class AppCompanion {
+}

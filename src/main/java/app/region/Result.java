@@ -1,0 +1,7 @@
+package app.region;
+
+/**
+ * A result: ValueResult or ErrorResult.
+ */
+public abstract class Result {
+}

@@ -1,0 +1,4 @@
+package app.validation;
+
+public interface CodeType {
+}

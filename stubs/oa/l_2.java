@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder, which R8 merged into one class; wraps the real
+// ones: beginStructure is y, encodeStringElement Y, endStructure a0, encodeInline M, encodeInt O.
+package oa;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class l_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+    public final SerialDescriptor structure;
+
+    public l_2(Encoder encoder) {
+        this(encoder, null, null);
+    }
+
+    private l_2(Encoder encoder, CompositeEncoder composite, SerialDescriptor structure) {
+        this.encoder = encoder;
+        this.composite = composite;
+        this.structure = structure;
+    }
+
+    public l_2 y(oe.g_2 descriptor) {
+        return new l_2(encoder, encoder.beginStructure(descriptor), descriptor);
+    }
+
+    public void Y(oe.g_2 descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void a0() {
+        composite.endStructure(structure);
+    }
+
+    public l_2 M(oe.g_2 descriptor) {
+        return new l_2(encoder.encodeInline(descriptor));
+    }
+
+    public void O(int value) {
+        encoder.encodeInt(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Intrinsics, R8 name: areEqual is a.
+package wc;
+
+import java.util.Objects;
+
+public final class k {
+    private k() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
