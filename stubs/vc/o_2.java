@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Function3, R8 name: invoke is i.
+package vc;
+
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}
