@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder, which R8 merged into one class; wraps the real
-// ones: beginStructure is y, encodeStringElement Y, endStructure a0, encodeInline M, encodeInt O.
+// ones: beginStructure is y, encodeStringElement Y, endStructure a0, encodeInline M, encodeInt O,
+// encodeSerializableElement U, encodeIntElement P, shouldEncodeElementDefault (of element 0) r0, encodeSerializableValue V.
 package oa;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,5 +40,21 @@ public final class l_2 {
 
     public void O(int value) {
         encoder.encodeInt(value);
+    }
+
+    public void U(oe.g_2 descriptor, int index, me.a_2 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void P(int index, int value, oe.g_2 descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public boolean r0() {
+        return composite.shouldEncodeElementDefault(structure, 0);
+    }
+
+    public void V(me.a_2 serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class m_2 implements g_2 {
+public class m_2 implements g_2 {
     public final String name;
     public final SerialDescriptor original;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's CompositeDecoder, wrapping the real one: decodeElementIndex is e,
-// decodeStringElement i, endStructure s.
+// decodeStringElement i, decodeIntElement r, endStructure s.
 package pe;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,5 +21,9 @@ public final class a_2 {
 
     public void s(oe.g_2 descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    public int r(oe.g_2 descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's Decoder, wrapping the real one: beginStructure is a, decodeInline h, decodeInt k.
+// Stand-in for kotlinx.serialization's Decoder, wrapping the real one: beginStructure is a, decodeInline h, decodeInt k,
+// decodeSerializableValue z.
 package pe;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -20,5 +21,9 @@ public final class b_2 {
 
     public int k() {
         return decoder.decodeInt();
+    }
+
+    public Object z(me.a_2 serializer) {
+        return decoder.decodeSerializableValue(serializer);
     }
 }

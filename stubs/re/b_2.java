@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's Json: d is Json.Default, a its configuration, b its module. Each instance
-// builds the real Json from them.
+// builds the real Json from them; decodeFromJsonElement is a.
 package re;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
@@ -30,5 +30,9 @@ public class b_2 {
             builder.setSerializersModule(module.module);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public Object a(me.a_2 serializer, k element) {
+        return json.decodeFromJsonElement(serializer, element.element);
     }
 }

@@ -1,0 +1,84 @@
+package app.chat.fragments;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The serializer of a form written as a JSON tree (it runs under the app's Json): write gives a value's JSON
+ * element, read the value of one. A model's Companion is its form, so serializer() gives the form itself.
+ */
+public final class JsonForm implements me.a_2 {
+    private final oe.g_2 descriptor;
+    private final vc.k write;
+    private final vc.k read;
+
+    public JsonForm(String serialName, vc.k write, vc.k read) {
+        this.descriptor = new oe.m_2(serialName, JsonElement.Companion.serializer().getDescriptor());
+        this.write = write;
+        this.read = read;
+    }
+
+    public me.a_2 serializer() {
+        return this;
+    }
+
+    @Override
+    public oe.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public void c(oa.l_2 encoder, Object value) {
+        ((JsonEncoder) encoder.encoder).encodeJsonElement((JsonElement) write.k(value));
+    }
+
+    @Override
+    public Object e(pe.b_2 decoder) {
+        return read.k(((JsonDecoder) decoder.decoder).decodeJsonElement());
+    }
+
+    /**
+     * A JSON object of names and values: strings, numbers, booleans, null or JSON elements.
+     */
+    public static JsonObject object(Object... entries) {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < entries.length; i += 2) {
+            Object value = entries[i + 1];
+            map.put((String) entries[i], value == null ? JsonNull.INSTANCE
+                    : value instanceof JsonElement ? (JsonElement) value
+                    : value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value)
+                    : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value)
+                    : JsonElementKt.JsonPrimitive((String) value));
+        }
+        return new JsonObject(map);
+    }
+
+    /**
+     * The JSON element serializer writes for value, or null for null.
+     */
+    public static JsonElement tree(me.a_2 serializer, Object value) {
+        return value == null ? null : app.region.PrinterDefaults.printer.json.encodeToJsonElement(serializer, value);
+    }
+
+    /**
+     * The text of a primitive field, or null when it is missing or null.
+     */
+    public static String text(JsonElement element, String name) {
+        JsonElement field = JsonElementKt.getJsonObject(element).get(name);
+        return field == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(field));
+    }
+
+    /**
+     * A field read by serializer, or null when it is missing or null.
+     */
+    public static Object field(JsonElement element, String name, me.a_2 serializer) {
+        JsonElement field = JsonElementKt.getJsonObject(element).get(name);
+        return field == null || field instanceof JsonNull ? null : app.region.PrinterDefaults.printer.json.decodeFromJsonElement(serializer, field);
+    }
+}

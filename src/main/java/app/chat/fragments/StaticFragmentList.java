@@ -1,0 +1,32 @@
+package app.chat.fragments;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * The fixed fragments of a sent message, a value wrapping innerList.
+ */
+public final class StaticFragmentList extends AbstractList implements FragmentList {
+    public static final me.a_2[] childSerializers = {new qe.d_2(new FragmentSerializer(), 0)};
+
+    public final List innerList;
+
+    public StaticFragmentList(List innerList) {
+        this.innerList = innerList;
+    }
+
+    @Override
+    public Object get(int index) {
+        return innerList.get(index);
+    }
+
+    @Override
+    public int size() {
+        return innerList.size();
+    }
+
+    @Override
+    public List asList() {
+        return innerList;
+    }
+}

@@ -1,0 +1,71 @@
+package app.message;
+
+import app.chat.fragments.ChatMessageFragment;
+import app.chat.fragments.DynamicFragmentList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import patch.ChangeFlags;
+import patch.FragmentCallback;
+import patch.FragmentContext;
+import patch.FragmentNode;
+
+/**
+ * An answer, whose fragments grow as the stream's patches arrive. A patch path starts at the message: "status" is
+ * replaced; "fragments" takes a JSON array of fragment data, appended or replacing the fragments;
+ * "fragments/<index>/<field>" reaches a field of one fragment.
+ */
+public final class AssistantMessage extends ChatMessage implements FragmentNode {
+    public AssistantMessage(int messageId, int parentId, String status, List fragments) {
+        super(messageId, parentId, status, new DynamicFragmentList(c0.b_2.C(fragments)));
+    }
+
+    public final void applyPatch(FragmentContext patch, FragmentCallback callback, ChangeFlags flags) {
+        accept(patch, patch.path, callback, flags);
+    }
+
+    @Override
+    public void appendField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+        if (fieldName.equals("fragments")) {
+            me.a_2 serializer = new qe.d_2(ChatMessageFragment.Companion.serializer(), 0);
+            ((DynamicFragmentList) fragments).items.addAll((List) app.region.PrinterDefaults.printer.a(serializer, element));
+            flags.structureChanged = true;
+        } else if (callback != null) {
+            callback.onUnhandled();
+        }
+    }
+
+    @Override
+    public void decodeField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+        if (fieldName.equals("status")) {
+            status.j(app.region.PrinterDefaults.printer.a(qe.o0_2.a, element));
+            return;
+        }
+        if (fieldName.equals("fragments")) {
+            ((DynamicFragmentList) fragments).items.clear();
+        }
+        appendField(fieldName, element, callback, flags);
+    }
+
+    @Override
+    public FragmentNode findChild(String name, FragmentCallback callback) {
+        if (name.equals("fragments")) {
+            return (DynamicFragmentList) fragments;
+        }
+        if (callback != null) {
+            callback.onUnhandled();
+        }
+        return null;
+    }
+
+    @Override
+    public void accept(FragmentContext context, List path, FragmentCallback callback, ChangeFlags flags) {
+        nodes.FragmentDefaults.applyDefaults(this, context, path, callback, flags);
+    }
+
+    @Override
+    public void collectChildren(ArrayList patches, FragmentCallback callback, ChangeFlags flags) {
+        nodes.FragmentDefaults.collectDefaults(this, patches, null, callback, flags);
+    }
+}

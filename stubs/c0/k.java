@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion, R8 name: the Empty slot sentinel is a.
+package c0;
+
+public final class k {
+    public static final Object a = new Object();
+
+    private k() {
+    }
+}
