@@ -1,0 +1,45 @@
+package app.chat.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.message.AssistantMessage;
+
+import java.util.Collections;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import patch.ChangeFlags;
+import patch.FragmentContext;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageStreamTest {
+
+    static re.k json(String text) {
+        return new re.k(app.region.PrinterDefaults.printer.json.parseToJsonElement(text));
+    }
+
+    @Test
+    public void answerStreamsIntoItsFragmentAndTheScreenShowsItGrow() {
+        AssistantMessage answer = new AssistantMessage(2, 1, "WIP", Collections.emptyList());
+        ChangeFlags flags = new ChangeFlags();
+        answer.applyPatch(new FragmentContext("fragments", true, json("[{\"type\":\"RESPONSE\",\"id\":1,\"content\":\"Hel\"}]")), null, flags);
+        vc.n_2 screen = (composer, changed) -> {
+            ResponseTextFragment text = (ResponseTextFragment) answer.fragments.get(0);
+            ((c0.o_2) composer).node("Text", (String) text.renderContent((c0.o_2) composer).a(), null, null, null);
+            return gc.z_2.a;
+        };
+        c0.o_2 composer = c0.o_2.run(screen);
+        assertEquals("Text \"Hel\"\n", composer.tree());
+
+        answer.applyPatch(new FragmentContext("fragments/-1/content", true, new re.k(JsonElementKt.JsonPrimitive("lo"))), null, flags);
+        answer.applyPatch(new FragmentContext("status", false, json("\"FINISHED\"")), null, flags);
+        assertEquals("Text \"Hello\"\n", composer.compose(screen).tree());
+        assertTrue(flags.structureChanged && flags.textChanged);
+        assertEquals("FINISHED", answer.getStatus());
+    }
+}
