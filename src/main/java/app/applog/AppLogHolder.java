@@ -43,7 +43,7 @@ import app.auth.model.BindMobileResult;
 import app.auth.model.EmailCodeResult;
 import app.auth.model.EmailLoginRequest;
 import app.auth.model.EmailLoginResult;
-import app.auth.model.EmailVerifyRequest;
+import app.auth.model.CheckEmailVerificationCodeRequest;
 import app.auth.model.EmailVerifyResult;
 import app.auth.model.FeedbackRequest;
 import app.auth.model.LoginResult;
@@ -53,7 +53,7 @@ import app.auth.model.OneClickLoginRequest;
 import app.auth.model.OneClickLoginResult;
 import app.auth.model.PasswordLoginRequest;
 import app.auth.model.ProfileUpdateResult;
-import app.auth.model.ResetPasswordRequest;
+import app.auth.model.MobileResetPasswordRequest;
 import app.auth.model.ResetPasswordResult;
 import app.auth.model.SmsCodeCheckRequest;
 import app.auth.model.SmsCodeCheckResult;
@@ -970,7 +970,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object resetPassword(ResetPasswordRequest request, kc.c_2 continuation) {
+   public Object resetPassword(MobileResetPasswordRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       p_2 call = new p_2(request, null);
@@ -996,7 +996,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object verifyEmail(EmailVerifyRequest request, kc.c_2 continuation) {
+   public Object verifyEmail(CheckEmailVerificationCodeRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.r_2 call = new w7.r_2(request, null);

@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * The app's HTTP client under the name the paged fetches use, whose request is execute; app.net.ApiClient is it.
+ */
+public interface RequestExecutor {
+    Object execute(typeinfo.ResponseType type, Object call, coroutines.Resumable continuation);
+}

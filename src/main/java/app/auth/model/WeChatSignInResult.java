@@ -1,0 +1,18 @@
+package app.auth.model;
+
+import app.userinfo.AppUserInfo;
+
+/**
+ * A session, as LoginResult.
+ */
+public final class WeChatSignInResult {
+    public final String token;
+    public final String refreshToken;
+    public final AppUserInfo user;
+
+    public WeChatSignInResult(String token, String refreshToken, AppUserInfo user) {
+        this.token = token;
+        this.refreshToken = refreshToken;
+        this.user = user;
+    }
+}

@@ -1,0 +1,138 @@
+package app.applog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.auth.model.*;
+import app.auth.request.*;
+import app.data.Repository;
+import app.di.modules.ClientConfigHolder;
+import app.net.ApiClient;
+import app.net.response.ApiResponse;
+import app.net.response.ResultWrapper;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.java.Java;
+
+import java.util.function.Function;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountApiTest {
+    private Backend backend;
+    private AppLogHolder api;
+
+    @Before
+    public void start() throws Exception {
+        backend = new Backend();
+        ClientConfigHolder.config.endpoint = backend.url();
+        ClientConfigHolder.config.token = null;
+        api = new AppLogHolder(0, new ApiClient(HttpClientKt.HttpClient(Java.INSTANCE, config -> Unit.INSTANCE)));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static ApiResponse response(Function<kc.c_2, Object> request) throws InterruptedException {
+        return (ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> request.apply(kc.c_2.of((Continuation<Object>) continuation)));
+    }
+
+    static ResultWrapper call(Function<kc.c_2, Object> request) throws InterruptedException {
+        ApiResponse response = response(request);
+        assertEquals(response.msg, 0, response.code);
+        return (ResultWrapper) response.data;
+    }
+
+    static <T> T data(Function<kc.c_2, Object> request) throws InterruptedException {
+        ResultWrapper result = call(request);
+        assertEquals(result.bizMsg, 0, result.bizCode);
+        return (T) result.bizData;
+    }
+
+    private String sendSms(String number) throws InterruptedException {
+        data(c -> api.sendSmsCode(new SmsCodeRequest("+86", number), c));
+        return backend.accounts.lastCode("+86" + number);
+    }
+
+    private String sendMail(String address) throws InterruptedException {
+        data(c -> api.sendEmailCode(new EmailCodeRequest(address), c));
+        return backend.accounts.lastCode(address);
+    }
+
+    @Test
+    public void accountCallsReachTheServerAndComeBackDecoded() throws Exception {
+        String code = sendSms("13800000000");
+        ResultWrapper wrong = call(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", "bad"), c));
+        ShadowToast.reset();
+        new LoginByMobileSmsBizErrorCode(wrong.bizCode).showErrorMessage(new Repository(RuntimeEnvironment.getApplication()), wrong.bizMsg);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("The verification code is wrong.", ShadowToast.getTextOfLatestToast());
+        LoginResult login = data(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", code), c));
+        assertEquals("13800000000", login.user.mobileNumber);
+        ClientConfigHolder.config.token = login.token;
+        String id = login.user.id;
+        assertEquals("Ann", ((ProfileUpdateResult) data(c -> api.updateProfile(new ProfileUpdateRequest("Ann"), c))).user.nickname);
+        assertEquals("Ann", ((UserInfoResult) data(c -> api.fetchUserInfo(id, c))).user.nickname);
+
+        String check = sendSms("13800000000");
+        data(c -> api.checkSmsCode(new SmsCodeCheckRequest("+86", "13800000000", check), c));
+        data(c -> api.verifyMobile(new MobileVerificationRequest("13800000000", check), c));
+        String reset = sendSms("13800000000");
+        assertEquals(id, ((ResetPasswordResult) data(c -> api.resetPassword(new MobileResetPasswordRequest("13800000000", "secret", reset), c))).userId);
+        assertEquals(id, ((LoginResult) data(c -> api.loginByPassword(new PasswordLoginRequest("13800000000", "secret"), c))).user.id);
+
+        String bind = sendMail("ann@example.com");
+        assertEquals("ann@example.com", ((BindEmailResult) data(c -> api.bindEmail(new BindEmailRequest("ann@example.com", bind), c))).user.email);
+        String verify = sendMail("ann@example.com");
+        data(c -> api.verifyEmail(new CheckEmailVerificationCodeRequest("ann@example.com", verify), c));
+        String mail = sendMail("ann@example.com");
+        assertEquals(id, ((EmailLoginResult) data(c -> api.loginByEmail(new EmailLoginRequest("ann@example.com", mail), c))).user.id);
+
+        assertNotEquals(id, ((OneClickLoginResult) data(c -> api.loginOneClick(new OneClickLoginRequest("carrier"), c))).user.id);
+        assertNotEquals(id, ((ThirdPartySignInResult) data(c -> api.signInWithThirdParty(new ThirdPartySignInRequest("google", "g"), c))).user.id);
+        WeChatSignInResult weChat = data(c -> api.signInWithWeChat(new WeChatSignInRequest("wx"), c));
+        TokenRefreshResult refreshed = data(c -> api.refreshToken(new TokenRefreshRequest(weChat.refreshToken), c));
+        ClientConfigHolder.config.token = refreshed.token;
+        String other = sendSms("13900000000");
+        assertEquals("13900000000", ((BindMobileResult) data(c -> api.bindMobile("13900000000", new BindMobileRequest("+86", other), c))).user.mobileNumber);
+        data(c -> api.submitFeedback(new FeedbackRequest("Nice", "ann@example.com"), c));
+        assertEquals(weChat.user.id, backend.feedback.entries.get(0).get("user_id"));
+        data(c -> api.checkAccount("13900000000", c));
+        data(c -> api.cancelAccount("13900000000", c));
+        assertEquals(2, call(c -> api.checkAccount("13900000000", c)).bizCode);
+    }
+
+    @Test
+    public void codesAreUsedOnceAndRefusedAfterFiveWrongTries() throws Exception {
+        String code = sendSms("13800000000");
+        data(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", code), c));
+        assertEquals(8, call(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", code), c)).bizCode);
+        String next = sendSms("13800000000");
+        for (int i = 0; i < 5; i++) {
+            assertEquals(7, call(c -> api.checkSmsCode(new SmsCodeCheckRequest("+86", "13800000000", "bad"), c)).bizCode);
+        }
+        assertEquals(10, call(c -> api.resetPassword(new MobileResetPasswordRequest("13800000000", "x", next), c)).bizCode);
+        assertEquals(2, call(c -> api.resetPassword(new MobileResetPasswordRequest("13700000000", "x", next), c)).bizCode);
+        assertEquals(40003, response(c -> api.fetchUserInfo("u1", c)).code);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ApproachAnimation, R8 name: approachAnimation is m.
+package D;
+
+public interface b_2 {
+    Object m(C.m1_2 scope, Float offset, Float velocity, vc.k onStep, h_2 continuation);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's snapping decay helpers (c: animateDecay towards a target, a: the same for a
+// decay spec); without frames the scroll happens in one step.
+package D;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object c(C.m1_2 scope, float target, float offset, x.m_2 state, x.l_2 spec, vc.k onStep, h_2 continuation) {
+        return a(scope, target, state, null, onStep, continuation);
+    }
+
+    public static Object a(C.m1_2 scope, float target, x.m_2 state, x.w_2 spec, vc.k onStep, h_2 continuation) {
+        float consumed = scope.a(target);
+        state.a += consumed;
+        onStep.k(consumed);
+        return new a_2(target - consumed, state);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Core's Dagger context module: a is the context.
+package N6;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context a;
+
+    public a_2(Context context) {
+        this.a = context;
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for the backend's account calls (users/...): accounts, SMS and e-mail codes (accepted once, for five
+// minutes, five wrong tries), tokens and refresh tokens, all in memory and built from the requests.
+package server;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.UUID;
+
+public final class Accounts extends Handler {
+    static final Map<Integer, String> messages = Map.of(1, "Wrong account or password", 2, "Not registered", 3,
+            "Too many attempts", 4, "Already bound to another account", 7, "Wrong code", 8, "Code expired", 10,
+            "Too many attempts");
+    public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<String, String> logins = new HashMap<>();
+    final Map<String, String> passwords = new HashMap<>();
+    final Map<String, Object[]> codes = new HashMap<>();
+    final Map<String, String> outbox = new HashMap<>();
+    final Map<String, String> tokens = new HashMap<>();
+    final Map<String, String> refreshTokens = new HashMap<>();
+    final Random random = new Random();
+    int nextId = 1;
+
+    /**
+     * The last code sent to a number (area code and number) or an address, as its owner would read it.
+     */
+    public synchronized String lastCode(String target) {
+        return outbox.get(target);
+    }
+
+    @Override
+    protected synchronized Object answer(String method, String path, Map<String, Object> body, String token) {
+        String areaCode = (String) body.get("area_code");
+        String mobile = areaCode + body.get("mobile_number");
+        String email = (String) body.get("email");
+        String sms = (String) body.get("sms_verification_code");
+        String mailed = (String) body.get("email_verification_code");
+        switch (path) {
+            case "create_sms_verification_code":
+                return send(mobile);
+            case "create_email_verification_code":
+                return send(email);
+            case "login_by_mobile_sms":
+                return login(mobile, check(mobile, sms, true), "area_code", areaCode, "mobile_number", body.get("mobile_number"));
+            case "login_by_email":
+                return login(email, check(email, mailed, true), "email", email);
+            case "login_by_one_tap":
+                return login("carrier:" + body.get("carrier_token"), 0);
+            case "login_by_wechat":
+                return login("wechat:" + body.get("code"), 0);
+            case "login_by_third_party":
+                return login(body.get("provider") + ":" + body.get("code"), 0);
+            case "login": {
+                String id = find((String) body.get("account"));
+                return id == null ? result(2, null) : passwords.containsKey(id) && passwords.get(id).equals(body.get("password")) ? session(id) : result(1, null);
+            }
+            case "check_account":
+                return result(find((String) body.get("account")) == null ? 2 : 0, map());
+            case "cancel_account": {
+                Object id = user(token).get("id");
+                if (!id.equals(find((String) body.get("account")))) {
+                    return result(1, null);
+                }
+                users.remove(id);
+                logins.values().remove(id);
+                tokens.values().removeIf(id::equals);
+                return result(0, map());
+            }
+            case "reset_password_by_mobile": {
+                String id = logins.get(mobile);
+                int code = id == null ? 2 : check(mobile, sms, true);
+                if (code == 0) {
+                    passwords.put(id, (String) body.get("password"));
+                }
+                return result(code == 3 ? 10 : code, map("user_id", id));
+            }
+            case "check_email_verification_code":
+                return result(check(email, mailed, true), map("email", email));
+            case "verify_mobile":
+                return result(check(mobile, sms, true), map("mobile_number", body.get("mobile_number")));
+            case "check_sms_verification_code":
+                return result(check(mobile, sms, false), map("mobile_number", body.get("mobile_number")));
+            case "bind_email":
+                return bind(user(token), email, check(email, mailed, true), "email", email);
+            case "update_profile": {
+                Map<String, Object> user = user(token);
+                user.put("nickname", body.get("nickname"));
+                return result(0, map("user", user));
+            }
+            case "refresh_token": {
+                String old = refreshTokens.remove((String) body.get("refresh_token"));
+                if (old == null) {
+                    throw new Failure(40003, "Authorization Failed");
+                }
+                return session(tokens.remove(old));
+            }
+            default:
+                if (method.equals("PUT") && path.startsWith("mobile/")) {
+                    String number = path.substring("mobile/".length());
+                    return bind(user(token), areaCode + number, check(areaCode + number, sms, true), "area_code", areaCode, "mobile_number", number);
+                } else if (method.equals("GET") && !path.contains("/")) {
+                    user(token);
+                    return result(users.containsKey(path) ? 0 : 2, map("user", users.get(path)));
+                }
+                throw new Failure(404, "Not Found");
+        }
+    }
+
+    /**
+     * The user the token belongs to; a missing or unknown token fails the call with code 40003.
+     */
+    public Map<String, Object> user(String token) {
+        String id = tokens.get(token);
+        if (id == null || !users.containsKey(id)) {
+            throw new Failure(40003, "Authorization Failed");
+        }
+        return users.get(id);
+    }
+
+    static Object result(int code, Object data) {
+        return code == 0 ? biz(0, "", data) : biz(code, messages.get(code), null);
+    }
+
+    Object send(String target) {
+        long expiresAt = System.currentTimeMillis() + 300_000L;
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(target, new Object[]{code, expiresAt, 0});
+        outbox.put(target, code);
+        return result(0, map("expires_at", expiresAt));
+    }
+
+    // 0 when the code is right; 8 when none is pending or it expired, 3 after five wrong tries, else 7.
+    int check(String target, String code, boolean useUp) {
+        Object[] pending = codes.get(target);
+        if (pending == null || System.currentTimeMillis() > (long) pending[1]) {
+            codes.remove(target);
+            return 8;
+        } else if ((int) pending[2] >= 5) {
+            return 3;
+        } else if (!pending[0].equals(code)) {
+            pending[2] = (int) pending[2] + 1;
+            return 7;
+        }
+        if (useUp) {
+            codes.remove(target);
+        }
+        return 0;
+    }
+
+    // Signs in the account of this login, registering it with the fields first when it is new.
+    Object login(String key, int check, Object... fields) {
+        if (check != 0) {
+            return result(check, null);
+        }
+        String id = logins.get(key);
+        if (id == null) {
+            id = "u" + nextId++;
+            Map<String, Object> user = map("id", id, "nickname", "user" + id, "email", null, "area_code", null, "mobile_number", null);
+            user.putAll(map(fields));
+            users.put(id, user);
+            logins.put(key, id);
+        }
+        return session(id);
+    }
+
+    Object session(String id) {
+        String token = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
+        tokens.put(token, id);
+        refreshTokens.put(refreshToken, token);
+        return result(0, map("token", token, "refresh_token", refreshToken, "user", users.get(id)));
+    }
+
+    Object bind(Map<String, Object> user, String key, int check, Object... fields) {
+        String owner = logins.get(key);
+        int code = check != 0 ? check : owner != null && !owner.equals(user.get("id")) ? 4 : 0;
+        if (code == 0) {
+            logins.put(key, (String) user.get("id"));
+            user.putAll(map(fields));
+        }
+        return result(code, map("user", user));
+    }
+
+    String find(String account) {
+        for (Map<String, Object> user : users.values()) {
+            if (Objects.equals(account, user.get("mobile_number")) || Objects.equals(account, user.get("email"))
+                    || Objects.equals(account, user.get("area_code") + "" + user.get("mobile_number"))) {
+                return (String) user.get("id");
+            }
+        }
+        return null;
+    }
+}

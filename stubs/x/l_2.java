@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's DecayAnimationSpec.
+package x;
+
+public interface l_2 {
+}

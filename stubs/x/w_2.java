@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FloatDecayAnimationSpec.
+package x;
+
+public interface w_2 {
+}
