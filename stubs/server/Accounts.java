@@ -20,6 +20,7 @@ public final class Accounts extends Handler {
     final Map<String, String> outbox = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
+    final Map<Object, Map<String, Object>> settings = new HashMap<>();
     final Random random = new Random();
     int nextId = 1;
 
@@ -96,6 +97,13 @@ public final class Accounts extends Handler {
                 }
                 return session(tokens.remove(old));
             }
+            case "settings":
+                return result(0, settings(user(token), method.equals("POST") ? body : Map.of()));
+            case "settings/reset":
+                settings.remove(user(token).get("id"));
+                return result(0, settings(user(token), Map.of()));
+            case "settings/defaults":
+                return result(0, map("language", "en", "history_enabled", true));
             default:
                 if (method.equals("PUT") && path.startsWith("mobile/")) {
                     String number = path.substring("mobile/".length());
@@ -117,6 +125,17 @@ public final class Accounts extends Handler {
             throw new Failure(40003, "Authorization Failed");
         }
         return users.get(id);
+    }
+
+    // The user's settings ({language, history_enabled}, first the defaults) with the change's non-null values.
+    Map<String, Object> settings(Map<String, Object> user, Map<String, Object> change) {
+        Map<String, Object> current = settings.computeIfAbsent(user.get("id"), id -> map("language", "en", "history_enabled", true));
+        change.forEach((key, value) -> {
+            if (value != null && current.containsKey(key)) {
+                current.put(key, value);
+            }
+        });
+        return current;
     }
 
     static Object result(int code, Object data) {

@@ -31,6 +31,7 @@ import cd.l_2;
 import com.apm.insight.log.ILog;
 import com.apm.insight.log.VLog;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.b_2;
 
 import ib.r_2;
 

@@ -44,7 +44,22 @@ public class AccountApiTest {
         backend = new Backend();
         ClientConfigHolder.config.endpoint = backend.url();
         ClientConfigHolder.config.token = null;
-        api = new AppLogHolder(0, new ApiClient(HttpClientKt.HttpClient(Java.INSTANCE, config -> Unit.INSTANCE)));
+        api = new AppLogHolder(0, client());
+    }
+
+    public static ApiClient client() {
+        return new ApiClient(HttpClientKt.HttpClient(Java.INSTANCE, config -> Unit.INSTANCE));
+    }
+
+    /**
+     * Signs a new user in on the backend by SMS and keeps the token in the client settings.
+     */
+    public static void signIn(Backend backend, String number) throws InterruptedException {
+        ClientConfigHolder.config.endpoint = backend.url();
+        AppLogHolder api = new AppLogHolder(0, client());
+        data(c -> api.sendSmsCode(new SmsCodeRequest("+86", number), c));
+        String code = backend.accounts.lastCode("+86" + number);
+        ClientConfigHolder.config.token = ((LoginResult) data(c -> api.loginBySms(new SmsLoginRequest("+86", number, code), c))).token;
     }
 
     @After
@@ -52,18 +67,18 @@ public class AccountApiTest {
         backend.stop();
     }
 
-    static ApiResponse response(Function<kc.c_2, Object> request) throws InterruptedException {
+    public static ApiResponse response(Function<kc.c_2, Object> request) throws InterruptedException {
         return (ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> request.apply(kc.c_2.of((Continuation<Object>) continuation)));
     }
 
-    static ResultWrapper call(Function<kc.c_2, Object> request) throws InterruptedException {
+    public static ResultWrapper call(Function<kc.c_2, Object> request) throws InterruptedException {
         ApiResponse response = response(request);
         assertEquals(response.msg, 0, response.code);
         return (ResultWrapper) response.data;
     }
 
-    static <T> T data(Function<kc.c_2, Object> request) throws InterruptedException {
+    public static <T> T data(Function<kc.c_2, Object> request) throws InterruptedException {
         ResultWrapper result = call(request);
         assertEquals(result.bizMsg, 0, result.bizCode);
         return (T) result.bizData;

@@ -3,7 +3,7 @@ package app.net.response;
 /**
  * The envelope of every API answer: code 0 is success, otherwise msg says what failed and data is null.
  */
-public final class ApiResponse<T> {
+public class ApiResponse<T> {
     public final int code;
     public final String msg;
     public final T data;
