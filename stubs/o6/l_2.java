@@ -1,11 +1,26 @@
 // Stand-in for static members R8 merged into one class: c is AppLog's "install started" flag, d its default
-// key-value store factory.
+// key-value store factory; c0 is kotlin-reflect's ReflectKotlinClass.create (null for a class without kotlin
+// metadata), U an MD5 hex digest.
 package o6;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 public final class l_2 {
     public static boolean c;
     public static final O6.G0_2 d = new O6.G0_2(null);
 
     private l_2() {
+    }
+
+    public static Qc.c_2 c0(Class<?> type) {
+        kotlin.Metadata metadata = type.getAnnotation(kotlin.Metadata.class);
+        return metadata == null ? null : new Qc.c_2(type, metadata);
+    }
+
+    public static String U(String text) throws NoSuchAlgorithmException {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes());
+        return String.format("%032x", new BigInteger(1, digest));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Log;
 
 import app.applog.AccountApiTest;
+import app.diagnostics.DiagnosticsHelper;
 import app.logging.Loggers;
 
 import com.apm.insight.log.VLog;
@@ -75,6 +76,7 @@ public class MultiTypeHolderTest {
             assertEquals("en true", current.language + " " + current.historyEnabled);
             L7.g_2 changed = data(c -> settings.fetchWithParam(new I7.i_2("ja", null), c));
             assertEquals("ja true", changed.language + " " + changed.historyEnabled);
+            assertEquals("ja", ((L7.g_2) data(c -> new DiagnosticsHelper(0, settings.value).queryService(c))).language);
             
             assertEquals("en", ((L7.g_2) data(c -> settings.fetchWrappedOther(c))).language);
             assertEquals("ja", ((L7.g_2) data(c -> settings.fetchWrapped(c))).language);

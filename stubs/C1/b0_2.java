@@ -1,0 +1,21 @@
+// Stand-in for appcompat's CascadingMenuPopup hover Runnable; the stand-in menus have no popup to close and no
+// submenu to open, so running it changes nothing.
+package C1;
+
+public final class b0_2 implements Runnable {
+    public final Object a;
+    public final o.d_2 b;
+    public final o.m_2 c;
+    public final o.k d;
+
+    public b0_2(Object owner, o.d_2 next, o.m_2 item, o.k menu) {
+        this.a = owner;
+        this.b = next;
+        this.c = item;
+        this.d = menu;
+    }
+
+    @Override
+    public void run() {
+    }
+}

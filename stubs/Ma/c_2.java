@@ -1,0 +1,18 @@
+// Stand-in for Play services' telemetry client: q is its service proxy over the bound binder a.
+package Ma;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class c_2 extends com.google.android.gms.common.internal.a_2 {
+    public final IBinder a;
+
+    public c_2(IBinder binder) {
+        this.a = binder;
+    }
+
+    @Override
+    public IInterface q() {
+        return new a_2(a);
+    }
+}

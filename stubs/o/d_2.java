@@ -1,0 +1,10 @@
+// Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo: b is its menu.
+package o;
+
+public final class d_2 {
+    public final k b;
+
+    public d_2(k menu) {
+        this.b = menu;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for static helpers R8 merged into one class: m reads the last lines of a process's logcat.
+package yc;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static JSONArray m(long lines, int pid) {
+        JSONArray logcat = new JSONArray();
+        try {
+            Process process = new ProcessBuilder("logcat", "-d", "-t", String.valueOf(lines), "--pid", String.valueOf(pid)).start();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                reader.lines().forEach(logcat::put);
+            }
+        } catch (Exception ignored) {
+        }
+        return logcat;
+    }
+}
