@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class d_2 {
-    final Map<String, Object> values = new HashMap<>();
+    protected final Map<String, Object> values = new HashMap<>();
 
     public synchronized void R0(String key, String value) {
         values.put(key, value);

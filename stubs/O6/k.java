@@ -1,5 +1,5 @@
 // Stand-in for AppLog's AppLogInstance: m is the context, o the engine (null before init), t the logger; b(api) is
-// the "called before init" check.
+// the "called before init" check, deviceId the device id in the engine's header.
 package O6;
 
 import android.content.Context;
@@ -15,5 +15,9 @@ public final class k {
             return true;
         }
         return false;
+    }
+
+    public String deviceId() {
+        return o == null ? "" : o.d.optString("device_id");
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for the backend's account calls (users/...): accounts, SMS and e-mail codes (accepted once, for five
-// minutes, five wrong tries), tokens and refresh tokens, all in memory and built from the requests.
+// minutes, five wrong tries), tokens and refresh tokens, settings, and each user's account events (sign-ins,
+// binds, resets, profile changes) in pages, all in memory and built from the requests.
 package server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
@@ -21,6 +24,8 @@ public final class Accounts extends Handler {
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
     final Map<Object, Map<String, Object>> settings = new HashMap<>();
+    final Map<Object, List<Map<String, Object>>> events = new HashMap<>();
+    final Map<String, Integer> cursors = new HashMap<>();
     final Random random = new Random();
     int nextId = 1;
 
@@ -44,18 +49,18 @@ public final class Accounts extends Handler {
             case "create_email_verification_code":
                 return send(email);
             case "login_by_mobile_sms":
-                return login(mobile, check(mobile, sms, true), "area_code", areaCode, "mobile_number", body.get("mobile_number"));
+                return login("mobile_sms", mobile, check(mobile, sms, true), "area_code", areaCode, "mobile_number", body.get("mobile_number"));
             case "login_by_email":
-                return login(email, check(email, mailed, true), "email", email);
+                return login("email", email, check(email, mailed, true), "email", email);
             case "login_by_one_tap":
-                return login("carrier:" + body.get("carrier_token"), 0);
+                return login("one_tap", "carrier:" + body.get("carrier_token"), 0);
             case "login_by_wechat":
-                return login("wechat:" + body.get("code"), 0);
+                return login("wechat", "wechat:" + body.get("code"), 0);
             case "login_by_third_party":
-                return login(body.get("provider") + ":" + body.get("code"), 0);
+                return login((String) body.get("provider"), body.get("provider") + ":" + body.get("code"), 0);
             case "login": {
                 String id = find((String) body.get("account"));
-                return id == null ? result(2, null) : passwords.containsKey(id) && passwords.get(id).equals(body.get("password")) ? session(id) : result(1, null);
+                return id == null ? result(2, null) : passwords.containsKey(id) && passwords.get(id).equals(body.get("password")) ? signIn(id, "password") : result(1, null);
             }
             case "check_account":
                 return result(find((String) body.get("account")) == null ? 2 : 0, map());
@@ -74,6 +79,7 @@ public final class Accounts extends Handler {
                 int code = id == null ? 2 : check(mobile, sms, true);
                 if (code == 0) {
                     passwords.put(id, (String) body.get("password"));
+                    event(id, "reset_password", null);
                 }
                 return result(code == 3 ? 10 : code, map("user_id", id));
             }
@@ -84,10 +90,11 @@ public final class Accounts extends Handler {
             case "check_sms_verification_code":
                 return result(check(mobile, sms, false), map("mobile_number", body.get("mobile_number")));
             case "bind_email":
-                return bind(user(token), email, check(email, mailed, true), "email", email);
+                return bind(user(token), "bind_email", email, check(email, mailed, true), "email", email);
             case "update_profile": {
                 Map<String, Object> user = user(token);
                 user.put("nickname", body.get("nickname"));
+                event(user.get("id"), "update_profile", null);
                 return result(0, map("user", user));
             }
             case "refresh_token": {
@@ -97,6 +104,13 @@ public final class Accounts extends Handler {
                 }
                 return session(tokens.remove(old));
             }
+            case "sign_ins":
+                cursors.put(token, body.get("page") == null ? 1 : Integer.parseInt((String) body.get("page")));
+                return page(signIns(user(token)), cursors.get(token), body.get("size"));
+            case "sign_ins/next":
+                return page(signIns(user(token)), cursors.merge(token, 1, Integer::sum), null);
+            case "events":
+                return page(events.getOrDefault(user(token).get("id"), List.of()), body.get("page"), body.get("size"));
             case "settings":
                 return result(0, settings(user(token), method.equals("POST") ? body : Map.of()));
             case "settings/reset":
@@ -107,7 +121,7 @@ public final class Accounts extends Handler {
             default:
                 if (method.equals("PUT") && path.startsWith("mobile/")) {
                     String number = path.substring("mobile/".length());
-                    return bind(user(token), areaCode + number, check(areaCode + number, sms, true), "area_code", areaCode, "mobile_number", number);
+                    return bind(user(token), "bind_mobile", areaCode + number, check(areaCode + number, sms, true), "area_code", areaCode, "mobile_number", number);
                 } else if (method.equals("GET") && !path.contains("/")) {
                     user(token);
                     return result(users.containsKey(path) ? 0 : 2, map("user", users.get(path)));
@@ -168,8 +182,16 @@ public final class Accounts extends Handler {
         return 0;
     }
 
+    void event(Object id, String name, String method) {
+        events.computeIfAbsent(id, key -> new ArrayList<>()).add(map("event", name, "method", method, "time", System.currentTimeMillis()));
+    }
+
+    List<Map<String, Object>> signIns(Map<String, Object> user) {
+        return events.getOrDefault(user.get("id"), List.of()).stream().filter(event -> event.get("event").equals("login")).toList();
+    }
+
     // Signs in the account of this login, registering it with the fields first when it is new.
-    Object login(String key, int check, Object... fields) {
+    Object login(String method, String key, int check, Object... fields) {
         if (check != 0) {
             return result(check, null);
         }
@@ -181,6 +203,11 @@ public final class Accounts extends Handler {
             users.put(id, user);
             logins.put(key, id);
         }
+        return signIn(id, method);
+    }
+
+    Object signIn(String id, String method) {
+        event(id, "login", method);
         return session(id);
     }
 
@@ -192,12 +219,13 @@ public final class Accounts extends Handler {
         return result(0, map("token", token, "refresh_token", refreshToken, "user", users.get(id)));
     }
 
-    Object bind(Map<String, Object> user, String key, int check, Object... fields) {
+    Object bind(Map<String, Object> user, String event, String key, int check, Object... fields) {
         String owner = logins.get(key);
         int code = check != 0 ? check : owner != null && !owner.equals(user.get("id")) ? 4 : 0;
         if (code == 0) {
             logins.put(key, (String) user.get("id"));
             user.putAll(map(fields));
+            event(user.get("id"), event, null);
         }
         return result(code, map("user", user));
     }

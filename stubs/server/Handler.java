@@ -70,6 +70,17 @@ public abstract class Handler implements HttpHandler {
         return result;
     }
 
+    /**
+     * Page number (from 1, default 1) of size entries (default 20) of the items: {items, page, has_more}.
+     */
+    public static Map<String, Object> page(List<?> items, Object pageNumber, Object pageSize) {
+        int page = pageNumber == null ? 1 : Integer.parseInt(pageNumber.toString());
+        int size = pageSize == null ? 20 : Integer.parseInt(pageSize.toString());
+        int from = Math.min(items.size(), (page - 1) * size);
+        int to = Math.min(items.size(), from + size);
+        return map("items", new ArrayList<>(items.subList(from, to)), "page", page, "has_more", to < items.size());
+    }
+
     public static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {

@@ -32,7 +32,7 @@ import reflectimpl.ReflectionInternalError;
 
 import graph.NeighborProvider;
 
-import response.ApiResponse;
+import app.net.response.ApiResponse;
 import response.PagedList;
 import response.RecordEntry;
 

@@ -1,0 +1,10 @@
+package requests;
+
+/**
+ * fetchDetailPage's call: GET users/events?page=&size= (the user's account events).
+ */
+public final class DetailPageCall extends app.net.ApiCall {
+    public DetailPageCall(payload.DetailQuery query, kc.c_2 completion) {
+        super("GET", "users/events?page=" + query.page + "&size=" + query.size, null);
+    }
+}

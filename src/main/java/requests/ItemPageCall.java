@@ -1,0 +1,10 @@
+package requests;
+
+/**
+ * fetchItemPage's call: GET feedback?page=&size= (the user's feedback).
+ */
+public final class ItemPageCall extends app.net.ApiCall {
+    public ItemPageCall(payload.ItemQuery query, kc.c_2 completion) {
+        super("GET", "feedback?page=" + query.page + "&size=" + query.size, null);
+    }
+}

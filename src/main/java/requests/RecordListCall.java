@@ -1,0 +1,10 @@
+package requests;
+
+/**
+ * loadRecordList's call: GET users/sign_ins, the first page; the server remembers it for the next one.
+ */
+public final class RecordListCall extends app.net.ApiCall {
+    public RecordListCall(int arity, kc.c_2 completion) {
+        super("GET", "users/sign_ins", null);
+    }
+}

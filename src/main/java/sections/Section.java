@@ -1,0 +1,7 @@
+package sections;
+
+/**
+ * One section of a citation document.
+ */
+public interface Section {
+}

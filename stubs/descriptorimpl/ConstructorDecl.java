@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ConstructorDescriptor.
+package descriptorimpl;
+
+public final class ConstructorDecl extends descriptors.FunctionDecl {
+    public ConstructorDecl(String name) {
+        super(name);
+    }
+}

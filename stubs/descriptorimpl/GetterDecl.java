@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's PropertyGetterDescriptor.
+package descriptorimpl;
+
+public final class GetterDecl extends descriptors.FunctionDecl {
+    public GetterDecl(String name) {
+        super(name);
+    }
+}

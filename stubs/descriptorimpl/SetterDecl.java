@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's PropertySetterDescriptor.
+package descriptorimpl;
+
+public final class SetterDecl extends descriptors.FunctionDecl {
+    public SetterDecl(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PackageFragmentDescriptor.
+package descriptors;
+
+public interface PackagePart {
+}

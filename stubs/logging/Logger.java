@@ -1,0 +1,5 @@
+// Stand-in for AppLog's logger interface.
+package logging;
+
+public interface Logger {
+}

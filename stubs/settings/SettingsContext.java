@@ -1,0 +1,12 @@
+// Stand-in for a settings object that holds the application context.
+package settings;
+
+import android.content.Context;
+
+public final class SettingsContext {
+    public final Context context;
+
+    public SettingsContext(Context context) {
+        this.context = context;
+    }
+}
