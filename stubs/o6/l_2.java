@@ -1,6 +1,6 @@
-// Stand-in for static members R8 merged into one class: c is AppLog's "install started" flag, d its default
-// key-value store factory; c0 is kotlin-reflect's ReflectKotlinClass.create (null for a class without kotlin
-// metadata), U an MD5 hex digest.
+// Stand-in for static members R8 merged into one class: g0 is Koin's GlobalContext.get (under its R8 type); c is
+// AppLog's "install started" flag, d its default key-value store factory; c0 is kotlin-reflect's
+// ReflectKotlinClass.create (null for a class without kotlin metadata), U an MD5 hex digest.
 package o6;
 
 import java.math.BigInteger;
@@ -12,6 +12,10 @@ public final class l_2 {
     public static final O6.G0_2 d = new O6.G0_2(null);
 
     private l_2() {
+    }
+
+    public static f5.a_2 g0() {
+        return new f5.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 
     public static Qc.c_2 c0(Class<?> type) {

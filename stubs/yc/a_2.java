@@ -1,4 +1,5 @@
-// Stand-in for static helpers R8 merged into one class: m reads the last lines of a process's logcat.
+// Stand-in for static helpers R8 merged into one class: e0 is Koin's module { } (the declaration runs on the new
+// module), m reads the last lines of a process's logcat.
 package yc;
 
 import java.io.BufferedReader;
@@ -8,6 +9,12 @@ import org.json.JSONArray;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static mf.a_2 e0(kotlin.jvm.functions.Function1 declaration) {
+        mf.a_2 module = new mf.a_2(new org.koin.core.module.Module());
+        declaration.invoke(module);
+        return module;
     }
 
     public static JSONArray m(long lines, int pid) {

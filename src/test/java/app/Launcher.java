@@ -13,18 +13,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app on Robolectric and prints what the screen holds. Run by the README's start
+ * Starts the server stand-in and the app on Robolectric and prints what the screen holds. Run by the README's start
  * command, not by mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        server.Backend backend = new server.Backend();
+        app.di.modules.ClientConfigHolder.config.endpoint = backend.url();
+        System.out.println("Server stand-in: " + backend.url());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("App: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Activity: " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
         print(activity.getWindow().getDecorView(), "  ");
+        backend.stop();
     }
 
     private static void print(View view, String indent) {

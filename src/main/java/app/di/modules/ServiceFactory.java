@@ -16,7 +16,7 @@ import app.core.TaskService;
 import app.display.DisplayInfo;
 import app.display.DisplayState;
 import app.features.FeatureToggle;
-import app.http.ApiClient;
+import app.net.ApiClient;
 import app.misc.StatusService;
 import app.network.ClientConfigurator;
 import app.network.SessionApi;

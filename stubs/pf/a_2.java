@@ -1,0 +1,16 @@
+// Stand-in for Koin's ScopeRegistry, wrapping the real one: d is the root scope, e the root scope qualifier.
+package pf;
+
+import org.koin.core.registry.ScopeRegistry;
+
+public final class a_2 {
+    public static final of.b_2 e = new of.b_2(ScopeRegistry.Companion.getRootScopeQualifier());
+
+    public final ScopeRegistry registry;
+    public final qf.a_2 d;
+
+    public a_2(ScopeRegistry registry) {
+        this.registry = registry;
+        this.d = new qf.a_2(registry.getRootScope());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Koin's Scope, wrapping the real one, R8 name: get is a.
+package qf;
+
+import org.koin.core.scope.Scope;
+
+public final class a_2 {
+    public final Scope scope;
+
+    public a_2(Scope scope) {
+        this.scope = scope;
+    }
+
+    public Object a(Cc.c_2 type, of.b_2 qualifier) {
+        return scope.get(type.kclass, qualifier == null ? null : qualifier.qualifier, null);
+    }
+}
