@@ -1,12 +1,35 @@
-// Stand-in for a holder R8 merged from library statics; here Compose's collectAsState, b0: a remembered state that
-// reads the flow's current value.
+// Stand-in for static members R8 merged into one class: g0 is Koin's GlobalContext.get (under its R8 type); c is
+// AppLog's "install started" flag, d its default key-value store factory; c0 is kotlin-reflect's
+// ReflectKotlinClass.create (null for a class without kotlin metadata), U an MD5 hex digest; b0 is Compose's
+// collectAsState: a remembered state that reads the flow's current value.
 package o6;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class l_2 {
+    public static boolean c;
+    public static final O6.G0_2 d = new O6.G0_2(null);
+
     private l_2() {
+    }
+
+    public static f5.a_2 g0() {
+        return new f5.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
+    public static Qc.c_2 c0(Class<?> type) {
+        kotlin.Metadata metadata = type.getAnnotation(kotlin.Metadata.class);
+        return metadata == null ? null : new Qc.c_2(type, metadata);
+    }
+
+    public static String U(String text) throws NoSuchAlgorithmException {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes());
+        return String.format("%032x", new BigInteger(1, digest));
     }
 
     public static c0.W_2 b0(Object flow, Object context, c0.o_2 composer, int changed, int defaults) {

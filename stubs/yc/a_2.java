@@ -1,0 +1,31 @@
+// Stand-in for static helpers R8 merged into one class: e0 is Koin's module { } (the declaration runs on the new
+// module), m reads the last lines of a process's logcat.
+package yc;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static mf.a_2 e0(kotlin.jvm.functions.Function1 declaration) {
+        mf.a_2 module = new mf.a_2(new org.koin.core.module.Module());
+        declaration.invoke(module);
+        return module;
+    }
+
+    public static JSONArray m(long lines, int pid) {
+        JSONArray logcat = new JSONArray();
+        try {
+            Process process = new ProcessBuilder("logcat", "-d", "-t", String.valueOf(lines), "--pid", String.valueOf(pid)).start();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                reader.lines().forEach(logcat::put);
+            }
+        } catch (Exception ignored) {
+        }
+        return logcat;
+    }
+}
