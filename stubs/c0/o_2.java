@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class o_2 {
+public class o_2 implements runtime.Composer, composition.ComposeContext {
     public final HashMap<Object, Object> locals = new HashMap<>();
     public final Node root = new Node("Root", null, null, null);
     private Group group = new Group(0, null);
@@ -95,6 +95,29 @@ public class o_2 {
 
     public void e0(Object value) {
         group.slots.set(group.slot - 1, value);
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return x();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    @Override
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
     }
 
     private static final class Group {
