@@ -2,9 +2,9 @@ package app.compose;
 
 import content.ContentHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import events.ContentEvent;
+import app.chat.ContentEvent;
 
 import functions.TwoArgFunction;
 

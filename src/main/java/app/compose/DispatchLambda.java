@@ -5,17 +5,17 @@ import actions.ActionSet;
 import analytics.AnalyticsTracker;
 
 import app.chat.ChatSessionComponent;
-import chat.ChatState;
+import app.chat.ChatState;
 
 import comparison.ActualValue;
 import comparison.ExpectedValue;
 
 import content.ContentHolder;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
-import events.ContentEvent;
+import app.chat.ContentEvent;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;

@@ -2,7 +2,7 @@ package app.compose;
 
 import content.ContentHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

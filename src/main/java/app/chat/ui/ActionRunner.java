@@ -14,8 +14,8 @@ import dialog.IntentHandler;
 import files.FileSource;
 
 import app.chat.session.ChatSessionViewModel;
-import app.chat.session.SessionActions;
-import app.chat.session.SessionAnalytics;
+import app.chat.session.NewSession;
+import app.tracking.SessionAnalytics;
 import app.chat.session.SessionRefreshCoroutine;
 
 import runtime.ElapsedTimer;
@@ -27,18 +27,18 @@ import pages.PageEntry;
 import pages.PageState;
 import pages.PlaceholderContent;
 
-import sessions.SessionItem;
+import app.session.SessionItem;
 
 import ids.SessionIds;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.CoroutineUtils;
 
-import lazy.SettingsStore;
+import app.di.modules.PreferencesStore;
 
 import callbacks.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListFactory;
 
@@ -50,7 +50,7 @@ import density.DensityScope;
 
 import cache.WebPageCache;
 
-import repository.Repository;
+import app.data.Repository;
 
 import share.ShareTarget;
 
@@ -60,11 +60,11 @@ import function.ValueMapper;
 import lang.Equality;
 import lang.UiEvent;
 
-import analytics.AppAnalytics;
+import app.analytics.AppAnalytics;
 
 import profile.UserProfile;
 
-import tracking.AnalyticsTracker;
+import app.account.AnalyticsTracker;
 
 import text.TextUtils;
 
@@ -268,24 +268,24 @@ public final class ActionRunner implements Action {
                 return startPx + tfv.width();
             }
 
-            // ── kind 7: requestPanelVisible ──────────────────────────────────
+            // ── kind 7: newChatFromBottomBar ─────────────────────────────────
             // arg1 = ChatSessionViewModel, arg2 = SessionAnalytics, arg3 = SessionItem
             case 7: {
                 ChatSessionViewModel vm = (ChatSessionViewModel) arg1;
                 SessionAnalytics analytics = (SessionAnalytics) arg2;
                 SessionItem item = (SessionItem) arg3;
-                // The bottom bar is requested before the event is logged with the item's id.
-                vm.onAction(SessionActions.SHOW_BOTTOM_BAR);
+                // A new chat is started from the bottom bar before the event is logged with the item's id.
+                vm.onAction(NewSession.INSTANCE);
                 analytics.logEvent(SessionIds.idOf(item), "bottom_bar");
                 return Unit.INSTANCE;
             }
 
             // ── kind 8: refreshSession ───────────────────────────────────────
-            // arg1 = CoroutineScope coroutineScope, arg2 = SettingsStore preferences,
+            // arg1 = CoroutineScope coroutineScope, arg2 = PreferencesStore preferences,
             // arg3 = MutableState threadJob
             case 8: {
                 CoroutineScope scope = (CoroutineScope) arg1;
-                SettingsStore preferences = (SettingsStore) arg2;
+                PreferencesStore preferences = (PreferencesStore) arg2;
                 MutableState threadJob = (MutableState) arg3;
                 // Fire-and-forget: the refresh is launched without waiting. threadJob is handed to
                 // the coroutine and is not touched by this branch.

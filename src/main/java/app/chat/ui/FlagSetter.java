@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.webkit.WebView;
 
 import app.chat.ChatState;
-import app.chat.session.ScreenState;
+import app.chat.session.ChatSessionUiState;
 
 import app.citation.ui.CitationDefaults;
 
@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import function.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Small callbacks that mostly set or clear the captured {@code state};
@@ -127,7 +127,7 @@ public final class FlagSetter implements Action {
                 return (boolean) Boolean.TRUE;
 
             case 16:
-                ScreenState screenState = (ScreenState) ((MutableState) state).getValue();
+                ChatSessionUiState screenState = (ChatSessionUiState) ((MutableState) state).getValue();
                 // Returns the held ScreenState's value. The state must hold a non-null
                 // ScreenState.
                 return screenState.value;

@@ -5,17 +5,17 @@ import platform.KeyboardHostImpl;
 
 import keyboard.KeyboardAction;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import function.BiAction;
 
 import results.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hides the soft keyboard through the given host, if any.

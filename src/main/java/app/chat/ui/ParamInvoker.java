@@ -12,7 +12,7 @@ import style.ChatTheme;
 import function.Action;
 import function.BiAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pages.PageState;
 

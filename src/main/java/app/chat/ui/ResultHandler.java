@@ -31,8 +31,8 @@ import screens.ChatLayout;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import streams.FlowUtils;
 
@@ -48,7 +48,7 @@ import time.Timestamp;
 import function.Action;
 import function.ValueMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class ResultHandler implements ValueMapper {
                             ArrayList uris = new ArrayList(
                                     CollectionUtils.defaultCapacity(range, 10));
                             IntIterator it = range.iterator();
-                            while (it.hasNext) {
+                            while (it.hasNext()) {
                                 uris.add(clip.getItemAt(it.nextInt()).getUri());
                             }
                             Object[] arr = uris.toArray(new Uri[0]);

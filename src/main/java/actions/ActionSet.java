@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A toolbar's actions.
+ */
+public interface ActionSet {
+}

@@ -1,0 +1,7 @@
+package comparison;
+
+/**
+ * The value a sheet expects.
+ */
+public interface ExpectedValue {
+}

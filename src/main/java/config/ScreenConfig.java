@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * A screen's config.
+ */
+public interface ScreenConfig {
+}

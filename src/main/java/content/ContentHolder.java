@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * The owner of a piece of screen content.
+ */
+public interface ContentHolder {
+}

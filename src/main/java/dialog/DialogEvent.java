@@ -1,0 +1,8 @@
+package dialog;
+
+/**
+ * An intent for the help dialog.
+ */
+public enum DialogEvent {
+    SHOW
+}

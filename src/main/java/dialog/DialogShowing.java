@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * The help dialog is open.
+ */
+public final class DialogShowing implements DialogState {
+}

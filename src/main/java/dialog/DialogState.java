@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * What the help dialog shows.
+ */
+public interface DialogState {
+}

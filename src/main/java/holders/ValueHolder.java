@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * A holder for one value, empty at first.
+ */
+public final class ValueHolder {
+    public Object value;
+}

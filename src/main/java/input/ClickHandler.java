@@ -1,0 +1,7 @@
+package input;
+
+/**
+ * A click handler the web page is given.
+ */
+public interface ClickHandler {
+}

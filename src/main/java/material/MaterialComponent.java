@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * A framed component.
+ */
+public interface MaterialComponent {
+}

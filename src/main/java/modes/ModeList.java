@@ -1,0 +1,7 @@
+package modes;
+
+/**
+ * The chat modes a picker offers.
+ */
+public interface ModeList {
+}

@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The web page's preferences.
+ */
+public interface ChatPreferences {
+}

@@ -1,0 +1,7 @@
+package snapshot;
+
+/**
+ * A screen's state snapshot.
+ */
+public interface StateSnapshot {
+}

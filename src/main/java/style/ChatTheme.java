@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * The chat layout's theme.
+ */
+public interface ChatTheme {
+}

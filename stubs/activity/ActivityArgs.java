@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ComponentActivity.
+package activity;
+
+public class ActivityArgs extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's FileSystem (a type).
+package files;
+
+public class FileStore {
+}

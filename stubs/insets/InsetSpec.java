@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (a type).
+package insets;
+
+public interface InsetSpec {
+}

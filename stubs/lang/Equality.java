@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Intrinsics.areEqual.
+package lang;
+
+import java.util.Objects;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController (a type).
+package platform;
+
+public interface KeyboardHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState (a type).
+package scroll;
+
+public interface ScrollHost {
+}

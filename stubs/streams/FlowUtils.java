@@ -1,0 +1,11 @@
+// Stand-in for a subscribe call: onDone runs when the source completes.
+package streams;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static void collect(flows.FlowHolder source, Object owner, function.Action onDone, Object scheduler) {
+        source.collectors.add(onDone);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (a type).
+package ui;
+
+public interface ElementModifier {
+}
