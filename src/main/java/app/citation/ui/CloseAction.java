@@ -1,0 +1,17 @@
+package app.citation.ui;
+
+/**
+ * Closes the citation panel through onClose.
+ */
+public final class CloseAction implements vc.a_2 {
+    public final vc.k onClose;
+
+    public CloseAction(vc.k onClose) {
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object a() {
+        return onClose.k(gc.z_2.a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.editor;
+
+/**
+ * A state of the editor screen.
+ */
+public interface State {
+}

@@ -1,0 +1,7 @@
+package profiles;
+
+/**
+ * The profiles screen's state.
+ */
+public interface ProfilesState {
+}

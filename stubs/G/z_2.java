@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (a type).
+package G;
+
+public class z_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.collections.immutable's ImmutableList: a read-only copy.
+package Qd;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class b_2 extends AbstractList<Object> {
+    private final List<Object> items;
+
+    public b_2(List<Object> items) {
+        this.items = List.copyOf(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's ResultKt.throwOnFailure, under an invented name.
+package results;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
