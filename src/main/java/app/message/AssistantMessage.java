@@ -16,9 +16,23 @@ import patch.FragmentNode;
  * replaced; "fragments" takes a JSON array of fragment data, appended or replacing the fragments;
  * "fragments/<index>/<field>" reaches a field of one fragment.
  */
-public final class AssistantMessage extends ChatMessage implements FragmentNode {
+public final class AssistantMessage extends ChatMessage implements FragmentNode, MessageState {
+    /** The rating the user gave (FeedbackRating). */
+    public final Vd.n0_2 rating = Vd.t_2.b(app.feedback.FeedbackRating.NONE);
+    /** True while patches stream in. */
+    public final Vd.n0_2 streaming = Vd.t_2.b(false);
+
     public AssistantMessage(int messageId, int parentId, String status, List fragments) {
         super(messageId, parentId, status, new DynamicFragmentList(c0.b_2.C(fragments)));
+    }
+
+    @Override
+    public Object feedback() {
+        return rating;
+    }
+
+    public final void setStreaming(boolean value) {
+        streaming.j(value);
     }
 
     public final void applyPatch(FragmentContext patch, FragmentCallback callback, ChangeFlags flags) {

@@ -6,11 +6,15 @@ import app.chat.fragments.FragmentList;
  * A message of a chat session: its id, its parent's id, its status and its fragments. A sent prompt holds a
  * StaticFragmentList; an answer (AssistantMessage) a DynamicFragmentList that streamed patches change.
  */
-public class ChatMessage {
+public class ChatMessage implements app.item.ChatItem {
     public final int messageId;
     public final int parentId;
     public final Vd.n0_2 status;
     public final FragmentList fragments;
+    /** The files sent with the message (UploadedFile). */
+    public final java.util.List files = new java.util.concurrent.CopyOnWriteArrayList();
+    /** Set when the user stopped the answer: an interrupted stopped answer is not resumed. */
+    public boolean stopped;
 
     public ChatMessage(int messageId, int parentId, String status, FragmentList fragments) {
         this.messageId = messageId;
@@ -29,5 +33,24 @@ public class ChatMessage {
 
     public final String getStatus() {
         return (String) status.getValue();
+    }
+
+    public final boolean isStopped() {
+        return stopped;
+    }
+
+    /**
+     * The text shown for the message: the prompt of a sent message, the answer text of an answer.
+     */
+    public final String text() {
+        StringBuilder text = new StringBuilder();
+        for (Object fragment : fragments) {
+            if (fragment instanceof app.chat.fragments.RequestFragment) {
+                text.append(((app.chat.fragments.RequestFragment) fragment).content);
+            } else if (fragment instanceof app.chat.fragments.ResponseTextFragment) {
+                text.append(((app.chat.fragments.ResponseTextFragment) fragment).getContent());
+            }
+        }
+        return text.toString();
     }
 }

@@ -1,0 +1,30 @@
+package app.account;
+
+import java.util.UUID;
+
+/**
+ * The account store: who is signed in (a USER) or, before sign-in, this device (a DEVICE), the token calls send,
+ * and the balance.
+ */
+public final class AnalyticsTracker implements Account {
+    public String userId = "";
+    public String token = "";
+    public String deviceId = UUID.randomUUID().toString();
+    public String accountType = "DEVICE";
+    public final Vd.n0_2 amountState = Vd.t_2.b(new AmountState(null));
+
+    @Override
+    public String getAccountType() {
+        return accountType;
+    }
+
+    @Override
+    public String getUserId() {
+        return userId;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return deviceId;
+    }
+}

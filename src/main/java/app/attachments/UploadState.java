@@ -1,0 +1,5 @@
+package app.attachments;
+
+// Empty interface as marker
+public interface UploadState {
+}

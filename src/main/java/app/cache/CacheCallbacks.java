@@ -1,0 +1,26 @@
+package app.cache;
+
+import android.net.Uri;
+
+import app.chat.FileQueryCache;
+
+/**
+ * When an upload job ends, forgets it in the cache's pending map.
+ */
+public final class CacheCallbacks implements vc.k {
+    public final int kind;
+    public final FileQueryCache cache;
+    public final Uri uri;
+
+    public CacheCallbacks(int kind, FileQueryCache cache, Uri uri) {
+        this.kind = kind;
+        this.cache = cache;
+        this.uri = uri;
+    }
+
+    @Override
+    public Object k(Object cause) {
+        cache.pendingMap.remove(uri);
+        return gc.z_2.a;
+    }
+}

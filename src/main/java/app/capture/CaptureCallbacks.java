@@ -1,0 +1,32 @@
+package app.capture;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.camera.TaggedPair;
+
+import java.io.File;
+
+/**
+ * The done-callback of a camera capture's upload: deletes the capture's temp file.
+ */
+public final class CaptureCallbacks implements vc.a_2 {
+    public final int kind;
+    public final Context context;
+    public final TaggedPair capture;
+
+    public CaptureCallbacks(int kind, Context context, TaggedPair capture) {
+        this.kind = kind;
+        this.context = context;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a() {
+        String path = ((Uri) capture.first).getPath();
+        if (path != null) {
+            new File(path).delete();
+        }
+        return gc.z_2.a;
+    }
+}

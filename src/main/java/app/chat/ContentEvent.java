@@ -1,0 +1,5 @@
+package app.chat;
+
+// Empty interface as marker
+public interface ContentEvent {
+}

@@ -1,0 +1,5 @@
+package app.editing;
+
+// Empty interface as marker
+public interface EditorState {
+}

@@ -1,0 +1,30 @@
+package app.errors;
+
+import android.content.Context;
+
+import app.chat.R;
+
+/**
+ * Texts for the attachment limits: 8 too many files, 9 a file too large, 10 too many files for a capture (toasts,
+ * from a Context); 11 a capture too large (a log line).
+ */
+public final class LimitMessages implements vc.k, vc.a_2 {
+    public final int value;
+    public final int kind;
+
+    public LimitMessages(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object context) {
+        return kind == 9 ? ((Context) context).getString(R.string.limit_file_size, value / (1024 * 1024))
+                : ((Context) context).getString(R.string.limit_file_count, value);
+    }
+
+    @Override
+    public Object a() {
+        return "captured image is over the size limit of " + value + " bytes";
+    }
+}

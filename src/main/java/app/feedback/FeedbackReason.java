@@ -1,0 +1,14 @@
+package app.feedback;
+
+/**
+ * Why a message was rated BAD.
+ */
+public final class FeedbackReason {
+    public static final FeedbackReason HARMFUL = new FeedbackReason("HARMFUL");
+    public static final FeedbackReason OTHER = new FeedbackReason("OTHER");
+    public final String name;
+
+    private FeedbackReason(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package app.result;
+
+/**
+ * A call that succeeded without data.
+ */
+public final class ApiEmpty extends ApiResult {
+    public static final ApiEmpty INSTANCE = new ApiEmpty();
+}

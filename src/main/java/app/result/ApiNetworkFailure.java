@@ -1,0 +1,10 @@
+package app.result;
+
+/**
+ * See ApiFailure.
+ */
+public final class ApiNetworkFailure extends ApiFailure {
+    public ApiNetworkFailure(Throwable cause) {
+        super(cause);
+    }
+}

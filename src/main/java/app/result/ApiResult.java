@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * The outcome of a server call: ApiSuccess, ApiEmpty, ApiError or an ApiFailure.
+ */
+public abstract class ApiResult {
+}

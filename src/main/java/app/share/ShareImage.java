@@ -1,0 +1,5 @@
+package app.share;
+
+// Empty interface as marker
+public interface ShareImage {
+}

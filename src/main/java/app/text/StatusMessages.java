@@ -1,0 +1,27 @@
+package app.text;
+
+import android.content.Context;
+
+import app.chat.R;
+
+/**
+ * Status texts: 22 (log) the session was deleted on the server, 24 (toast) a file type not supported, 25 (log) the
+ * session is not loaded yet.
+ */
+public final class StatusMessages implements vc.k, vc.a_2 {
+    public final int kind;
+
+    public StatusMessages(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object context) {
+        return ((Context) context).getString(R.string.message_file_type);
+    }
+
+    @Override
+    public Object a() {
+        return kind == 22 ? "session was deleted on the server" : "session is not loaded yet";
+    }
+}

@@ -1,0 +1,7 @@
+package app.title;
+
+/**
+ * Marker for the rating a RateMessage event carries.
+ */
+public interface TitleConfig {
+}
