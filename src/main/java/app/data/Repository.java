@@ -28,7 +28,7 @@ public class Repository {
     }
 
     public static void showMessage(Repository host, Function1 resolver) {
-        host.show(null, resolver);
+        host.show((String) null, resolver);
     }
 
     public void show(String message, Function1 resolver) {
@@ -36,5 +36,31 @@ public class Repository {
             CharSequence text = message != null && !message.isEmpty() ? message : (CharSequence) resolver.invoke(context);
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         });
+    }
+
+    /**
+     * Shows the text the resolver makes.
+     */
+    public void show(Function1 resolver) {
+        show((String) null, resolver);
+    }
+
+    public void emit(Function1 resolver) {
+        show((String) null, resolver);
+    }
+
+    /**
+     * Kotlin's default-argument bridge under its other names.
+     */
+    public static void show(Repository host, Object message, Function1 resolver, int mask) {
+        host.show((String) message, resolver);
+    }
+
+    public static void showDefault(Repository host, Object message, Function1 resolver, int mask) {
+        host.show((String) message, resolver);
+    }
+
+    public static void show(Repository host, Function1 resolver) {
+        host.show((String) null, resolver);
     }
 }

@@ -143,10 +143,16 @@ public final class SessionRepository implements FileService {
     }
 
     /**
-     * Deletes the session on the server and locally.
+     * Reads one session's title and times from the server into the list.
      */
-    public ApiResult removeSession(ChatSessionComponent component, String id) {
-        ApiResult result = service.delete(id);
+    public ApiResult syncSession(SessionItem session) {
+        return updated(service.get(session.id));
+    }
+
+    /**
+     * Forgets a session deleted elsewhere: the list entry and its local messages.
+     */
+    public void forget(String id) {
         synchronized (this) {
             sessions.remove(id);
         }
@@ -154,6 +160,14 @@ public final class SessionRepository implements FileService {
             database.drop(id);
         }
         publish();
+    }
+
+    /**
+     * Deletes the session on the server and locally.
+     */
+    public ApiResult removeSession(ChatSessionComponent component, String id) {
+        ApiResult result = service.delete(id);
+        forget(id);
         return result;
     }
 

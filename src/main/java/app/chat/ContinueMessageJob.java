@@ -1,0 +1,17 @@
+package app.chat;
+
+import app.message.AssistantMessage;
+import app.message.ChatMessage;
+import app.session.SessionItem;
+
+import java.util.List;
+
+/**
+ * Streams more of an incomplete or interrupted answer into it.
+ */
+public final class ContinueMessageJob extends CompletionJob {
+    public ContinueMessageJob(ChatSessionComponent component, SessionItem session, ChatMessage message, kc.c_2 completion) {
+        super(component, session, message.parentId, "", List.of(), false, false, "continue", (AssistantMessage) message,
+                false, completion);
+    }
+}

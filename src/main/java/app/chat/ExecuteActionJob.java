@@ -1,0 +1,44 @@
+package app.chat;
+
+import app.message.ChatMessage;
+import app.session.SessionItem;
+
+/**
+ * Carries out a message action: deletes the message and its replies from the session and the local store.
+ */
+public final class ExecuteActionJob extends IoJob {
+    public final ChatSessionComponent component;
+    public final ContentEvent action;
+
+    public ExecuteActionJob(ChatSessionComponent component, ContentEvent action, kc.c_2 completion) {
+        super(completion);
+        this.component = component;
+        this.action = action;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new ExecuteActionJob(component, action, completion);
+    }
+
+    private static void remove(SessionItem session, int messageId) {
+        session.messages.remove(messageId);
+        for (ChatMessage child : session.children(messageId)) {
+            remove(session, child.messageId);
+        }
+    }
+
+    @Override
+    protected Object work() {
+        ChatMessage message = (ChatMessage) ((DeleteMessageAction) action).source;
+        SessionItem session = component.getCurrentSession();
+        if (session != null) {
+            remove(session, message.messageId);
+            session.select(message.parentId);
+            if (component.repository.database != null) {
+                component.repository.database.save(session);
+            }
+        }
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat;
+
+import app.files.UploadedFile;
+import app.filestate.FileStatus;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Polls the parse status of the queued files every QUERY_INTERVAL_MS until none is left: each answer goes to the
+ * attachments (sessionStore), failed or unknown ids to cache; finished ids leave the queue.
+ */
+public final class FileStatusPoller extends IoJob {
+    public final FileQueryCache cache;
+
+    public FileStatusPoller(FileQueryCache cache, kc.c_2 completion) {
+        super(completion);
+        this.cache = cache;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new FileStatusPoller(cache, completion);
+    }
+
+    @Override
+    protected Object work() {
+        while (!cache.throttle.isEmpty()) {
+            try {
+                Thread.sleep(FileQueryCache.QUERY_INTERVAL_MS);
+            } catch (InterruptedException e) {
+                break;
+            }
+            JobKt.ensureActive(getContext());
+            List ids = cache.throttle.snapshot();
+            List files = cache.client.queryFiles(ids);
+            Set finished = new HashSet();
+            Set failed = new HashSet(ids);
+            for (Object item : files) {
+                UploadedFile file = (UploadedFile) item;
+                if (file.status != FileStatus.FAILED) {
+                    failed.remove(file.id);
+                }
+                if (file.status == FileStatus.SUCCESS) {
+                    finished.add(file.id);
+                }
+            }
+            cache.sessionStore.invoke(files);
+            if (!failed.isEmpty()) {
+                cache.cache.invoke(failed);
+            }
+            finished.addAll(failed);
+            cache.throttle.removeAll(finished);
+        }
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.upload.PickedFile;
+
+/**
+ * Uploads a picked file, setting progress; its result is the ApiResult ChatStateHandler reads.
+ */
+public final class FileUploadJob extends IoJob {
+    public final ChatSessionComponent component;
+    public final PickedFile file;
+    public final Vd.n0_2 progress;
+
+    public FileUploadJob(ChatSessionComponent component, PickedFile file, Vd.n0_2 progress, kc.c_2 completion) {
+        super(completion);
+        this.component = component;
+        this.file = file;
+        this.progress = progress;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new FileUploadJob(component, file, progress, completion);
+    }
+
+    @Override
+    protected Object work() {
+        return component.repository.uploadFile(file, progress);
+    }
+}

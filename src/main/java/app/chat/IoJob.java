@@ -1,0 +1,57 @@
+package app.chat;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * A job of the chat: start() runs where it was launched, then work() on IO (where it may block on the server or
+ * the database), then done(result) back where it was launched; done's value is the job's result. A job whose io()
+ * is false runs work() where it was launched too.
+ */
+public abstract class IoJob extends mc.i_2 implements vc.n_2 {
+    private int label;
+
+    protected IoJob(kc.c_2 completion) {
+        super(2, completion);
+    }
+
+    protected abstract IoJob copy(kc.c_2 completion);
+
+    protected void start() {
+    }
+
+    protected abstract Object work();
+
+    protected Object done(Object result) {
+        return result;
+    }
+
+    protected boolean io() {
+        return true;
+    }
+
+    @Override
+    public final Object s(Object scope, Object completion) {
+        return ((IoJob) t(scope, (kc.c_2) completion)).y(gc.z_2.a);
+    }
+
+    @Override
+    public final kc.c_2 t(Object value, kc.c_2 completion) {
+        return copy(completion);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            start();
+            result = io() ? BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> work(), this) : work();
+            if (result == lc.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return done(result);
+    }
+}

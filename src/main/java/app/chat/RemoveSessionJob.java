@@ -1,0 +1,35 @@
+package app.chat;
+
+import app.session.SessionItem;
+
+/**
+ * Deletes the session, then tells the view model it is gone.
+ */
+public final class RemoveSessionJob extends IoJob {
+    public final ChatSessionComponent component;
+    public final SessionItem session;
+    public final SessionAction action;
+
+    public RemoveSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, kc.c_2 completion) {
+        super(completion);
+        this.component = component;
+        this.session = session;
+        this.action = action;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new RemoveSessionJob(component, session, action, completion);
+    }
+
+    @Override
+    protected Object work() {
+        return component.repository.removeSession(component, session.id);
+    }
+
+    @Override
+    protected Object done(Object result) {
+        ((vc.k) component.fileDownloadSink).k(session.id);
+        return result;
+    }
+}

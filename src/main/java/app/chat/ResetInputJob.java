@@ -1,0 +1,34 @@
+package app.chat;
+
+/**
+ * Cancels and forgets the input's pending uploads and their polling.
+ */
+public final class ResetInputJob extends IoJob {
+    public final ChatSessionComponent component;
+
+    public ResetInputJob(ChatSessionComponent component, kc.c_2 completion) {
+        super(completion);
+        this.component = component;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new ResetInputJob(component, completion);
+    }
+
+    @Override
+    protected boolean io() {
+        return false;
+    }
+
+    @Override
+    protected Object work() {
+        FileQueryCache cache = component.fileUploadCoordinator;
+        for (Object job : cache.pendingMap.values()) {
+            ((Sd.e0_2) job).f(null);
+        }
+        cache.pendingMap.clear();
+        cache.throttle.removeAll(cache.throttle.snapshot());
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.core.AppGlobals;
+import app.di.modules.RemoteRepository;
+import app.upload.config.FileUploadConfig;
+
+/**
+ * Reads the remote settings again (the attachment limits among them).
+ */
+public final class SecondaryFetchJob extends IoJob {
+    public final ChatSessionComponent component;
+
+    public SecondaryFetchJob(ChatSessionComponent component, kc.c_2 completion) {
+        super(completion);
+        this.component = component;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new SecondaryFetchJob(component, completion);
+    }
+
+    @Override
+    protected Object work() {
+        ((RemoteRepository) AppGlobals.get(RemoteRepository.class)).load();
+        ((FileUploadConfig) AppGlobals.get(FileUploadConfig.class)).cache.clear();
+        return gc.z_2.a;
+    }
+}

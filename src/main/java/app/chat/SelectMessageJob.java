@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.message.ChatMessage;
+import app.session.SessionItem;
+
+/**
+ * Makes the branch through a message current.
+ */
+public final class SelectMessageJob extends IoJob {
+    public final ChatSessionComponent component;
+    public final SessionItem session;
+    public final ChatMessage message;
+
+    public SelectMessageJob(ChatSessionComponent component, SessionItem session, ChatMessage message, kc.c_2 completion) {
+        super(completion);
+        this.component = component;
+        this.session = session;
+        this.message = message;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new SelectMessageJob(component, session, message, completion);
+    }
+
+    @Override
+    protected Object work() {
+        session.select(message.messageId);
+        if (component.repository.database != null) {
+            component.repository.database.save(session);
+        }
+        return gc.z_2.a;
+    }
+}

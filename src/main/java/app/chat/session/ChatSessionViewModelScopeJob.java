@@ -1,0 +1,48 @@
+package app.chat.session;
+
+import app.core.AppGlobals;
+import app.session.SessionItem;
+import app.session.SessionNotifier;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+
+/**
+ * Watches the session list while the view model lives: when the shown session leaves it, the screen goes back to
+ * a new chat.
+ */
+public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2 {
+    public final ChatSessionViewModel viewModel;
+
+    public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, kc.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object s(Object scope, Object completion) {
+        return ((ChatSessionViewModelScopeJob) t(scope, (kc.c_2) completion)).y(gc.z_2.a);
+    }
+
+    @Override
+    public kc.c_2 t(Object value, kc.c_2 completion) {
+        return new ChatSessionViewModelScopeJob(viewModel, completion);
+    }
+
+    @Override
+    public Object y(Object result) {
+        ResultKt.throwOnFailure(result);
+        return ((SessionNotifier) AppGlobals.get(SessionNotifier.class)).sessions.collect((list, continuation) -> {
+            String id = ((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId;
+            boolean listed = false;
+            for (Object session : (List) list) {
+                listed |= ((SessionItem) session).id.equals(id);
+            }
+            if (id != null && !listed) {
+                ChatSessionViewModel.onSessionDeleted(viewModel, id);
+            }
+            return gc.z_2.a;
+        }, this);
+    }
+}

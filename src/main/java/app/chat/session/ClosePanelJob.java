@@ -1,0 +1,32 @@
+package app.chat.session;
+
+import app.chat.IoJob;
+import app.ui.drawer.DrawerPanelState;
+
+/**
+ * Closes the session drawer.
+ */
+public final class ClosePanelJob extends IoJob {
+    public final DrawerPanelState state;
+
+    public ClosePanelJob(DrawerPanelState state, kc.c_2 completion) {
+        super(completion);
+        this.state = state;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new ClosePanelJob(state, completion);
+    }
+
+    @Override
+    protected boolean io() {
+        return false;
+    }
+
+    @Override
+    protected Object work() {
+        state.close();
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.session;
+
+import app.chat.IoJob;
+import app.ui.drawer.DrawerPanelState;
+
+/**
+ * Opens the session drawer.
+ */
+public final class OpenPanelJob extends IoJob {
+    public final DrawerPanelState state;
+
+    public OpenPanelJob(DrawerPanelState state, kc.c_2 completion) {
+        super(completion);
+        this.state = state;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new OpenPanelJob(state, completion);
+    }
+
+    @Override
+    protected boolean io() {
+        return false;
+    }
+
+    @Override
+    protected Object work() {
+        state.open();
+        return gc.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat.session;
+
+// Empty interface as marker
+public interface PanelValue {
+}

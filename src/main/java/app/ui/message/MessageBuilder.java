@@ -1,0 +1,21 @@
+package app.ui.message;
+
+import android.content.Context;
+
+import app.chat.R;
+
+/**
+ * Kind 10: the text telling the user a new chat is already shown.
+ */
+public final class MessageBuilder implements vc.k {
+    public final int kind;
+
+    public MessageBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object context) {
+        return ((Context) context).getString(R.string.already_new_chat);
+    }
+}

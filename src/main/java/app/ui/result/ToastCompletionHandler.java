@@ -1,0 +1,25 @@
+package app.ui.result;
+
+import android.content.Context;
+
+import app.chat.R;
+import app.data.Repository;
+
+/**
+ * Kind 22: when the share job ends, tells whether the link was copied.
+ */
+public final class ToastCompletionHandler implements vc.k {
+    public final int kind;
+    public final Repository host;
+
+    public ToastCompletionHandler(int kind, Repository host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object k(Object cause) {
+        Repository.showMessage(host, context -> ((Context) context).getString(cause == null ? R.string.link_copied : R.string.share_failed));
+        return gc.z_2.a;
+    }
+}
