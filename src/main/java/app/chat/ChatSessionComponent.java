@@ -17,7 +17,7 @@ import app.callbacks.UploadCallbacks;
 import app.camera.TaggedPair;
 import app.capture.CaptureCallbacks;
 import app.client3.MultiTypeHolder;
-import app.di.modules.DefaultDispatchers;
+import app.di.modules.ServiceFactory;
 import app.di.modules.PreferencesStore;
 import app.dispatch.ChatDispatcher;
 import app.editing.ActiveEditor;
@@ -25,21 +25,21 @@ import app.editing.EditorState;
 import app.editing.IdleEditor;
 import app.editor.ActionDispatcher;
 import app.errors.ErrorCode;
-import app.errors.FeedbackKind;
+import app.feedback.FeedbackRating;
 import app.errors.LimitMessages;
 import app.files.FileProviderUtils;
-import app.files.info.KeyedPair;
+import app.item.ChatItemGroup;
 import app.logging.LogExtensions;
 import app.logging.Loggers;
 import app.message.AssistantMessage;
 import app.message.ChatMessage;
-import app.message.MessageInput;
+import app.data.Repository;
 import app.monitor.MonitorReporter;
-import app.network.ApiError;
-import app.network.ApiFailure;
-import app.network.ApiResult;
-import app.network.ApiSuccess;
-import app.pending.EmptyPendingEdit;
+import app.result.ApiError;
+import app.result.ApiFailure;
+import app.result.ApiResult;
+import app.result.ApiSuccess;
+import app.share.ShareIdle;
 import app.repository.SessionRepository;
 import app.response.BalanceResponse;
 import app.results.ResultMessages;
@@ -49,8 +49,7 @@ import app.session.SessionLoadState;
 import app.session.SessionLoaded;
 import app.sources.FileSources;
 import app.text.StatusMessages;
-import app.toast.ToastHost;
-import app.tracking.Telemetry;
+import app.analytics.AppAnalytics;
 import app.upload.PickedFile;
 import app.upload.config.DefaultFileExtensions;
 import app.upload.config.ExtensionParser;
@@ -110,7 +109,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     ) {
         // When bit 0x20 of defaults is set, the passed coroutineDispatcher is ignored and a new
         // DefaultDispatchers(24) is used instead.
-        vc.n_2 dispatcher = (defaults & 0x20) != 0 ? new DefaultDispatchers(24) : coroutineDispatcher;
+        vc.n_2 dispatcher = (defaults & 0x20) != 0 ? new ServiceFactory(24) : coroutineDispatcher;
         long selection = yc.a_2.i(0, 0);
         P.g_2 input = new P.g_2(selection, "");
         m0.q_2 attachments = new m0.q_2();
@@ -141,13 +140,13 @@ public final class ChatSessionComponent implements ef.a_2 {
         // These are aliases of the same state objects, not copies. Writes through either name are
         // seen through both.
         this.editStateFlow = this.editState;
-        this.pendingEditFlow = Vd.t_2.b(EmptyPendingEdit.INSTANCE);
+        this.pendingEditFlow = Vd.t_2.b(ShareIdle.INSTANCE);
         this.pendingEditFlowRef = this.pendingEditFlow;
     }
 
     public static final void handleSendResult(ChatSessionComponent chatSessionComponent, ApiResult result, boolean showErrors) {
         if (result instanceof ApiSuccess) {
-            Object data = ((ApiSuccess) result).data;
+            Object data = ((ApiSuccess) result).value;
             if (data instanceof BalanceResponse) {
                 Double amount = ((BalanceResponse) data).payload.amount;
                 Vd.n0_2 amountState = chatSessionComponent.fileHelper.amountState;
@@ -176,7 +175,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 }
             } else if (showErrors) {
                 ErrorCode.show(((ErrorCode) apiError.error).code,
-                        (ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null),
+                        (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null),
                         apiError.message);
                 return;
             }
@@ -201,22 +200,22 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final void handleAction(ContentEvent action) {
         try {
-            boolean isSend = wc.k.a(action, SendMessage.INSTANCE);
+            boolean isSend = wc.k.a(action, NoopAction.INSTANCE);
             f2.a_2 scope = this.coroutineScope;
             PreferencesStore preferences = networkClient;
             Vd.n0_2 chatState = this.chatState;
             // With an edit in progress, sending requires the current session to exist and be
             // loaded. Otherwise the action is dropped silently.
             if (isSend) {
-                if (((ChatState) chatState.getValue()).editingMessage != null) {
+                if (((ChatState) chatState.getValue()).selection != null) {
                     SessionItem session = getCurrentSession();
                     if (session != null && isSessionReady(session)) {
                         ChatState value = (ChatState) chatState.getValue();
-                        ChatMessage editing = value.editingMessage;
+                        ChatMessage editing = (ChatMessage) value.selection;
                         // The editing message is re-read from a fresh state value rather than
                         // reusing the earlier check.
                         if (editing != null) {
-                            String text = value.input.c().b.toString();
+                            String text = value.editor.c().b.toString();
                             boolean primaryMode = preferences.isPrimaryModeEnabled();
                             boolean secondaryMode = preferences.isSecondaryModeEnabled();
                             Sd.C_2.v(3, scope, null, new EditSendJob(this, session, editing, text, primaryMode, secondaryMode, null));
@@ -231,7 +230,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     if (wc.k.a(source, SessionSourceOption.ALL)) {
                         session = null;
                     } else {
-                        if (wc.k.a(source, SessionSourceOption.PENDING)) {
+                        if (wc.k.a(source, SessionSourceOption.NONE)) {
                             return;
                         }
                         if (!(source instanceof ConstantSessionSource)) {
@@ -250,16 +249,16 @@ public final class ChatSessionComponent implements ef.a_2 {
                     // drops the send silently.
                     if (loadState == null || loadState.equals(SessionLoaded.INSTANCE)) {
                         ChatState value = (ChatState) chatState.getValue();
-                        String text = value.input.c().b.toString();
-                        m0.q_2 attachments = value.attachments;
+                        String text = value.editor.c().b.toString();
+                        m0.q_2 attachments = value.history;
                         boolean primaryMode = preferences.isPrimaryModeEnabled();
                         boolean secondaryMode = preferences.isSecondaryModeEnabled();
                         Sd.C_2.v(3, scope, null, new SendMessageJob(session, this, primaryMode, attachments, secondaryMode, text, null));
                         return;
                     }
                 }
-            } else if (action instanceof SendDraft) {
-                MessageInput input = ((SendDraft) action).input;
+            } else if (action instanceof ScrollAction) {
+                ChatItemGroup input = ((ScrollAction) action).handle;
                 SessionItem session = getCurrentSession();
                 if (session != null) {
                     boolean primaryMode = preferences.isPrimaryModeEnabled();
@@ -268,11 +267,11 @@ public final class ChatSessionComponent implements ef.a_2 {
                     return;
                 }
             } else {
-                if (wc.k.a(action, ChatCommand.SUBMIT_STATE)) {
+                if (wc.k.a(action, IdleStates.FAILED)) {
                     ((vc.k) this.fileUploadSink).k(chatState.getValue());
                     return;
                 }
-                if (wc.k.a(action, ChatCommand.RESUME_PENDING)) {
+                if (wc.k.a(action, IdleStates.LOADING)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) session.resumeTasks.entrySet()) {
@@ -287,7 +286,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             Sd.C_2.v(3, scope, null, new ResumeTaskJob(task, this, session, null));
                         }
                     }
-                } else if (wc.k.a(action, ChatCommand.REFRESH_SESSION)) {
+                } else if (wc.k.a(action, IdleStates.LOADED)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         // Both jobs are started in this order for the same session.
@@ -295,8 +294,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Sd.C_2.v(3, scope, null, new SessionSyncJob(this, session, null));
                         return;
                     }
-                } else if (action instanceof RegenerateMessage) {
-                    ChatMessage target = ((RegenerateMessage) action).message;
+                } else if (action instanceof SendMessageAction) {
+                    ChatMessage target = (ChatMessage) ((SendMessageAction) action).source;
                     SessionItem session = getCurrentSession();
                     if (session != null && isSessionReady(session)) {
                         ChatMessage parent = (ChatMessage) session.messages.get(target.getParentId());
@@ -318,10 +317,10 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Sd.C_2.v(3, scope, null, new RegenerateJob(this, session, parent, target, primaryMode, secondaryMode, null));
                         return;
                     }
-                } else if (action instanceof SwitchBranch) {
-                    SwitchBranch switchBranch = (SwitchBranch) action;
-                    int messageId = switchBranch.messageId;
-                    int index = switchBranch.index;
+                } else if (action instanceof PageAction) {
+                    PageAction switchBranch = (PageAction) action;
+                    int messageId = switchBranch.page;
+                    int index = switchBranch.limit;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         // Branch switching happens synchronously on the session. No job is
@@ -329,34 +328,34 @@ public final class ChatSessionComponent implements ef.a_2 {
                         session.switchBranch(messageId, index);
                         return;
                     }
-                } else if (action instanceof SelectMessage) {
-                    ChatMessage message = ((SelectMessage) action).message;
+                } else if (action instanceof SelectAction) {
+                    ChatMessage message = (ChatMessage) ((SelectAction) action).source;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         Sd.C_2.v(3, scope, null, new SelectMessageJob(this, session, message, null));
                         return;
                     }
-                } else if (action instanceof RateMessage) {
-                    RateMessage rate = (RateMessage) action;
-                    ChatMessage message = rate.message;
-                    FeedbackKind kind = rate.kind;
-                    String comment = rate.comment;
+                } else if (action instanceof ChangeTitleAction) {
+                    ChangeTitleAction rate = (ChangeTitleAction) action;
+                    ChatMessage message = (ChatMessage) rate.source;
+                    FeedbackRating kind = (FeedbackRating) rate.config;
+                    String comment = rate.title;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         Sd.C_2.v(3, scope, null, new RateMessageJob(message, this, session, kind, comment, null));
                         return;
                     }
                 } else {
-                    if (action instanceof EditMessage) {
-                        EditMessage edit = (EditMessage) action;
-                        ChatMessage message = edit.message;
-                        String text = edit.text;
+                    if (action instanceof RenameAction) {
+                        RenameAction edit = (RenameAction) action;
+                        ChatMessage message = (ChatMessage) edit.source;
+                        String text = edit.name;
                         // Editing a message does not require a current session.
                         Sd.C_2.v(3, scope, null, new EditMessageJob(message, this, text, null));
                         return;
                     }
-                    if (action instanceof ContinueMessage) {
-                        ChatMessage message = ((ContinueMessage) action).message;
+                    if (action instanceof LoadAction) {
+                        ChatMessage message = (ChatMessage) ((LoadAction) action).source;
                         SessionItem session = getCurrentSession();
                         if (session != null && isSessionReady(session)) {
                             String status = message.getStatus();
@@ -369,33 +368,33 @@ public final class ChatSessionComponent implements ef.a_2 {
                             return;
                         }
                     } else {
-                        if (action instanceof ExecuteAction) {
+                        if (action instanceof DeleteMessageAction) {
                             Sd.C_2.v(3, scope, null, new ExecuteActionJob(this, action, null));
                             return;
                         }
-                        if (wc.k.a(action, ChatCommand.FETCH_PRIMARY)) {
+                        if (wc.k.a(action, IdleStates.EMPTY)) {
                             Sd.C_2.v(3, scope, null, new PrimaryFetchJob(this, null));
                             return;
                         }
-                        if (wc.k.a(action, ChatCommand.FETCH_SECONDARY)) {
+                        if (wc.k.a(action, IdleStates.CLEARED)) {
                             Sd.C_2.v(3, scope, null, new SecondaryFetchJob(this, null));
                             return;
                         }
-                        if (action instanceof PayloadAction) {
+                        if (action instanceof MessageListAction) {
                             Sd.C_2.v(3, scope, null, new PayloadActionJob(this, action, null));
                             return;
                         }
-                        boolean isUpdate = action instanceof UpdateEditor;
+                        boolean isUpdate = action instanceof ClearAction;
                         Vd.n0_2 editState = this.editState;
                         if (isUpdate) {
                             EditorState value = (EditorState) editState.getValue();
                             // Updates are ignored while no editor is active.
                             if (value instanceof ActiveEditor) {
-                                ((ActiveEditor) value).apply(((UpdateEditor) action).change);
+                                ((ActiveEditor) value).apply(((ClearAction) action).source);
                                 return;
                             }
                         } else {
-                            boolean isOpen = action instanceof OpenEditor;
+                            boolean isOpen = action instanceof OpenAction;
                             IdleEditor idle = IdleEditor.INSTANCE;
                             if (isOpen) {
                                 // An open request while an editor is already active is ignored,
@@ -410,7 +409,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                             // The first change is applied before the editor is
                                             // published. Observers therefore never see it without
                                             // that change.
-                                            editor.apply(((OpenEditor) action).change);
+                                            editor.apply(((OpenAction) action).source);
                                             editState.k(null, editor);
                                             return;
                                         }
@@ -418,7 +417,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                 }
                             } else {
                                 // Unknown actions throw. The catch below rethrows them unchanged.
-                                if (!wc.k.a(action, ChatCommand.CLOSE_EDITOR)) {
+                                if (!wc.k.a(action, IdleStates.REFRESHING)) {
                                     throw new Fb.e_2(0);
                                 }
                                 // Closing an idle editor is a no-op.
@@ -437,12 +436,12 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final void handleFileAction(ContentEffect fileAction) {
         try {
-            boolean isPick = fileAction instanceof PickFiles;
+            boolean isPick = fileAction instanceof ItemListAction;
             Vd.n0_2 chatState = this.chatState;
             if (isPick) {
-                PickFiles pick = (PickFiles) fileAction;
-                List uris = pick.uris;
-                int source = pick.source;
+                ItemListAction pick = (ItemListAction) fileAction;
+                List uris = pick.items;
+                int source = pick.page;
                 Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
                 FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
                 int maxCount = config.getMaxFileCount();
@@ -453,7 +452,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 } else {
                     sessionId = null;
                 }
-                int attachedCount = ((ChatState) chatState.getValue()).attachments.size();
+                int attachedCount = ((ChatState) chatState.getValue()).history.size();
                 // The count limit covers the whole batch, not each file. For example, with
                 // maxCount 5, 3 attached and 3 picked, 6 > 5 rejects all three and attaches none.
                 if (uris.size() + attachedCount > maxCount) {
@@ -464,8 +463,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                     object.put("file_source", sourceName);
                     object.put("is_success", 0);
                     object.put("error_reason", "FILE_COUNT_LIMIT_EXCEEDED");
-                    Telemetry.track("file_upload", object);
-                    ToastHost.show((ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null), null,
+                    AppAnalytics.track("file_upload", object);
+                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
                             new LimitMessages(maxCount, 8), 3);
                     return;
                 }
@@ -478,7 +477,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     extensions = (Set) cache.get("support_chat_file_exts");
                 } else {
                     Set defaultExtensions = DefaultFileExtensions.SUPPORTED;
-                    JSONArray array = (JSONArray) Telemetry.settings.get(null, "support_chat_file_exts");
+                    JSONArray array = (JSONArray) AppAnalytics.settings.get(null, "support_chat_file_exts");
                     // A missing or unparseable setting falls back to
                     // DefaultFileExtensions.SUPPORTED. The fallback is what gets cached.
                     if (array == null || (extensions = ExtensionParser.parse(array)) == null) {
@@ -496,7 +495,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     String[] projection = {"_display_name", "mime_type", "_size"};
                     String displayName = null;
                     Long fileSize = null;
-                    KeyedPair info = null;
+                    TaggedPair info = null;
                     lookup:
                     {
                         // Name and size come from the provider first; a null cursor means no info at all
@@ -513,7 +512,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                 }
                                 fileSize = cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2));
                                 if (displayName != null && fileSize != null) {
-                                    info = new KeyedPair(19, displayName, fileSize);
+                                    info = new TaggedPair(19, displayName, fileSize);
                                     break lookup;
                                 }
                             }
@@ -563,7 +562,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             }
                         }
                         if (displayName != null && fileSize != null) {
-                            info = new KeyedPair(19, displayName, fileSize);
+                            info = new TaggedPair(19, displayName, fileSize);
                         } else {
                             info = null;
                         }
@@ -610,8 +609,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                     object.put("file_source", sourceName);
                     object.put("is_success", 0);
                     object.put("error_reason", "FILE_SIZE_LIMIT_EXCEEDED");
-                    Telemetry.track("file_upload", object);
-                    ToastHost.show((ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null), null,
+                    AppAnalytics.track("file_upload", object);
+                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
                             new LimitMessages(maxSize, 9), 3);
                 }
                 if (invalidCount > 0) {
@@ -621,8 +620,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                     object.put("file_source", sourceName);
                     object.put("is_success", 0);
                     object.put("error_reason", "INVALID_EXTENSION");
-                    Telemetry.track("file_upload", object);
-                    ToastHost.show((ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null), null,
+                    AppAnalytics.track("file_upload", object);
+                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
                             new StatusMessages(24), 3);
                 }
                 // A success event is sent only when at least one file was accepted. Its file_count
@@ -635,18 +634,18 @@ public final class ChatSessionComponent implements ef.a_2 {
                     object.put("file_source", sourceName);
                     object.put("is_success", 1);
                     object.put("error_reason", null);
-                    Telemetry.track("file_upload", object);
+                    AppAnalytics.track("file_upload", object);
                 }
                 ArrayList items = new ArrayList<>(picked.size());
                 int pickedCount = picked.size();
                 for (int index = 0; index < pickedCount; index++) {
                     items.add(startFileUpload((PickedFile) picked.get(index), new UploadCallbacks(8)));
                 }
-                ((ChatState) chatState.getValue()).attachments.addAll(items);
+                ((ChatState) chatState.getValue()).history.addAll(items);
                 return;
             }
-            if (fileAction instanceof RemoveFile) {
-                AttachmentItem item = ((RemoveFile) fileAction).file;
+            if (fileAction instanceof ErrorAction) {
+                AttachmentItem item = (AttachmentItem) ((ErrorAction) fileAction).listener;
                 UploadState state = (UploadState) item.uploadState.getValue();
                 Uri uri;
                 if (state instanceof LocalUpload) {
@@ -668,13 +667,13 @@ public final class ChatSessionComponent implements ef.a_2 {
                         }
                     }
                 }
-                ((ChatState) chatState.getValue()).attachments.remove(item);
+                ((ChatState) chatState.getValue()).history.remove(item);
                 return;
             }
-            boolean isAttachFromMessage = fileAction instanceof AttachFromMessage;
+            boolean isAttachFromMessage = fileAction instanceof ShareAction;
             f2.a_2 scope = this.coroutineScope;
             if (isAttachFromMessage) {
-                ChatMessage message = ((AttachFromMessage) fileAction).message;
+                ChatMessage message = (ChatMessage) ((ShareAction) fileAction).source;
                 Sd.C_2.v(3, scope, null, new AttachFromMessageJob(this, message, null));
                 return;
             }
@@ -688,7 +687,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             // below starts only after the clear.
             do {
                 current = chatState.getValue();
-                cleared = ((ChatState) current).clearSession();
+                cleared = ((ChatState) current).clearHistory();
             } while (!chatState.i(current, cleared));
             Sd.C_2.v(3, scope, null, new ResetInputJob(this, null));
         } catch (Throwable thrown) {
@@ -698,7 +697,7 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final void handleCameraEffect(ChatMarker chatOption) {
         try {
-            boolean isPrepare = chatOption.equals(CameraStep.PREPARE);
+            boolean isPrepare = chatOption.equals(ChatOption.FIRST);
             Vd.n0_2 tempFileState = this.tempFileState;
             File file = null;
             if (isPrepare) {
@@ -718,10 +717,10 @@ public final class ChatSessionComponent implements ef.a_2 {
                         captured = new TaggedPair(19, uri, file.getName());
                     } while (!tempFileState.i(current, new CaptureState(captured)));
                 }
-            } else if (!chatOption.equals(CameraStep.IDLE)) {
+            } else if (!chatOption.equals(ChatOption.SECOND)) {
                 // On CANCEL, the capture state is reset even when there was no pending file or
                 // deleting it failed.
-                if (chatOption.equals(CameraStep.CANCEL)) {
+                if (chatOption.equals(ChatOption.THIRD)) {
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
                     Uri uri;
                     String path;
@@ -741,7 +740,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                         current = tempFileState.getValue();
                     } while (!tempFileState.i(current, new CaptureState(null)));
                 } else {
-                    if (!chatOption.equals(CameraStep.CONFIRM)) {
+                    if (!chatOption.equals(ChatOption.FOURTH)) {
                         throw new Fb.e_2(0);
                     }
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
@@ -757,14 +756,14 @@ public final class ChatSessionComponent implements ef.a_2 {
                         } while (!tempFileState.i(current, new CaptureState(null)));
                         Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
                         FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
-                        ToastHost toastHost = (ToastHost) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(ToastHost.class), null);
+                        Repository toastHost = (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null);
                         int maxSize = config.getMaxFileSize();
                         int maxCount = config.getMaxFileCount();
                         Vd.n0_2 chatState = this.chatState;
                         Throwable deleteError;
                         // Counting the capture as one extra file, it must fit within maxCount. For
                         // example, with maxCount 5 and 4 attached, 5 <= 5 accepts it.
-                        if (((ChatState) chatState.getValue()).attachments.size() + 1 <= maxCount) {
+                        if (((ChatState) chatState.getValue()).history.size() + 1 <= maxCount) {
                             AssetFileDescriptor descriptor = context.getContentResolver()
                                     .openAssetFileDescriptor(uri, "r");
                             Long length;
@@ -784,7 +783,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             if (size <= maxSize) {
                                 AttachmentItem item = startFileUpload(new PickedFile((String) captured.second, (Uri) captured.first, size, 1),
                                         new CaptureCallbacks(9, context, captured));
-                                ((ChatState) chatState.getValue()).attachments.add(item);
+                                ((ChatState) chatState.getValue()).history.add(item);
                                 return;
                             }
                             // An oversized capture is only logged, with no toast, and its content
@@ -800,7 +799,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                         } else {
                             // Over the count limit, the user is told and the captured content is
                             // deleted.
-                            ToastHost.show(toastHost, null, new LimitMessages(maxCount, 10), 3);
+                            Repository.show(toastHost, null, new LimitMessages(maxCount, 10), 3);
                             try {
                                 context.getContentResolver().delete(uri, null, null);
                                 return;
@@ -845,7 +844,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         // A compare-and-set loop, so a concurrent update is not lost between read and write.
         do {
             mutableState = chatState;
-        } while (!mutableState.i(value = mutableState.getValue(), ((ChatState) value).clearSession()));
+        } while (!mutableState.i(value = mutableState.getValue(), ((ChatState) value).clearHistory()));
     }
 
     public final void resumeInterruptedMessages() {
@@ -904,8 +903,32 @@ public final class ChatSessionComponent implements ef.a_2 {
         AttachmentItem item = new AttachmentItem(name, size, source, sessionId, this.coroutineScope, upload);
         // The completion handler is registered on every upload job, including ones not recorded in
         // pendingMap. So the callback and the item always see the job finish.
-        job.E(new UploadCompletion(callback, item, job, this, 0));
+        job.E(new ChatStateHandler(callback, item, job, this, 0));
         return item;
+    }
+
+    /**
+     * Called when the component's session is shown: loads its messages if they are not yet, then resumes the
+     * answers that were interrupted.
+     */
+    public final void activate() {
+        SessionItem session = getCurrentSession();
+        if (session != null && !(session.loadState.getValue() instanceof SessionLoaded)) {
+            Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
+                    .E((vc.k) cause -> {
+                        resumeInterruptedMessages();
+                        return gc.z_2.a;
+                    });
+            return;
+        }
+        resumeInterruptedMessages();
+    }
+
+    /**
+     * Passes a lifecycle event to the component's action flow.
+     */
+    public final void dispatch(ChatSessionEvent event) {
+        actionChannel.tryEmit(event);
     }
 
     // Lets checked exceptions pass without declaring them

@@ -17,7 +17,7 @@ import app.result.ApiResult;
 import app.result.ApiServerFailure;
 import app.result.ApiSuccess;
 import app.result.ApiUnknownFailure;
-import app.session.ChatSession;
+import app.session.SessionItem;
 import app.settings.AppSettings;
 import app.tracking.SessionAnalytics;
 import app.upload.GenericUploadError;
@@ -103,7 +103,7 @@ public final class ChatStateHandler implements Function1 {
                                     f2.a_2 scope = cache.context;
                                     Zd.d_2 dispatcher = Sd.M_2.a;
                                     (cache.job = Sd.C_2.v(2, scope, Zd.c_2.c, new FileStatusPoller(cache, null)))
-                                        .invokeOnCompletion(new Bb.j_2(19, cache));
+                                        .invokeOnCompletion(new app.client2.DispatchFunction(19, cache));
                                 }
                             }
                             listener.onSuccess((UploadedFile) success.value);
@@ -173,7 +173,7 @@ public final class ChatStateHandler implements Function1 {
                 case 3: {
                     Function1 onRename = (Function1) o1;
                     SessionAnalytics analytics = (SessionAnalytics) o2;
-                    ChatSession session = (ChatSession) o3;
+                    SessionItem session = (SessionItem) o3;
                     S0_2 titleState = (c0.W_2) o4;
                     String str4 = (String) o;
                     // The rename callback runs before the analytics event is built.

@@ -1,20 +1,20 @@
 package app.chat;
 
-import app.session.ChatSession;
+import app.session.SessionItem;
 
 /**
  * Returns the session given at construction on every call.
  */
 public final class ConstantSessionSource implements SessionSource {
 
-    public final ChatSession session;
+    public final SessionItem session;
 
-    public ConstantSessionSource(ChatSession chat) {
+    public ConstantSessionSource(SessionItem chat) {
         this.session = chat;
     }
 
     @Override
-    public final ChatSession getSession() {
+    public final SessionItem getSession() {
         return this.session;
     }
 }

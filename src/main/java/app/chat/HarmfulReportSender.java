@@ -38,7 +38,7 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.
         if (((Vd.n0_2) messageState.feedback()).getValue() != FeedbackRating.BAD) {
-            MultiTypeHolder companion = ChatSessionComponent.typeHolder;
+            MultiTypeHolder companion = ChatSessionComponent.logger;
             ChatSessionComponent chatSessionComponent = viewModel;
             SessionItem currentSession = chatSessionComponent.getCurrentSession();
             // Without a current session nothing is sent and the report is dropped. Otherwise the

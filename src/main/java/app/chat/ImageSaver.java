@@ -15,8 +15,8 @@ import java.io.OutputStream;
 
 import org.json.JSONObject;
 
-import app.analytics.Analytics;
-import app.notice.NoticeHost;
+import app.analytics.AppAnalytics;
+import app.data.Repository;
 import app.session.SessionItem;
 import app.share.BitmapImage;
 import app.share.FileImage;
@@ -32,9 +32,9 @@ import app.validation.ErrorMessageResolver;
  */
 public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     public final ChatSessionComponent viewModel;
-    public final NoticeHost events;
+    public final Repository events;
 
-    public ImageSaver(ChatSessionComponent chatSessionComponent, NoticeHost noticeHost, kc.c_2 continuation) {
+    public ImageSaver(ChatSessionComponent chatSessionComponent, Repository noticeHost, kc.c_2 continuation) {
         super(2, continuation);
         this.viewModel = chatSessionComponent;
         this.events = noticeHost;
@@ -196,7 +196,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                     }
                     // Stored as an int because it is sent as 1 or 0 in the analytics payload.
                     int isSuccess = uri != null ? 1 : 0;
-                    NoticeHost events = this.events;
+                    Repository events = this.events;
                     if (isSuccess != 0) {
                         events.show(new ErrorMessageResolver(28));
                         Vd.n0_2 stateFlow = viewModel.pendingEditFlow;
@@ -208,7 +208,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                             state = (ShareState) current;
                         } while (!stateFlow.i(current, state instanceof ShareImageState ? ShareImageState.copy((ShareImageState) state) : ShareIdle.INSTANCE));
                     } else {
-                        NoticeHost.showDefault(events, null, new ErrorMessageResolver(29), 3);
+                        Repository.showDefault(events, null, new ErrorMessageResolver(29), 3);
                     }
                     SessionItem currentSession = viewModel.getCurrentSession();
                     String sessionId;
@@ -221,7 +221,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                     jSONObject.put("chat_session_id", sessionId);
                     jSONObject.put("share_generated_image_activity", "save");
                     jSONObject.put("is_success", isSuccess);
-                    Analytics.track("share_handle_generated_image", jSONObject);
+                    AppAnalytics.track("share_handle_generated_image", jSONObject);
                     return unit;
                 }
             }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that clears the active flag on one session state.
  */
-public final class ResetActiveFlag extends SuspendLambda implements Function2 {
+public final class ResetActiveFlag extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatSessionState session;
 
     public ResetActiveFlag(ChatSessionState chat, Continuation completion) {
-        this.session = chat;
         super(2, completion);
+        this.session = chat;
     }
 
     @Override

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that removes one session, by id, from the store's repository.
  */
-public final class SessionDeleter extends SuspendLambda implements Function2 {
+public final class SessionDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatSessionComponent store;
     public final String sessionId;
 
     public SessionDeleter(ChatSessionComponent store, String sessionId, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.sessionId = sessionId;
-        super(2, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.session.ChatSession;
+import app.session.SessionItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda whose result is whatever session.load() returns.
  */
-public final class SessionLoader2 extends SuspendLambda implements Function2 {
-    public final ChatSession session;
+public final class SessionLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SessionItem session;
 
-    public SessionLoader2(ChatSession session, Continuation completion) {
-        this.session = session;
+    public SessionLoader2(SessionItem session, Continuation completion) {
         super(2, completion);
+        this.session = session;
     }
 
     @Override

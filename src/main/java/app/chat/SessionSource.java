@@ -1,11 +1,11 @@
 package app.chat;
 
-import app.session.ChatSession;
+import app.session.SessionItem;
 
 /**
  * Supplies a chat session. Implementations here are allowed to return null.
  */
 public interface SessionSource {
 
-    ChatSession getSession();
+    SessionItem getSession();
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.session.ChatSession;
+import app.session.SessionItem;
 
 /**
  * Both kinds always return null from getSession. The kind only tells NONE from ALL.
@@ -17,7 +17,7 @@ public final class SessionSourceOption implements SessionSource {
     }
 
     @Override
-    public final ChatSession getSession() {
+    public final SessionItem getSession() {
         switch (kind) {
             case 0: return null;
             default: return null;

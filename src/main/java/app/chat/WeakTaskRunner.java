@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.session.ChatSession;
+import app.session.SessionItem;
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ public final class WeakTaskRunner implements Function0 {
     public final WeakReference sessionRef;
     public final int sessionIndex;
     public final boolean notifyOnDone;
-    public final ChatSession callback;
+    public final SessionItem callback;
     public final ChatSessionComponent store;
 
     public WeakTaskRunner(
         WeakReference sessionRef,
         int sessionIndex,
         boolean notifyOnDone,
-        ChatSession callback,
+        SessionItem callback,
         ChatSessionComponent store
     ) {
         this.sessionRef = sessionRef;

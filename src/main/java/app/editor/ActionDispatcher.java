@@ -8,7 +8,7 @@ import app.chat.ImageSaver;
 import app.chat.NoopAction;
 import app.chat.RetryJob;
 import app.chat.session.ChatSessionViewModel;
-import app.chat.session.ScreenState;
+import app.chat.session.ChatSessionUiState;
 
 import async.CoroutineUtils;
 import async.ErrorSink;
@@ -72,7 +72,7 @@ import profiles.ViewEvent;
 
 import reflection.DeclarationContainer;
 
-import repository.Repository;
+import app.data.Repository;
 
 import runtime.BoundFunctionRef;
 import runtime.Checks;
@@ -80,7 +80,7 @@ import runtime.ReflectionAccess;
 
 import state.MutableState;
 
-import status.TransferStatus;
+import app.filestate.FileStatus;
 
 import strings.StringBuilders;
 
@@ -89,10 +89,9 @@ import suspension.ContinuationRef;
 import targets.Target;
 import targets.TargetKind;
 
-import transfers.TransferProgress;
+import app.files.UploadedFile;
 
 import uploads.UploadItem;
-import uploads.UploadResult;
 
 import vectors.ObserverList;
 
@@ -244,7 +243,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                     break;
                 }
             case 10:
-                ChatSessionViewModel.deleteSession((ChatSessionViewModel) bound, (String) argument);
+                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) bound, (String) argument);
                 break;
             case 11: {
                 ChatState newState = (ChatState) argument;
@@ -252,7 +251,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 // The selection is cleared before the component is read, so the component comes
                 // from the screen state left after selectSession(null).
                 sessionViewModel.selectSession(null);
-                ChatSessionComponent component = ((ScreenState) sessionViewModel.sessionState.getValue()).component;
+                ChatSessionComponent component = ((ChatSessionUiState) sessionViewModel.sessionState.getValue()).component;
                 MutableState chatState = component.chatState;
                 Object previous;
                 // The new state does not depend on the previous one; the loop only retries when
@@ -267,7 +266,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 ChatState newState = (ChatState) argument;
                 ChatSessionViewModel sessionViewModel = (ChatSessionViewModel) bound;
                 sessionViewModel.selectSession(null);
-                ChatSessionComponent component = ((ScreenState) sessionViewModel.sessionState.getValue()).component;
+                ChatSessionComponent component = ((ChatSessionUiState) sessionViewModel.sessionState.getValue()).component;
                 MutableState chatState = component.chatState;
                 Object previous;
                 do {
@@ -277,7 +276,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 break;
             }
             case 13:
-                ChatSessionViewModel.deleteSession((ChatSessionViewModel) bound, (String) argument);
+                ChatSessionViewModel.onSessionDeleted((ChatSessionViewModel) bound, (String) argument);
                 break;
             case 14:
                 ((ErrorSink) bound).report((Throwable) argument);
@@ -314,7 +313,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 sessionComponent.getCurrentSession();
                 Iterator progressIterator = list.iterator();
                 while (progressIterator.hasNext()) {
-                    TransferProgress progress = (TransferProgress) progressIterator.next();
+                    UploadedFile progress = (UploadedFile) progressIterator.next();
                     UploadItem uploadItem = (UploadItem) linkedHashMap.get(progress.id);
                     // Progress for an id missing from the history is dropped.
                     if (uploadItem != null) {
@@ -356,7 +355,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                     // Each listed id that matches an item is completed as FAILED; ids not found
                     // are ignored.
                     if (uploadItem != null) {
-                        uploadItem.complete(new UploadResult(id, TransferStatus.FAILED));
+                        uploadItem.complete(new UploadedFile(id, FileStatus.FAILED));
                     }
                 }
                 break;
@@ -369,7 +368,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 ((ChatSessionComponent) bound).handleAction((ContentEvent) argument);
                 break;
             case 20:
-                ((ChatSessionComponent) bound).handleFileEvent((ContentEffect) argument);
+                ((ChatSessionComponent) bound).handleFileAction((ContentEffect) argument);
                 break;
             case 21:
                 return (PartialValue) ((FieldAccessor) bound).getValue(argument);

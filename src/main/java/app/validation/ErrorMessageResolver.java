@@ -6,7 +6,7 @@ import Sd.x_2;
 
 import android.content.Context;
 
-import app.attachment.Attachment;
+import app.files.UploadedFile;
 import app.core.BackgroundService;
 import app.core.CacheService;
 import app.core.QueueService;
@@ -15,7 +15,7 @@ import app.core.TaskService;
 import app.core.ValueProvider;
 import app.di.modules.ServiceFactory;
 import app.misc.StatusService;
-import app.parsing.ParseStatus;
+import app.filestate.FileStatus;
 import app.session.SessionSettings;
 import app.userdata.UserDataStore;
 
@@ -130,10 +130,10 @@ public final class ErrorMessageResolver implements k {
                 // The result is a constant 100 whatever the argument.
                 return 100L;
             case 21:
-                ParseStatus status = ((Attachment) resource).status;
+                FileStatus status = ((UploadedFile) resource).status;
                 // The result is true only while the status is PENDING or PARSING. Any other
                 // status, including null, gives false.
-                return Boolean.valueOf(status == ParseStatus.PENDING || status == ParseStatus.PARSING);
+                return Boolean.valueOf(status == FileStatus.PENDING || status == FileStatus.PARSING);
             case 22:
                 return ((Context) resource).getString(2131558890);
             case 23:

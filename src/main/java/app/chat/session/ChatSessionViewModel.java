@@ -2,10 +2,10 @@ package app.chat.session;
 
 import com.deepseek.chat.App;
 
-import app.analytics.AnalyticsTracker;
+import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatSessionEvent;
-import app.chat.model.ChatSession;
+import app.session.SessionItem;
 import app.chat.model.NewSessionStatus;
 import app.chat.model.SessionStatus;
 import app.chat.model.StreamState;
@@ -13,14 +13,14 @@ import app.chat.model.Streaming;
 import app.concurrent.AppScopes;
 import app.core.AppCompanion;
 import app.core.AppGlobals;
-import app.data.ChatRepository;
+import app.repository.SessionRepository;
 import app.events.EventBus;
-import app.settings.SettingsStore;
+import app.di.modules.PreferencesStore;
 import app.tracking.SessionTracker;
 import app.ui.callback.ViewModelCallback;
 import app.ui.message.MessageBuilder;
-import app.ui.reference.MethodReference;
-import app.ui.toast.ToastHost;
+import app.editor.ActionDispatcher;
+import app.data.Repository;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,8 +34,8 @@ import java.util.List;
 public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements ef.a_2 {
 
     public final Vd.n0_2 sessionState;
-    public final ChatRepository repository;
-    public final SettingsStore preferences;
+    public final SessionRepository repository;
+    public final PreferencesStore preferences;
     public final AnalyticsTracker analytics;
     // Components keyed by session id; the null key holds the default component.
     public final LinkedHashMap sessionStates;
@@ -43,8 +43,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     public ChatSessionViewModel(qf.a_2 koin) {
         wc.y_2 reflection = wc.x_2.a;
         Sd.B_2 appScope = (Sd.B_2) koin.a(reflection.b(Sd.B_2.class), null);
-        this.repository = (ChatRepository) koin.a(reflection.b(ChatRepository.class), null);
-        this.preferences = (SettingsStore) koin.a(reflection.b(SettingsStore.class), null);
+        this.repository = (SessionRepository) koin.a(reflection.b(SessionRepository.class), null);
+        this.preferences = (PreferencesStore) koin.a(reflection.b(PreferencesStore.class), null);
         this.analytics = (AnalyticsTracker) koin.a(reflection.b(AnalyticsTracker.class), null);
         this.sessionStates = new LinkedHashMap();
         // The default component goes into the map before the initial state is built, so the state
@@ -110,8 +110,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // A null current id means the default component is already shown, so a new session is
             // refused with a toast instead of being rebuilt.
             if (((ChatSessionUiState) sessionState.getValue()).currentSessionId == null) {
-                ToastHost toastHost = (ToastHost) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(ToastHost.class), null);
-                ToastHost.show(toastHost, new MessageBuilder(10));
+                Repository toastHost = (Repository) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(Repository.class), null);
+                Repository.show(toastHost, new MessageBuilder(10));
                 return;
             }
             this.selectSession(null);
@@ -129,7 +129,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         }
         if (action instanceof RenameSession) {
             RenameSession rename = (RenameSession) action;
-            ChatSession session = rename.session;
+            SessionItem session = rename.session;
             String title = rename.title;
             Sd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, new RenameSessionJob(title, this, session, null));
             return;
@@ -138,7 +138,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // Every ChatSessionAction subtype needs a branch above this throw.
             throw new Fb.e_2(0);
         }
-        ChatSession session = ((UpdateSession) action).session;
+        SessionItem session = ((UpdateSession) action).session;
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);
         Zd.d_2 dispatcher = Sd.M_2.a;
         // Unlike the other launches, this one passes 2 and Zd.c_2.c.
@@ -153,10 +153,10 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);
         int flags = 0;
         int deletedRefId = 10;
-        MethodReference onDeleted = new MethodReference(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
+        ActionDispatcher onDeleted = new ActionDispatcher(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
         int switchRefId = 11;
-        MethodReference switchAndSend = new MethodReference(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
-        Object companion = ChatSessionComponent.Companion;
+        ActionDispatcher switchAndSend = new ActionDispatcher(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
+        Object companion = ChatSessionComponent.logger;
         int callbackId = 5;
         ViewModelCallback callback = new ViewModelCallback(callbackId, this);
         return new ChatSessionComponent(null, this.repository, this.preferences, this.analytics, scope, callback, switchAndSend, onDeleted, 256);
@@ -166,10 +166,10 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
      * Nothing happens when the target id matches the shown component's session id, so reselecting
      * the current session keeps its state and skips the events below.
      */
-    public final void selectSession(ChatSession session) {
+    public final void selectSession(SessionItem session) {
         String str = session != null ? session.id : null;
         Vd.n0_2 stateFlow = this.sessionState;
-        ChatSession current = ((ChatSessionUiState) stateFlow.getValue()).component.getSession();
+        SessionItem current = ((ChatSessionUiState) stateFlow.getValue()).component.getCurrentSession();
         String currentId = current != null ? current.id : null;
 
         if (!wc.k.a(str, currentId)) {
@@ -193,13 +193,13 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // resumes the same instance.
             if (str != null) {
                 if (!linkedHashMap.containsKey(str)) {
-                    Object companion = ChatSessionComponent.Companion;
+                    Object companion = ChatSessionComponent.logger;
                     f2.a_2 scope = androidx.lifecycle.U_2.h(this);
                     int flags = 0;
                     int switchRefId = 12;
-                    MethodReference switchAndSend = new MethodReference(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
+                    ActionDispatcher switchAndSend = new ActionDispatcher(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
                     int deletedRefId = 13;
-                    MethodReference onDeleted = new MethodReference(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
+                    ActionDispatcher onDeleted = new ActionDispatcher(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
                     int defaultsMask = 288;
                     ChatSessionComponent newComponent = new ChatSessionComponent(session, this.repository, this.preferences, this.analytics, scope, null, switchAndSend, onDeleted, defaultsMask);
                     linkedHashMap.put(str, newComponent);

@@ -6,12 +6,12 @@ import O0.v0_2;
 
 import app.account.Account;
 import app.chat.label.SessionLabels;
-import app.chat.model.ChatSession;
+import app.session.SessionItem;
 import app.feedback.ShareJob;
 import app.share.ShareService;
 import app.ui.haptics.Haptics;
 import app.ui.result.ToastCompletionHandler;
-import app.ui.toast.ToastHost;
+import app.data.Repository;
 import app.user.UserType;
 
 /**
@@ -48,7 +48,7 @@ public final class ChatTopBarAction implements vc.a_2 {
                 t0.o_2 focusRequester = (t0.o_2) focusOrService;
                 b1_2 keyboard = (b1_2) keyboardOrText;
                 ChatEventLogger logger = (ChatEventLogger) loggerOrClipboard;
-                ChatSession session = (ChatSession) sessionOrToast;
+                SessionItem session = (SessionItem) sessionOrToast;
 
                 haptics.perform(6);
                 // This runs even when the default session is already shown. In that case onAction
@@ -76,7 +76,7 @@ public final class ChatTopBarAction implements vc.a_2 {
                 ShareService service = (ShareService) focusOrService;
                 String text = (String) keyboardOrText;
                 q0_2 clipboard = (q0_2) loggerOrClipboard;
-                ToastHost toastHost = (ToastHost) sessionOrToast;
+                Repository toastHost = (Repository) sessionOrToast;
                 String type = account.getAccountType();
 
                 UserType.Companion.getClass();

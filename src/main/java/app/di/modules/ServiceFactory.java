@@ -16,12 +16,11 @@ import app.core.TaskService;
 import app.display.DisplayInfo;
 import app.display.DisplayState;
 import app.features.FeatureToggle;
-import app.http.ApiClient;
+import app.net.ApiClient;
 import app.misc.StatusService;
 import app.network.ClientConfigurator;
 import app.network.SessionApi;
 import app.network.TokenSupplier;
-import app.prefs.PreferenceStore;
 import app.remote.EndpointClient;
 import app.repository.SessionRepository;
 import app.scope.ScopedProvider;
@@ -151,7 +150,7 @@ public final class ServiceFactory implements vc.n_2 {
             case 14:
                 qf.a_2 scope10 = (qf.a_2) firstParam;
                 nf.a_2 params10 = (nf.a_2) secondParam;
-                return new SessionSettings((PreferenceStore) scope10.a(x_2.a.b(PreferenceStore.class), null));
+                return new SessionSettings((PreferencesStore) scope10.a(x_2.a.b(PreferencesStore.class), null));
             case 15:
                 qf.a_2 scope11 = (qf.a_2) firstParam;
                 nf.a_2 params11 = (nf.a_2) secondParam;
