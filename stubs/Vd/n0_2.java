@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl), backed by a real one: setValue is j,
-// compareAndSet i.
+// compareAndSet i, updateState k.
 package Vd;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class n0_2 implements MutableStateFlow<Object> {
+public final class n0_2 implements MutableStateFlow<Object>, l0_2, state.MutableState, observable.ObservableValue {
     private final MutableStateFlow<Object> flow;
 
     public n0_2(Object initial) {
@@ -18,6 +18,10 @@ public final class n0_2 implements MutableStateFlow<Object> {
 
     public void j(Object value) {
         flow.setValue(value);
+    }
+
+    public void k(Object expected, Object value) {
+        update(expected, value);
     }
 
     public boolean i(Object expect, Object update) {

@@ -3,5 +3,9 @@ package m0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class q_2 extends CopyOnWriteArrayList<Object> {
+public final class q_2 extends CopyOnWriteArrayList<Object> implements observable.SessionList {
+    @Override
+    public iteration.ListCursor listIterator() {
+        return iteration.ListCursor.of(super.listIterator());
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for a holder R8 merged from library statics; here the app-wide scope (SupervisorJob + Default), E.
+package f4;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class i_2 {
+    private static final Sd.B_2 SCOPE = Sd.C_2.c(Sd.C_2.d().plus(Dispatchers.getDefault()));
+
+    private i_2() {
+    }
+
+    public static Sd.B_2 E() {
+        return SCOPE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline: appends two strings to a builder and returns the text.
+package messages;
+
+public final class MessageJoiner {
+    private MessageJoiner() {
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the regex joiner's token pattern: a numbered back-reference (group 1), an escaped character, or "(" / "(?".
+package patterns;
+
+import java.util.regex.Pattern;
+
+public final class Patterns {
+    public static final Object GROUP_PATTERN = Pattern.compile("\\\\(\\d+)|\\\\.|\\(\\??");
+
+    private Patterns() {
+    }
+}

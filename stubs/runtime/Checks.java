@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Intrinsics.areEqual, under an invented name.
+package runtime;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return wc.k.a(first, second);
+    }
+}
