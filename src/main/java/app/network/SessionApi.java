@@ -26,7 +26,8 @@ import org.json.JSONObject;
 
 /**
  * The chat calls to the server at the configured endpoint, with the account's token. Blocking: jobs call them on
- * IO. An answer {code, msg, data} gives ApiSuccess(data) for code 0, else ApiError(ErrorCode(code), msg).
+ * IO. An answer {code, msg, data: {biz_code, biz_msg, biz_data}} gives ApiSuccess(biz_data) when both codes are 0,
+ * else ApiError(ErrorCode(code), msg).
  */
 public final class SessionApi {
     public final app.net.ApiClient client;
@@ -36,12 +37,12 @@ public final class SessionApi {
     }
 
     private HttpURLConnection open(String method, String path) throws IOException {
-        String endpoint = ((ClientConfigHolder) AppGlobals.get(ClientConfigHolder.class)).config.endpoint;
-        HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(ClientConfigHolder.config.endpoint + path).openConnection();
         connection.setRequestMethod(method);
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(120000);
-        connection.setRequestProperty("Authorization", "Bearer " + ((AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class)).token);
+        String token = ClientConfigHolder.config.token;
+        connection.setRequestProperty("Authorization", "Bearer " + (token != null ? token : ((AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class)).token));
         return connection;
     }
 
@@ -73,7 +74,7 @@ public final class SessionApi {
                     }
                 }
             }
-            return events != null ? new ApiSuccess(new JSONObject()) : result(Json.parse(text.toString()));
+            return text.length() > 0 ? result(Json.parse(text.toString())) : new ApiSuccess(new JSONObject());
         } catch (IOException e) {
             return new ApiNetworkFailure(e);
         } catch (RuntimeException e) {
@@ -84,9 +85,14 @@ public final class SessionApi {
     }
 
     private static ApiResult result(JSONObject answer) {
-        int code = answer.optInt("code");
-        return code == 0 ? new ApiSuccess(answer.optJSONObject("data") != null ? answer.optJSONObject("data") : new JSONObject())
-                : new ApiError(new ErrorCode(code), answer.optString("msg"));
+        JSONObject data = answer.optJSONObject("data");
+        if (answer.optInt("code") != 0 || data == null) {
+            return new ApiError(new ErrorCode(answer.optInt("code")), answer.optString("msg"));
+        }
+        if (data.optInt("biz_code") != 0) {
+            return new ApiError(new ErrorCode(data.optInt("biz_code")), data.optString("biz_msg"));
+        }
+        return new ApiSuccess(data.optJSONObject("biz_data") != null ? data.optJSONObject("biz_data") : new JSONObject());
     }
 
     /**
@@ -109,7 +115,7 @@ public final class SessionApi {
      */
     public ApiResult stream(JSONObject body, Consumer<JSONObject> events) {
         try {
-            HttpURLConnection connection = open("POST", "/api/chat/completion");
+            HttpURLConnection connection = open("POST", "chat/completion");
             send(connection, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
             return read(connection, events);
         } catch (IOException e) {
@@ -122,7 +128,7 @@ public final class SessionApi {
      */
     public ApiResult upload(String name, InputStream content, long size, Vd.n0_2 progress) {
         try (InputStream in = content) {
-            HttpURLConnection connection = open("POST", "/api/files");
+            HttpURLConnection connection = open("POST", "chat/files");
             String boundary = "part" + System.nanoTime();
             connection.setDoOutput(true);
             connection.setChunkedStreamingMode(8192);

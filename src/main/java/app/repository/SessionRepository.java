@@ -208,7 +208,7 @@ public final class SessionRepository implements FileService {
      * Loads the session's messages from the server (saving them locally), else from the local store.
      */
     public ApiResult loadMessages(SessionItem session) {
-        ApiResult result = api.call("GET", "/api/chat/sessions/" + session.id + "/messages", null);
+        ApiResult result = api.call("GET", "chat/sessions/" + session.id + "/messages", null);
         if (result instanceof ApiSuccess) {
             JSONObject data = (JSONObject) ((ApiSuccess) result).value;
             JSONArray list = data.optJSONArray("messages");
@@ -272,7 +272,7 @@ public final class SessionRepository implements FileService {
     }
 
     public ApiResult rate(SessionItem session, ChatMessage message, FeedbackRating rating, FeedbackReason reason, String comment) {
-        ApiResult result = api.call("POST", "/api/chat/messages/feedback", Json.obj("session_id", session.id,
+        ApiResult result = api.call("POST", "chat/messages/feedback", Json.obj("session_id", session.id,
                 "message_id", message.messageId, "rating", rating.name, "reason", reason != null ? reason.name : null, "comment", comment));
         if (result instanceof ApiSuccess && message instanceof AssistantMessage) {
             ((AssistantMessage) message).rating.j(rating);
@@ -300,7 +300,7 @@ public final class SessionRepository implements FileService {
     @Override
     public List queryFiles(Collection ids) {
         List files = new ArrayList();
-        ApiResult result = api.call("GET", "/api/files?ids=" + String.join(",", ids), null);
+        ApiResult result = api.call("GET", "chat/files?ids=" + String.join(",", ids), null);
         JSONArray list = result instanceof ApiSuccess ? ((JSONObject) ((ApiSuccess) result).value).optJSONArray("files") : null;
         for (int i = 0; list != null && i < list.length(); i++) {
             files.add(UploadedFile.of(list.optJSONObject(i)));
@@ -309,7 +309,7 @@ public final class SessionRepository implements FileService {
     }
 
     public ApiResult balance() {
-        ApiResult result = api.call("GET", "/api/users/balance", null);
+        ApiResult result = api.call("GET", "chat/balance", null);
         return result instanceof ApiSuccess ? new ApiSuccess(new BalanceResponse(((JSONObject) ((ApiSuccess) result).value).optDouble("amount"))) : result;
     }
 }

@@ -17,26 +17,26 @@ public final class SessionService {
     }
 
     public ApiResult list() {
-        return api.call("GET", "/api/chat/sessions", null);
+        return api.call("GET", "chat/sessions", null);
     }
 
     public ApiResult create() {
-        return api.call("POST", "/api/chat/sessions", new JSONObject());
+        return api.call("POST", "chat/sessions", new JSONObject());
     }
 
     public ApiResult get(String id) {
-        return api.call("GET", "/api/chat/sessions/" + id, null);
+        return api.call("GET", "chat/sessions/" + id, null);
     }
 
     public ApiResult rename(String id, String title) {
-        return api.call("POST", "/api/chat/sessions/" + id + "/title", Json.obj("title", title));
+        return api.call("POST", "chat/sessions/" + id + "/title", Json.obj("title", title));
     }
 
     public ApiResult update(String id, String title, Boolean pinned) {
-        return api.call("POST", "/api/chat/sessions/" + id + "/update", Json.obj("title", title, "pinned", pinned));
+        return api.call("POST", "chat/sessions/" + id + "/update", Json.obj("title", title, "pinned", pinned));
     }
 
     public ApiResult delete(String id) {
-        return api.call("POST", "/api/chat/sessions/" + id + "/delete", new JSONObject());
+        return api.call("POST", "chat/sessions/" + id + "/delete", new JSONObject());
     }
 }

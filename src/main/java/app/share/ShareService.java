@@ -19,7 +19,7 @@ public final class ShareService {
      * The link to the shared text, or null when the server refused it.
      */
     public String share(String accountId, String text) {
-        Object result = api.call("POST", "/api/chat/share", app.core.Json.obj("account_id", accountId, "text", text));
+        Object result = api.call("POST", "chat/share", app.core.Json.obj("account_id", accountId, "text", text));
         return result instanceof ApiSuccess ? ((JSONObject) ((ApiSuccess) result).value).optString("url", null) : null;
     }
 }

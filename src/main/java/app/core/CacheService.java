@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Caches the app keeps (a container single).
+ */
+public final class CacheService {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Queued work (a container single).
+ */
+public final class QueueService {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Background tasks (a container single).
+ */
+public final class TaskService {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Gives a value.
+ */
+public interface ValueProvider {
+    Object value();
+}

@@ -1,0 +1,7 @@
+package app.di.modules;
+
+/**
+ * The app's modules (a container single).
+ */
+public final class ModuleRegistry {
+}

@@ -1,0 +1,7 @@
+package app.misc;
+
+/**
+ * The app's status (a container single).
+ */
+public final class StatusService {
+}

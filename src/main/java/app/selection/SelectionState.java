@@ -1,0 +1,7 @@
+package app.selection;
+
+/**
+ * The selection of ranges in a text.
+ */
+public final class SelectionState {
+}

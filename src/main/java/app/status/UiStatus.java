@@ -1,0 +1,5 @@
+package app.status;
+
+// Empty interface as marker
+public interface UiStatus {
+}

@@ -1,0 +1,29 @@
+package app.userdata;
+
+import app.chat.IoJob;
+import app.core.Json;
+
+/**
+ * Loads the user's data ahead of use: the account the store belongs to.
+ */
+public final class UserDataLoadTask extends IoJob {
+    public final UserDataStore store;
+    public final String userId;
+
+    public UserDataLoadTask(UserDataStore store, String userId, kc.c_2 completion) {
+        super(completion);
+        this.store = store;
+        this.userId = userId;
+    }
+
+    @Override
+    protected IoJob copy(kc.c_2 completion) {
+        return new UserDataLoadTask(store, userId, completion);
+    }
+
+    @Override
+    protected Object work() {
+        store.user.j(Json.obj("user_id", userId));
+        return gc.z_2.a;
+    }
+}
