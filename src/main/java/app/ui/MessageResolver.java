@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.chat.R;
+
+/**
+ * Kind 26 declares the chat's services on a module (see ChatModule); 27 to 29 are the login input's messages
+ * (empty input, empty phone number, invalid phone number).
+ */
+public final class MessageResolver implements vc.k {
+    public final int kind;
+
+    public MessageResolver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object input) {
+        switch (kind) {
+            case 26:
+                ChatModule.declare((mf.a_2) input);
+                return gc.z_2.a;
+            case 27:
+                return ((Context) input).getString(R.string.login_input_empty);
+            case 28:
+                return ((Context) input).getString(R.string.login_phone_empty);
+            default:
+                return ((Context) input).getString(R.string.login_phone_invalid);
+        }
+    }
+}
