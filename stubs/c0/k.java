@@ -2,7 +2,7 @@
 package c0;
 
 public final class k {
-    public static final Object a = new Object();
+    public static final Q_2 a = new Q_2();
 
     private k() {
     }

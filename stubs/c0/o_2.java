@@ -2,6 +2,8 @@
 // changed g, rememberedValue H, updateRememberedValue e0, skipping x (never: every body runs), consume k (the value
 // put in locals). Remembered slots live in groups found by key, as in Compose; element stand-ins record nodes with
 // node(...); run(...) composes a content lambda on a fresh composer, compose(...) again on this one, tree() prints.
+// Layout nodes: startReusableNode X opens a group, useNode h0 / createNode l open a "Layout" node, p(true) closes
+// both; the stand-in always reuses (inserting O is false). currentCompositionLocalMap is m, changed i, skipToGroupEnd N.
 package c0;
 
 import java.util.ArrayList;
@@ -13,6 +15,9 @@ public class o_2 {
     public final Node root = new Node("Root", null, null, null);
     private Group group = new Group(0, null);
     private Node parent = root;
+    private final java.util.ArrayDeque<Node> open = new java.util.ArrayDeque<>();
+    public int P;
+    public boolean O;
 
     public static o_2 run(vc.n_2 content) {
         return new o_2().compose(content);
@@ -24,6 +29,7 @@ public class o_2 {
         }
         group.slot = group.child = 0;
         root.children.clear();
+        open.clear();
         parent = root;
         content.s(this, 0);
         return this;
@@ -64,7 +70,36 @@ public class o_2 {
         group = next;
     }
 
+    public void X() {
+        T(125);
+    }
+
+    public void h0() {
+        open.push(parent);
+        Node node = new Node("Layout", null, null, null);
+        parent.children.add(node);
+        parent = node;
+    }
+
+    public void l(Object factory) {
+        h0();
+    }
+
+    public void N() {
+    }
+
+    public boolean i(Object value) {
+        return g(value);
+    }
+
+    public i0_2 m() {
+        return new i0_2(locals);
+    }
+
     public void p(boolean isNode) {
+        if (isNode && !open.isEmpty()) {
+            parent = open.pop();
+        }
         if (group.parent != null) {
             group = group.parent;
         }
@@ -75,7 +110,8 @@ public class o_2 {
     }
 
     public Object k(Object local) {
-        return locals.get(local);
+        Object value = locals.get(local);
+        return value == null && local instanceof T0_2 ? ((T0_2) local).defaultValue.a() : value;
     }
 
     public boolean g(Object value) {

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TapGestureDetectorKt, R8 name: detectTapGestures$default is d. Each recorded tap goes to the
+// double-tap handler when given, else the tap handler; then it waits for more (suspends) as the real one does.
+package C;
+
+public final class m2_2 {
+    private m2_2() {
+    }
+
+    public static Object d(H0.u_2 scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, kc.c_2 continuation, int mask) {
+        vc.k handler = (vc.k) (onDoubleTap != null ? onDoubleTap : onTap);
+        for (Object tap : scope.taps) {
+            handler.k(tap);
+        }
+        scope.taps.clear();
+        return lc.a_2.COROUTINE_SUSPENDED;
+    }
+}

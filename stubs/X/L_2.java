@@ -1,0 +1,16 @@
+// Stand-in for material3's IconButton, R8 names: IconButton is a (records a clickable node around its content), the
+// colors g.
+package X;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static void a(vc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object interactionSource, Object colors, k0.b_2 content, c0.o_2 composer, int changed) {
+        composer.node("IconButton", null, null, onClick, content);
+    }
+
+    public static Object g(long containerColor, long contentColor, c0.o_2 composer) {
+        return new long[]{containerColor, contentColor};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's SheetState (a type).
+package X;
+
+public class l1_2 {
+}

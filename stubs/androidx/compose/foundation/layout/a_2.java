@@ -1,0 +1,17 @@
+// Stand-in for Compose's PaddingKt, R8 names: padding(all) is k, padding$default(start, top, end, bottom) p.
+package androidx.compose.foundation.layout;
+
+import o0.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 k(q_2 modifier, float all) {
+        return modifier.with("padding " + all);
+    }
+
+    public static q_2 p(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.with("padding " + start + "," + top + "," + end + "," + bottom);
+    }
+}

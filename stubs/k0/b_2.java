@@ -1,0 +1,20 @@
+// Stand-in for Compose's ComposableLambdaImpl: runs the current lambda as a Function2 (s) or Function3 (i).
+package k0;
+
+public final class b_2 implements vc.n_2, vc.o_2 {
+    public Object lambda;
+
+    public b_2(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object s(Object composer, Object changed) {
+        return ((vc.n_2) lambda).s(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return ((vc.o_2) lambda).i(p1, composer, changed);
+    }
+}
