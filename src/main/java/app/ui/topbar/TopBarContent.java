@@ -1,0 +1,25 @@
+package app.ui.topbar;
+
+/**
+ * Kind 2: a sheet's top bar with its close button.
+ */
+public final class TopBarContent implements vc.n_2 {
+    public final int kind;
+    public final long color;
+    public final vc.a_2 onClose;
+
+    public TopBarContent(int kind, long color, vc.a_2 onClose) {
+        this.kind = kind;
+        this.color = color;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object s(Object composer, Object changed) {
+        ((c0.o_2) composer).node("TopBar", null, null, null, (inner, flags) -> {
+            ((c0.o_2) composer).node("IconButton", null, "Close", onClose, null);
+            return gc.z_2.a;
+        });
+        return gc.z_2.a;
+    }
+}
