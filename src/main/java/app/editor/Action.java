@@ -1,0 +1,5 @@
+package app.editor;
+
+// Empty interface as marker
+public interface Action {
+}

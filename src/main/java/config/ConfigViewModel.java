@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The config screen's view model.
+ */
+public final class ConfigViewModel extends androidx.lifecycle.a0_2 {
+}

@@ -1,0 +1,7 @@
+package connectivity;
+
+/**
+ * Watches the connection (a container single, made eagerly).
+ */
+public final class ConnectivityMonitor {
+}

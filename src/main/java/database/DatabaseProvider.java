@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * Gives the app's databases (a container single).
+ */
+public final class DatabaseProvider {
+}

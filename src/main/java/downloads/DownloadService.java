@@ -1,0 +1,7 @@
+package downloads;
+
+/**
+ * File downloads (a container single).
+ */
+public final class DownloadService {
+}

@@ -1,0 +1,7 @@
+package launch;
+
+/**
+ * Work run at launch (a container single, made eagerly).
+ */
+public final class LaunchService {
+}

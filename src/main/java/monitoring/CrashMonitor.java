@@ -1,0 +1,7 @@
+package monitoring;
+
+/**
+ * Watches for crashes (a container single).
+ */
+public final class CrashMonitor {
+}

@@ -1,0 +1,7 @@
+package monitoring;
+
+/**
+ * Tracks app events (a container single).
+ */
+public final class EventTracker {
+}

@@ -1,0 +1,7 @@
+package monitoring;
+
+/**
+ * App monitoring (a container single).
+ */
+public final class MonitoringService {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The network layer (a container single).
+ */
+public final class NetworkService {
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * Notifications (a container single).
+ */
+public final class NotificationService {
+}

@@ -1,0 +1,7 @@
+package speech;
+
+/**
+ * Speech input (a container single).
+ */
+public final class SpeechService {
+}

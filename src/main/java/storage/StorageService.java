@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The app's file storage (a container single).
+ */
+public final class StorageService {
+}
