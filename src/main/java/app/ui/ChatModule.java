@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.account.AnalyticsTracker;
+import app.di.modules.ClientConfig;
+import app.di.modules.ClientConfigHolder;
+import app.di.modules.RemoteRepository;
+import app.di.modules.ServiceFactory;
+import app.events.EventBus;
+import app.network.SessionApi;
+import app.remote.EndpointClient;
+import app.repository.SessionRepository;
+import app.scope.ScopedProvider;
+import app.session.SessionNotifier;
+import app.session.SessionService;
+import app.share.ShareService;
+import app.storage.database.SessionDatabase;
+import app.upload.config.FileUploadConfig;
+
+import bindings.ModuleLambda;
+
+/**
+ * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
+ * the database, the endpoint, the remote settings, the API, the session repository and service) and the chat's
+ * stores.
+ */
+public final class ChatModule {
+    private static final Class[] FACTORY_TYPES = {Sd.B_2.class, ScopedProvider.class, ClientConfig.class,
+            SessionDatabase.class, EndpointClient.class, RemoteRepository.class, SessionApi.class, SessionRepository.class,
+            SessionService.class};
+    private static final Class[] STORE_TYPES = {ClientConfigHolder.class, AnalyticsTracker.class, SessionNotifier.class,
+            EventBus.class, FileUploadConfig.class, ShareService.class};
+
+    private ChatModule() {
+    }
+
+    public static void single(mf.a_2 module, Class type, vc.n_2 factory) {
+        module.a(new kf.e_2(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1)));
+    }
+
+    public static void declare(mf.a_2 module) {
+        for (int i = 0; i < FACTORY_TYPES.length; i++) {
+            single(module, FACTORY_TYPES[i], new ServiceFactory(i));
+        }
+        for (int i = 0; i < STORE_TYPES.length; i++) {
+            single(module, STORE_TYPES[i], new ModuleLambda(28 + i));
+        }
+    }
+}

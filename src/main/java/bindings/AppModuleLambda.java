@@ -1,0 +1,30 @@
+package bindings;
+
+import com.deepseek.chat.App;
+
+/**
+ * The container's definitions that need the application, by kind: (scope, parameters) to a new instance.
+ */
+public final class AppModuleLambda implements vc.n_2 {
+    public final App app;
+    public final int kind;
+
+    public AppModuleLambda(App app, int kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object scope, Object parameters) {
+        switch (kind) {
+            case 0: return new config.ConfigLoader();
+            case 1: return new config.ConfigSync();
+            case 2: return new launch.LaunchService();
+            case 3: return new monitoring.CrashMonitor();
+            case 4: return new app.features.FeatureToggle();
+            case 5: return new network.NetworkService();
+            case 6: return new session.SessionManager();
+            default: return app;
+        }
+    }
+}
