@@ -16,8 +16,11 @@ public final class EndpointClient {
         this.endpoint = endpoint;
     }
 
+    /**
+     * The path on the endpoint; one not set when this client was made is read from the current setting.
+     */
     public String url(String path) {
-        return endpoint + path;
+        return (endpoint != null ? endpoint : app.di.modules.ClientConfigHolder.config.endpoint) + path;
     }
 
     public String get(String path) throws IOException {

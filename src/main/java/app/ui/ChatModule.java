@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.account.AnalyticsTracker;
+import app.chat.session.ChatSessionViewModel;
 import app.di.modules.ClientConfig;
 import app.di.modules.ClientConfigHolder;
 import app.di.modules.RemoteRepository;
@@ -21,7 +22,7 @@ import bindings.ModuleLambda;
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
  * the database, the endpoint, the remote settings, the API, the session repository and service) and the chat's
- * stores.
+ * stores and its view model.
  */
 public final class ChatModule {
     private static final Class[] FACTORY_TYPES = {Sd.B_2.class, ScopedProvider.class, ClientConfig.class,
@@ -44,5 +45,6 @@ public final class ChatModule {
         for (int i = 0; i < STORE_TYPES.length; i++) {
             single(module, STORE_TYPES[i], new ModuleLambda(28 + i));
         }
+        single(module, ChatSessionViewModel.class, new ModuleLambda(10));
     }
 }

@@ -1,15 +1,23 @@
 package com.deepseek.chat;
 
 import android.app.Application;
+import android.content.Context;
 
+import app.client2.DispatchFunction;
 import app.core.AppCompanion;
+import app.di.modules.LazyServices;
+import app.ui.ChatModule;
+import app.validation.ErrorMessageResolver;
 
-import java.util.Collections;
+import bindings.AppModuleLambda;
+
+import java.util.List;
 
 import org.koin.core.context.DefaultContextExtKt;
 
 /**
- * The application: starts the dependency container with the app's modules.
+ * The application: starts the dependency container with the app's modules (DispatchFunction 16, the chat's
+ * services, ErrorMessageResolver 18 and the application context).
  */
 public class App extends Application {
     public static final AppCompanion Companion = new AppCompanion();
@@ -17,10 +25,16 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mf.a_2 appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((mf.a_2) module)));
+        mf.a_2 contextModule = yc.a_2.e0((vc.k) module -> {
+            ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
+            return gc.z_2.a;
+        });
+        List modules = List.of(appModule, LazyServices.services, yc.a_2.e0(new ErrorMessageResolver(18)), contextModule);
         // One container per Application: a new Application replaces the previous one's container.
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koin -> {
-            koin.modules(Collections.emptyList());
+            koin.modules(modules);
             return kotlin.Unit.INSTANCE;
         });
     }
