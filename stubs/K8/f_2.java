@@ -1,0 +1,17 @@
+// Stand-in for an R8 lambda class (kind 6): hands its argument to onValue.
+package K8;
+
+public final class f_2 implements vc.k {
+    public final kotlin.jvm.functions.Function1 onValue;
+    public final int kind;
+
+    public f_2(kotlin.jvm.functions.Function1 onValue, int kind) {
+        this.onValue = onValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return onValue.invoke(value);
+    }
+}

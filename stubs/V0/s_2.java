@@ -1,0 +1,16 @@
+// Stand-in for Compose's SemanticsPropertiesKt, R8 names: setText(label, action) is e; h sets a boolean property
+// (which one is not known, so it keeps its own key).
+package V0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void e(j_2 receiver, String label, Object action) {
+        receiver.n("SetText", new a_2(label, action));
+    }
+
+    public static void h(j_2 receiver, boolean value) {
+        receiver.n("h", value);
+    }
+}

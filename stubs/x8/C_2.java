@@ -1,0 +1,43 @@
+// Stand-in for an R8 suspend lambda: collects the state flow, each value (a map) replacing the snapshot map's contents.
+package x8;
+
+import java.util.Map;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class C_2 extends mc.i_2 implements vc.n_2 {
+    public final Vd.l0_2 flow;
+    public final m0.t_2 map;
+    public final H_2 listState;
+    private int label;
+
+    public C_2(Vd.l0_2 flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
+        super(2, continuation);
+        this.flow = flow;
+        this.map = map;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object s(Object scope, Object continuation) {
+        return ((C_2) t(scope, (kc.c_2) continuation)).y(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kc.c_2 t(Object value, kc.c_2 continuation) {
+        return new C_2(flow, map, listState, continuation);
+    }
+
+    @Override
+    public Object y(Object result) {
+        Da.b_2.g0(result);
+        if (label++ != 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        FlowCollector collector = (value, continuation) -> {
+            map.clear();
+            map.putAll((Map) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return flow.collect(collector, this);
+    }
+}
