@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.BadParcelableException;
 
 import app.account.AmountState;
-import app.analytics.AnalyticsTracker;
+import app.account.AnalyticsTracker;
 import app.attachments.AttachmentItem;
 import app.attachments.LocalUpload;
 import app.attachments.UploadState;
