@@ -10,7 +10,7 @@ import app.chat.RetryJob;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.ChatSessionUiState;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import async.ErrorSink;
 
 import collections.CollectionUtils;
@@ -116,7 +116,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object bound = this.receiver;
         // kind selects which member of the bound receiver this reference forwards to
         switch (kind) {
