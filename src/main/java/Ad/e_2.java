@@ -1,0 +1,19 @@
+package Ad;
+
+/**
+ * Kind 24: the container's toast host, got through the captured container component (a lazy value's init).
+ */
+public final class e_2 implements vc.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return ((pf.a_2) ((ef.a_2) captured).a().a).d.a(wc.x_2.a.b(app.data.Repository.class), null);
+    }
+}
