@@ -1,0 +1,39 @@
+package app.chat;
+
+import static app.chat.ChatTests.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.message.AssistantMessage;
+import app.session.SessionItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatStartTest {
+
+    @Test
+    public void startShowsTheChatScreenAndASendStreamsTheAnswerIntoIt() throws Exception {
+        ChatTests.server();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = activity.render();
+        assertTrue(screen, screen.startsWith("TopBar\n  IconButton [Sessions] (clickable)\n  Text \"New chat\"\n"));
+        assertTrue(screen, screen.contains("InputBar\n  TextField \"\" [Message]\n  IconButton [Send] (clickable)"));
+
+        ChatSessionComponent component = ChatTests.shown(activity.viewModel);
+        EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "Hello there");
+        activity.render();
+        assertTrue(ChatTests.click(activity.screen.root, "Send"));
+        await(() -> component.getCurrentSession() != null && component.getCurrentSession().getMessageList().size() == 2
+                && "FINISHED".equals(((AssistantMessage) component.getCurrentSession().getMessageList().get(1)).getStatus()));
+        SessionItem session = component.getCurrentSession();
+        assertEquals(session.id, ((app.chat.session.ChatSessionUiState) activity.viewModel.sessionState.getValue()).currentSessionId);
+        assertEquals(component, activity.viewModel.sessionStates.get(session.id));
+        screen = activity.render();
+        assertTrue(screen, screen.contains("Text \"Hello there\"\n  Text \"You said: Hello there\"\n"));
+        assertTrue(screen, screen.contains("TextField \"\" [Message]"));
+    }
+}

@@ -1,0 +1,79 @@
+package app.chat;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.chat.session.ChatSessionUiState;
+import app.chat.session.ChatSessionViewModel;
+import app.core.AppGlobals;
+import app.di.modules.ClientConfigHolder;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the chat tests share: the server stand-in, the view model from the container, waiting for jobs.
+ */
+final class ChatTests {
+    static server.Backend backend;
+
+    static server.Chat server() throws Exception {
+        if (backend == null) {
+            backend = new server.Backend();
+        }
+        ClientConfigHolder.config.endpoint = backend.url();
+        return backend.chat;
+    }
+
+    static ChatSessionViewModel viewModel() {
+        return (ChatSessionViewModel) AppGlobals.get(ChatSessionViewModel.class);
+    }
+
+    static ChatSessionComponent shown(ChatSessionViewModel vm) {
+        return ((ChatSessionUiState) vm.sessionState.getValue()).component;
+    }
+
+    /**
+     * Runs the main looper until done holds: jobs go to IO and come back.
+     */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Clicks the screen's node with the description.
+     */
+    static boolean click(c0.o_2.Node node, String description) {
+        if (description.equals(node.description)) {
+            ((vc.a_2) node.onClick).a();
+            return true;
+        }
+        for (c0.o_2.Node child : node.children) {
+            if (click(child, description)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types text into the component's input and sends it.
+     */
+    static void send(ChatSessionComponent component, String text) {
+        EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, text);
+        component.handleAction(NoopAction.INSTANCE);
+    }
+}

@@ -1,0 +1,121 @@
+package app.chat;
+
+import static app.chat.ChatTests.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.account.AmountState;
+import app.analytics.AppAnalytics;
+import app.errors.ErrorCode;
+import app.feedback.FeedbackRating;
+import app.item.ChatItemGroup;
+import app.message.AssistantMessage;
+import app.message.ChatMessage;
+import app.response.BalanceResponse;
+import app.result.ApiError;
+import app.result.ApiSuccess;
+import app.session.SessionItem;
+import app.session.SessionLoadState;
+import app.session.SessionLoaded;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendTest {
+
+    /** The shown component after a first turn with prompt. */
+    static ChatSessionComponent chat(String prompt) throws Exception {
+        ChatTests.server();
+        ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
+        ChatTests.send(component, prompt);
+        await(() -> last(component).text().startsWith("You said: " + prompt) && !"WIP".equals(last(component).getStatus()));
+        return component;
+    }
+
+    static ChatMessage last(ChatSessionComponent component) {
+        SessionItem session = component.getCurrentSession();
+        m0.q_2 list = session != null ? session.getMessageList() : null;
+        return list == null || list.isEmpty() ? new ChatMessage(0, 0, "WIP", null) : (ChatMessage) list.get(list.size() - 1);
+    }
+
+    @Test
+    public void sendsEditsDraftsAndBranchesOfALoadedSession() throws Exception {
+        ChatSessionComponent component = chat("one");
+        SessionItem session = component.getCurrentSession();
+        ChatTests.send(component, "two");
+        await(() -> session.getMessageList().size() == 4 && last(component).text().equals("You said: two"));
+        ChatMessage two = (ChatMessage) session.getMessageList().get(2);
+        component.handleAction(new RenameAction(two, "deux"));
+        await(() -> ((ChatState) component.chatState.getValue()).selection == two);
+        component.handleAction(NoopAction.INSTANCE);
+        await(() -> last(component).text().equals("You said: deux") && last(component).getStatus().equals("FINISHED"));
+        assertEquals(2, session.children(two.parentId).size());
+        assertNull(((ChatState) component.chatState.getValue()).selection);
+        component.handleAction(new PageAction(two.parentId, 0));
+        assertEquals("two", ((ChatMessage) session.getMessageList().get(2)).text());
+        component.handleAction(new ScrollAction(new ChatItemGroup("draft", List.of())));
+        await(() -> session.getMessageList().size() == 6 && last(component).text().equals("You said: draft"));
+    }
+
+    @Test
+    public void aSessionNotReadyDropsSendsAndRegenerateNeedsAParent() throws Exception {
+        ChatSessionComponent component = chat("hi [incomplete]");
+        SessionItem session = component.getCurrentSession();
+        ChatMessage prompt = (ChatMessage) session.getMessageList().get(0);
+        AssistantMessage answer = (AssistantMessage) session.getMessageList().get(1);
+        session.loadState.j(SessionLoadState.LOADING);
+        ChatTests.send(component, "dropped");
+        component.handleAction(new SendMessageAction(answer));
+        Thread.sleep(100);
+        ChatTests.toast();
+        assertEquals(2, session.messages.size());
+        session.loadState.j(SessionLoaded.INSTANCE);
+        component.handleAction(new SendMessageAction(prompt));
+        Object[] event = AppAnalytics.events.get(AppAnalytics.events.size() - 1);
+        assertEquals("client_monitor", event[0]);
+        assertTrue(event[1].toString(), event[1].toString().contains("message_parent_not_found"));
+        component.handleAction(new LoadAction(answer));
+        await(() -> answer.text().endsWith("And that is all.") && answer.getStatus().equals("FINISHED"));
+        component.handleAction(new LoadAction(answer));
+        component.handleAction(new SendMessageAction(answer));
+        await(() -> session.children(prompt.messageId).size() == 2 && last(component) != answer);
+        assertEquals("FINISHED", answer.getStatus());
+    }
+
+    @Test
+    public void resultsUpdateTheBalanceShowErrorsAndDropADeletedSession() throws Exception {
+        ChatSessionComponent component = chat("x");
+        ChatSessionComponent.handleSendResult(component, new ApiSuccess(new BalanceResponse(3.5)), true);
+        assertEquals(3.5, ((AmountState) component.fileHelper.amountState.getValue()).amount, 0);
+        ChatSessionComponent.handleSendResult(component, new ApiError(new ErrorCode(7), "Nope"), true);
+        assertEquals("Nope", ChatTests.toast());
+        String id = component.getCurrentSession().id;
+        ChatSessionComponent.handleSendResult(component, new ApiError(new ErrorCode(1), ""), true);
+        assertNull(((app.chat.session.ChatSessionUiState) ChatTests.viewModel().sessionState.getValue()).currentSessionId);
+        assertTrue(!ChatTests.viewModel().sessionStates.containsKey(id));
+    }
+
+    @Test
+    public void ratingsReportsAndTheMessageEditor() throws Exception {
+        ChatSessionComponent component = chat("rate me");
+        AssistantMessage answer = (AssistantMessage) last(component);
+        component.handleAction(new ChangeTitleAction(answer, FeedbackRating.GOOD, ""));
+        await(() -> answer.rating.getValue() == FeedbackRating.GOOD);
+        Sd.C_2.v(3, component.coroutineScope, null, new HarmfulReportSender(answer, component, "rude", null));
+        await(() -> answer.rating.getValue() == FeedbackRating.BAD);
+        assertEquals("BAD", ChatTests.server().messages.get(component.getCurrentSession().id).get(1).get("feedback"));
+
+        ChatMessage prompt = (ChatMessage) component.getCurrentSession().getMessageList().get(0);
+        component.handleAction(new OpenAction(answer));
+        component.handleAction(new ClearAction(prompt));
+        assertEquals(List.of(answer, prompt), ((app.editing.ActiveEditor) component.editState.getValue()).selected);
+        component.handleAction(IdleStates.REFRESHING);
+        assertSame(app.editing.IdleEditor.INSTANCE, component.editState.getValue());
+    }
+}
