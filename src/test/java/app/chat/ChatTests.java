@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.analytics.AppAnalytics;
 import app.chat.session.ChatSessionUiState;
 import app.chat.session.ChatSessionViewModel;
 import app.core.AppGlobals;
 import app.di.modules.ClientConfigHolder;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +29,7 @@ final class ChatTests {
             backend = new server.Backend();
         }
         ClientConfigHolder.config.endpoint = backend.url();
+        backend.chat.config.forEach((key, value) -> AppAnalytics.remote.put(key, value instanceof List ? new JSONArray((List) value) : value));
         return backend.chat;
     }
 

@@ -1,0 +1,103 @@
+package app.chat;
+
+import static app.chat.ChatTests.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.analytics.AppAnalytics;
+import app.attachments.AttachmentItem;
+import app.attachments.Uploaded;
+import app.filestate.FileStatus;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentTest {
+
+    static Uri file(String name, int size) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), new byte[size]);
+        return Uri.fromFile(file);
+    }
+
+    static m0.q_2 attached(ChatSessionComponent component) {
+        return ((ChatState) component.chatState.getValue()).history;
+    }
+
+    static String lastEvent() {
+        return AppAnalytics.events.get(AppAnalytics.events.size() - 1)[1].toString();
+    }
+
+    @Test
+    public void pickedFilesKeepTheLimitsThenUploadAndPollToSuccess() throws Exception {
+        ChatTests.server();
+        ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
+        Uri text = file("notes.txt", 10);
+        component.handleFileAction(new ItemListAction(2, Collections.nCopies(6, text)));
+        assertTrue(lastEvent(), lastEvent().contains("\"file_count\":6") && lastEvent().contains("FILE_COUNT_LIMIT_EXCEEDED"));
+        assertEquals("You can attach at most 5 files.", ChatTests.toast());
+        assertTrue(attached(component).isEmpty());
+
+        int before = AppAnalytics.events.size();
+        component.handleFileAction(new ItemListAction(2, List.of(text, file("tool.exe", 10), file("big.txt", 2 << 20))));
+        List<String> reasons = new ArrayList<>();
+        AppAnalytics.events.subList(before, AppAnalytics.events.size()).forEach(event -> reasons.add(event[1].toString()));
+        assertTrue(reasons.toString(), reasons.get(0).contains("FILE_SIZE_LIMIT_EXCEEDED") && reasons.get(1).contains("INVALID_EXTENSION")
+                && reasons.get(2).contains("\"is_success\":1") && reasons.get(2).contains("\"file_source\":\"album\""));
+        assertEquals("This file type is not supported.", ChatTests.toast());
+        AttachmentItem item = (AttachmentItem) attached(component).get(0);
+        assertEquals(1, attached(component).size());
+        await(() -> item.uploadState.getValue() instanceof Uploaded
+                && ((Uploaded) item.uploadState.getValue()).file.status == FileStatus.SUCCESS);
+        assertTrue(component.fileUploadCoordinator.throttle.isEmpty());
+
+        component.handleFileAction(new ErrorAction(item));
+        assertTrue(attached(component).isEmpty());
+        component.handleFileAction(new ItemListAction(0, List.of(text)));
+        component.handleFileAction(ResetInput.INSTANCE);
+        ChatTests.toast();
+        assertTrue(attached(component).isEmpty() && component.fileUploadCoordinator.pendingMap.isEmpty());
+    }
+
+    @Test
+    public void cameraStepsPrepareCancelAndConfirmWithinTheLimit() throws Exception {
+        ChatTests.server();
+        ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
+        component.handleCameraEffect(ChatOption.FIRST);
+        File capture = new File(((Uri) ((CaptureState) component.tempFileState.getValue()).pending.first).getPath());
+        assertTrue(capture.getName().startsWith("capture-") && capture.exists());
+        component.handleCameraEffect(ChatOption.THIRD);
+        assertFalse(capture.exists());
+        assertNull(((CaptureState) component.tempFileState.getValue()).pending);
+
+        component.handleCameraEffect(ChatOption.FIRST);
+        component.handleCameraEffect(ChatOption.SECOND);
+        component.handleCameraEffect(ChatOption.FOURTH);
+        AttachmentItem item = (AttachmentItem) attached(component).get(0);
+        assertEquals(1, item.source);
+        await(() -> item.uploadState.getValue() instanceof Uploaded);
+        component.handleCameraEffect(ChatOption.FOURTH);
+        assertEquals(1, attached(component).size());
+
+        for (int i = 0; i < 4; i++) {
+            attached(component).add(item);
+        }
+        component.handleCameraEffect(ChatOption.FIRST);
+        component.handleCameraEffect(ChatOption.FOURTH);
+        assertEquals("You can attach at most 5 files.", ChatTests.toast());
+        assertEquals(5, attached(component).size());
+    }
+}
