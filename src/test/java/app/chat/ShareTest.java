@@ -1,0 +1,71 @@
+package app.chat;
+
+import static app.chat.ChatTests.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.account.AnalyticsTracker;
+import app.analytics.AppAnalytics;
+import app.chat.session.ChatTopBarAction;
+import app.core.AppGlobals;
+import app.data.Repository;
+import app.editor.ActionDispatcher;
+import app.share.BitmapImage;
+import app.share.FileImage;
+import app.share.ShareImageState;
+import app.share.ShareService;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    @Test
+    public void shareImagesAreSavedToTheGalleryAndMadeAgain() throws Exception {
+        ChatSessionComponent component = SendTest.chat("picture");
+        ActionDispatcher share = new ActionDispatcher(1, component, ChatSessionComponent.class, "onShareTarget", "", 0, 0, 9);
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "share.png");
+        Files.write(png.toPath(), new byte[64]);
+        component.pendingEditFlow.j(new ShareImageState(new FileImage(png), false));
+        share.invoke(targets.TargetKind.save);
+        await(() -> ((ShareImageState) component.pendingEditFlow.getValue()).saved);
+        assertEquals("Image saved to the gallery.", ChatTests.toast());
+        Object[] event = AppAnalytics.events.get(AppAnalytics.events.size() - 1);
+        assertEquals("share_handle_generated_image", event[0]);
+        assertTrue(event[1].toString().contains("\"is_success\":1"));
+
+        component.pendingEditFlow.j(new ShareImageState(new BitmapImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), false));
+        Sd.C_2.v(3, component.coroutineScope, null, new ImageSaver(component, (Repository) AppGlobals.get(Repository.class), null));
+        await(() -> ((ShareImageState) component.pendingEditFlow.getValue()).saved);
+
+        component.handleAction(new OpenAction((app.message.ChatMessage) component.getCurrentSession().getMessageList().get(1)));
+        share.invoke(targets.TargetKind.retry);
+        await(() -> !((ShareImageState) component.pendingEditFlow.getValue()).saved);
+        assertTrue(((ShareImageState) component.pendingEditFlow.getValue()).image instanceof BitmapImage);
+    }
+
+    @Test
+    public void theTopBarSharesALinkToTheClipboard() throws Exception {
+        ChatSessionComponent component = SendTest.chat("link");
+        Context context = RuntimeEnvironment.getApplication();
+        AnalyticsTracker account = (AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class);
+        new ChatTopBarAction(account, component.coroutineScope, AppGlobals.get(ShareService.class), "shared text",
+                new O0.q0_2(context), AppGlobals.get(Repository.class), 1).a();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        await(() -> clipboard.hasPrimaryClip());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("chat/shared/"));
+        assertEquals("The link was copied.", ChatTests.toast());
+        assertFalse(account.getDeviceId().isEmpty());
+    }
+}
