@@ -9,4 +9,8 @@ public final class LogSink {
     public LogSink(Logger logger) {
         this.logger = logger;
     }
+
+    public void trace(String message) {
+        logger.trace(message);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusDirection (a boxed value class).
+package focus;
+
+public final class FocusRequest {
+    public final int direction;
+
+    public FocusRequest(int direction) {
+        this.direction = direction;
+    }
+}

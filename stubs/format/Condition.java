@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx-datetime predicate.
+package format;
+
+public interface Condition {
+    Object test(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx-datetime validator (a type).
+package format;
+
+public interface Validator {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (x in the high 32 bits, y in the low, as float bits).
+package geometry;
+
+public final class PointerPosition {
+    public final long packedValue;
+
+    public PointerPosition(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's Outline (a rectangle) and the graphics helpers R8 merged beside it: Paint(), Color.toArgb,
+// Canvas.drawOutline, Rect.toAndroidRect.
+package graphics;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+public final class RectUtils {
+    public final RectF bounds;
+
+    public RectUtils(RectF bounds) {
+        this.bounds = bounds;
+    }
+
+    public static painting.PaintWrapper newPaint() {
+        return new painting.PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static void drawOutline(DrawCanvas canvas, RectUtils outline, painting.PaintWrapper paint) {
+        canvas.canvas.drawRect(outline.bounds, (Paint) paint.nativePaint);
+    }
+
+    public static Rect toAndroidRect(geometry.Bounds bounds) {
+        return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
+}

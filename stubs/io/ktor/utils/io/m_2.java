@@ -1,0 +1,23 @@
+// Stand-in for ktor's ByteChannel, wrapping the real one. R8 names: isClosedForWrite is k, cancel(cause) b,
+// awaitContent h.
+package io.ktor.utils.io;
+
+public final class m_2 implements G_2 {
+    public final ByteChannel channel;
+
+    public m_2(ByteChannel channel) {
+        this.channel = channel;
+    }
+
+    public boolean k() {
+        return channel.isClosedForWrite();
+    }
+
+    public void b(Throwable cause) {
+        channel.cancel(cause);
+    }
+
+    public Object h(kc.c_2 continuation) {
+        return channel.awaitContent(1, continuation);
+    }
+}

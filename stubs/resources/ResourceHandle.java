@@ -1,0 +1,6 @@
+// Stand-in for a releasable library handle.
+package resources;
+
+public interface ResourceHandle {
+    void release();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Density(density) factory; the stand-in's density is its scale.
+package units;
+
+public final class Densities {
+    private Densities() {
+    }
+
+    public static Object of(float density) {
+        return density;
+    }
+}
