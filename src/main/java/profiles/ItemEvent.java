@@ -1,0 +1,5 @@
+package profiles;
+
+// Empty interface as marker
+public interface ItemEvent {
+}
