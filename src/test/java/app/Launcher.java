@@ -1,10 +1,16 @@
 package app;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import app.chat.ChatSessionComponent;
+import app.chat.ChatState;
+import app.chat.EditMessageJob;
 import app.chat.MainActivity;
+import app.chat.NoopAction;
+import app.chat.session.ChatSessionUiState;
+import app.di.modules.ClientConfigHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,26 +19,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app on Robolectric and prints what the screen holds. Run by the README's start
- * command, not by mvn test.
+ * Starts the server stand-in and the app on Robolectric, points the endpoint setting at the server and prints the
+ * chat screen's node tree; then sends a first message and prints the screen with its answer. Run by the README's
+ * start command, not by mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     @Test
-    public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void start() throws Exception {
+        server.Backend backend = new server.Backend();
+        ClientConfigHolder.config.endpoint = backend.url();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("App: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Activity: " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
-        print(activity.getWindow().getDecorView(), "  ");
+        System.out.println("Server: " + backend.url());
+        System.out.print(activity.render());
+
+        ChatSessionComponent component = ((ChatSessionUiState) activity.viewModel.sessionState.getValue()).component;
+        EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "Hello");
+        component.handleAction(NoopAction.INSTANCE);
+        for (int i = 0; i < 300 && !"FINISHED".equals(lastStatus(component)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        System.out.println("After sending \"Hello\":");
+        System.out.print(activity.render());
+        backend.stop();
     }
 
-    private static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + "  ");
-            }
-        }
+    private static String lastStatus(ChatSessionComponent component) {
+        m0.q_2 list = component.getCurrentSession() != null ? component.getCurrentSession().getMessageList() : null;
+        return list == null || list.size() < 2 ? null : ((app.message.ChatMessage) list.get(list.size() - 1)).getStatus();
     }
 }
