@@ -30,7 +30,7 @@ public class App extends Application {
             ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
             return gc.z_2.a;
         });
-        List modules = List.of(appModule, LazyServices.services, yc.a_2.e0(new ErrorMessageResolver(18)), contextModule);
+        List modules = List.of(appModule.module, LazyServices.services.module, yc.a_2.e0(new ErrorMessageResolver(18)).module, contextModule.module);
         // One container per Application: a new Application replaces the previous one's container.
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koin -> {
