@@ -103,7 +103,7 @@ public final class ChatStateHandler implements Function1 {
                                     f2.a_2 scope = cache.context;
                                     Zd.d_2 dispatcher = Sd.M_2.a;
                                     (cache.job = Sd.C_2.v(2, scope, Zd.c_2.c, new FileStatusPoller(cache, null)))
-                                        .invokeOnCompletion(new app.client2.DispatchFunction(19, cache));
+                                        .invokeOnCompletion((Function1) new app.client2.DispatchFunction(19, cache));
                                 }
                             }
                             listener.onSuccess((UploadedFile) success.value);

@@ -7,6 +7,7 @@ import app.chat.ChatSessionComponent;
 import app.chat.fragments.RequestFragment;
 import app.chat.fragments.ResponseTextFragment;
 import app.chat.fragments.StaticFragmentList;
+import app.chat.model.SessionStatus;
 import app.chat.model.StreamState;
 import app.chat.model.Streaming;
 import app.core.AppGlobals;
@@ -252,6 +253,7 @@ public final class SessionRepository implements FileService {
                     session.select(answer[0].messageId);
                 }
                 answer[0].setStreaming(true);
+                session.status.j(SessionStatus.EXISTING);
                 session.streamState.j(new Streaming(answer[0].messageId, true));
             } else if (answer[0] != null) {
                 Object value = event.opt("v");

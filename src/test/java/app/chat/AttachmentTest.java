@@ -6,7 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import app.analytics.AppAnalytics;
 import app.attachments.AttachmentItem;
@@ -14,6 +19,7 @@ import app.attachments.Uploaded;
 import app.filestate.FileStatus;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,16 +27,60 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentTest {
 
+    /** Serves the cache directory's files as picked documents: name, size and content. */
+    public static class Documents extends ContentProvider {
+        File file(Uri uri) {
+            return new File(getContext().getCacheDir(), uri.getLastPathSegment());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{file(uri).getName(), null, file(uri).length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     static Uri file(String name, int size) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(file.toPath(), new byte[size]);
-        return Uri.fromFile(file);
+        Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), name).toPath(), new byte[size]);
+        return Uri.parse("content://documents.test/" + name);
     }
 
     static m0.q_2 attached(ChatSessionComponent component) {
@@ -44,6 +94,7 @@ public class AttachmentTest {
     @Test
     public void pickedFilesKeepTheLimitsThenUploadAndPollToSuccess() throws Exception {
         ChatTests.server();
+        Robolectric.setupContentProvider(Documents.class, "documents.test");
         ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
         Uri text = file("notes.txt", 10);
         component.handleFileAction(new ItemListAction(2, Collections.nCopies(6, text)));

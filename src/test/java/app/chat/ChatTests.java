@@ -24,9 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 final class ChatTests {
     static server.Backend backend;
 
-    static server.Chat server() throws Exception {
+    static server.Chat server() {
         if (backend == null) {
-            backend = new server.Backend();
+            try {
+                backend = new server.Backend();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         ClientConfigHolder.config.endpoint = backend.url();
         backend.chat.config.forEach((key, value) -> AppAnalytics.remote.put(key, value instanceof List ? new JSONArray((List) value) : value));

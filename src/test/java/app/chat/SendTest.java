@@ -41,7 +41,7 @@ public class SendTest {
     static ChatMessage last(ChatSessionComponent component) {
         SessionItem session = component.getCurrentSession();
         m0.q_2 list = session != null ? session.getMessageList() : null;
-        return list == null || list.isEmpty() ? new ChatMessage(0, 0, "WIP", null) : (ChatMessage) list.get(list.size() - 1);
+        return list == null || list.isEmpty() ? new ChatMessage(0, 0, "WIP", new app.chat.fragments.StaticFragmentList(List.of())) : (ChatMessage) list.get(list.size() - 1);
     }
 
     @Test

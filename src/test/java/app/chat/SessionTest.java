@@ -55,6 +55,7 @@ public class SessionTest {
         assertSame(first, ChatTests.shown(vm));
 
         vm.onAction(new RenameSession(a, "Renamed"));
+        await(() -> "Renamed".equals(a.title));
         a.pinned = true;
         vm.onAction(new UpdateSession(a));
         await(() -> Boolean.TRUE.equals(ChatTests.server().sessions.get(a.id).get("pinned")));
