@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies one value on demand.
+ */
+public interface ValueProvider {
+    Object value();
+}

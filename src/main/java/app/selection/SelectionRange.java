@@ -1,0 +1,15 @@
+package app.selection;
+
+/**
+ * A selectable range of a message, by message id; selected holds a Boolean.
+ */
+public final class SelectionRange {
+    public final long id;
+    public final Bc.g_2 range;
+    public final Vd.n0_2 selected = Vd.t_2.b(Boolean.FALSE);
+
+    public SelectionRange(long id, Bc.g_2 range) {
+        this.id = id;
+        this.range = range;
+    }
+}

@@ -1,0 +1,11 @@
+package app.status;
+
+/**
+ * Nothing is in progress.
+ */
+public final class IdleStatus implements UiStatus {
+    public static final IdleStatus INSTANCE = new IdleStatus();
+
+    private IdleStatus() {
+    }
+}

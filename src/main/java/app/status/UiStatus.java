@@ -1,0 +1,7 @@
+package app.status;
+
+/**
+ * A screen's busy status.
+ */
+public interface UiStatus {
+}

@@ -1,0 +1,7 @@
+package profiles;
+
+/**
+ * An event on one item of a screen.
+ */
+public interface ItemEvent {
+}

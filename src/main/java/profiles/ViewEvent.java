@@ -1,0 +1,7 @@
+package profiles;
+
+/**
+ * An event on a whole screen.
+ */
+public interface ViewEvent {
+}

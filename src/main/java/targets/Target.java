@@ -1,0 +1,7 @@
+package targets;
+
+/**
+ * Where a shared image goes.
+ */
+public interface Target {
+}
