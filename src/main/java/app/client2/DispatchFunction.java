@@ -1,10 +1,10 @@
 package app.client2;
 
-import coroutines.BaseWork;
-import coroutines.ChildWork;
-import coroutines.CompletableWork;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineUtils;
-import coroutines.WorkCancelledException;
+import kotlinx.coroutines.JobCancellationException;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -72,7 +72,7 @@ public final class DispatchFunction implements ValueMapper {
                 // The request job follows the engine job. An engine failure cancels the request
                 // with that cause, and a normal engine completion completes the request.
                 case 2: {
-                    CompletableWork requestJob = (CompletableWork) this.state;
+                    CompletableJob requestJob = (CompletableJob) this.state;
                     Throwable cause = (Throwable) arg0;
                     logging.LogSink logger = EngineLog.LOGGER;
                     if (cause != null) {
@@ -85,12 +85,12 @@ public final class DispatchFunction implements ValueMapper {
                     return base.UnitValue.INSTANCE;
                 }
                 case 3: {
-                    coroutines.Subscription subscription = (coroutines.Subscription) this.state;
+                    kotlinx.coroutines.DisposableHandle subscription = (kotlinx.coroutines.DisposableHandle) this.state;
                     subscription.dispose();
                     return base.UnitValue.INSTANCE;
                 }
                 case 4: {
-                    BaseWork work = (ChildWork) this.state;
+                    Job work = (ChildJob) this.state;
                     work.cancel(null);
                     return base.UnitValue.INSTANCE;
                 }
@@ -104,8 +104,8 @@ public final class DispatchFunction implements ValueMapper {
                 // the configured value.
                 case 6: {
                     TimeoutConfig timeoutConfig = (TimeoutConfig) arg0;
-                    ConcurrentHashMap cachedValues = ((config.ConfigCache) ((di.Container) bootstrap.ContainerAccess.requireApplication().container).rootScope
-                            .get(runtime.TypeLookup.resolver.classOf(config.ConfigCache.class), null)).values;
+                    ConcurrentHashMap cachedValues = ((app.settings.AppSettings) ((di.Container) bootstrap.ContainerAccess.requireApplication().container).rootScope
+                            .get(runtime.TypeLookup.resolver.classOf(app.settings.AppSettings.class), null)).values;
                     int timeout;
                     // The value is read from analytics config once and then served from the config
                     // cache. ConcurrentHashMap holds no null values, so a present key always
@@ -116,7 +116,7 @@ public final class DispatchFunction implements ValueMapper {
                         // The default is 120000 ms (two minutes). A null from the config read
                         // keeps this default.
                         timeout = 120000;
-                        Integer configured = (Integer) analytics.Analytics.config.read(Integer.valueOf(120000), "completion_request_timeout_millis");
+                        Integer configured = (Integer) app.analytics.AppAnalytics.config.read(Integer.valueOf(120000), "completion_request_timeout_millis");
                         if (configured != null) {
                             timeout = configured;
                         }
@@ -152,11 +152,11 @@ public final class DispatchFunction implements ValueMapper {
 
                     String fileName = upload.name;
 
-                    media.ContentKind contentType = http.ContentTypes.defaultType;
+                    io.ktor.http.ContentType contentType = http.ContentTypes.defaultType;
 
                     files.ContentStreamLambda streamSource = new files.ContentStreamLambda(6, contentResolver, upload);
 
-                    http.HeaderSetBuilder headers = new http.HeaderSetBuilder(0);
+                    io.ktor.http.HeadersBuilder headers = new io.ktor.http.HeadersBuilder(0);
                     List defaultNames = http.HeaderDefaults.names;
 
                     StringBuilder sb = new StringBuilder("filename=");
@@ -170,7 +170,7 @@ public final class DispatchFunction implements ValueMapper {
                         headers.append("Content-Type", contentType.toString());
                     }
 
-                    http.HeaderSet partHeaders = headers.build();
+                    io.ktor.http.Headers partHeaders = headers.build();
 
                     channels.ChannelLambda channelSource = new channels.ChannelLambda(12, streamSource);
 
@@ -239,10 +239,10 @@ public final class DispatchFunction implements ValueMapper {
                         // errCode 0 is success, which logs the result event with a null error
                         // code.
                         if (errCode == 0) {
-                            JSONObject params = common.CommonUtils.buildEventParams("login_sdk_request_type", 1, "wechat_signin", "is_success");
+                            JSONObject params = app.monitor.MonitorReporter.jsonOf("login_sdk_request_type", 1, "wechat_signin", "is_success");
                             params.put("login_sdk_request_error_code", (Object) null);
                             params.put("time_elapsed", (Object) null);
-                            analytics.Analytics.logEvent("login_sdk_request_result", params);
+                            app.analytics.AppAnalytics.logEvent("login_sdk_request_result", params);
                             // The view model is held weakly. If it has already been collected, the
                             // auth code is dropped and no sign-in task starts.
                             login.LoginViewModel viewModel = (login.LoginViewModel) reference.get();
@@ -254,14 +254,14 @@ public final class DispatchFunction implements ValueMapper {
                             // A failure logs the error code and also reports err_code and err_str.
                             // JSONObject.put can throw the checked JSONException, which passes
                             // through the catch below.
-                            JSONObject params = common.CommonUtils.buildEventParams("login_sdk_request_type", 0, "wechat_signin", "is_success");
+                            JSONObject params = app.monitor.MonitorReporter.jsonOf("login_sdk_request_type", 0, "wechat_signin", "is_success");
                             params.put("login_sdk_request_error_code", Integer.valueOf(errCode));
                             params.put("time_elapsed", (Object) null);
-                            analytics.Analytics.logEvent("login_sdk_request_result", params);
+                            app.analytics.AppAnalytics.logEvent("login_sdk_request_result", params);
                             JSONObject extrasObject = new JSONObject();
                             extrasObject.put("err_code", resp.errCode);
                             extrasObject.put("err_str", resp.errStr);
-                            monitoring.ErrorReporter.report("wechat_sign_in_failed", extrasObject.toString());
+                            app.monitor.MonitorReporter.report("wechat_sign_in_failed", extrasObject.toString());
                         }
                     }
                     return base.UnitValue.INSTANCE;
@@ -270,7 +270,7 @@ public final class DispatchFunction implements ValueMapper {
                 // WAITING. Other errors and other states are ignored.
                 case 13: {
                     login.SignInViewModel viewModel = (login.SignInViewModel) this.state;
-                    if ((Throwable) arg0 instanceof WorkCancelledException
+                    if ((Throwable) arg0 instanceof JobCancellationException
                             && runtime.Checks.areEqual(viewModel.uiState.getValue(), login.SignInState.WAITING)) {
                         viewModel.restart();
                     }
@@ -324,11 +324,11 @@ public final class DispatchFunction implements ValueMapper {
                 case 16: {
                     App appInstance = (App) this.state;
                     wiring.DefinitionModule targetModule = (wiring.DefinitionModule) arg0;
-                    appstate.AppCompanion companion = App.Companion;
+                    app.core.AppCompanion companion = App.Companion;
 
                     bindings.ModuleLambda accountFactory = new bindings.ModuleLambda(25);
                     runtime.TypeResolver resolver = runtime.TypeLookup.resolver;
-                    types.ClassRef accountType = resolver.classOf(account.AccountService.class);
+                    types.ClassRef accountType = resolver.classOf(app.di.modules.AccountProvider.class);
                     qualifiers.ScopeQualifier rootQualifier = di.Container.ROOT_QUALIFIER;
                     beans.Definition accountDefinition = new beans.Definition(rootQualifier, accountType, accountFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(accountDefinition));
@@ -358,12 +358,12 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.declare(new factories.SingletonFactory(storageDefinition));
 
                     bindings.AppModuleLambda featureFactory = new bindings.AppModuleLambda(appInstance, 4);
-                    types.ClassRef featureType = resolver.classOf(features.FeatureService.class);
+                    types.ClassRef featureType = resolver.classOf(app.features.FeatureToggle.class);
                     beans.Definition featureDefinition = new beans.Definition(rootQualifier, featureType, featureFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(featureDefinition));
 
                     bindings.ModuleLambda preferenceFactory = new bindings.ModuleLambda(22);
-                    types.ClassRef preferenceType = resolver.classOf(preferences.PreferenceStore.class);
+                    types.ClassRef preferenceType = resolver.classOf(app.di.modules.PreferencesStore.class);
                     beans.Definition preferenceDefinition = new beans.Definition(rootQualifier, preferenceType, preferenceFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(preferenceDefinition));
 
@@ -380,7 +380,7 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.markEager(connectivityInstance);
 
                     bindings.ModuleLambda sessionRepositoryFactory = new bindings.ModuleLambda(24);
-                    types.ClassRef sessionRepositoryType = resolver.classOf(session.SessionRepository.class);
+                    types.ClassRef sessionRepositoryType = resolver.classOf(app.repository.SessionRepository.class);
                     beans.Definition sessionRepositoryDefinition = new beans.Definition(rootQualifier, sessionRepositoryType, sessionRepositoryFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(sessionRepositoryDefinition));
 
@@ -395,7 +395,7 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.declare(new factories.SingletonFactory(databaseDefinition));
 
                     bindings.ModuleLambda cacheFactory = new bindings.ModuleLambda(27);
-                    types.ClassRef cacheType = resolver.classOf(cache.CacheService.class);
+                    types.ClassRef cacheType = resolver.classOf(app.core.CacheService.class);
                     beans.Definition cacheDefinition = new beans.Definition(rootQualifier, cacheType, cacheFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(cacheDefinition));
 
@@ -421,7 +421,7 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.markEager(configSyncInstance);
 
                     bindings.ModuleLambda configCacheFactory = new bindings.ModuleLambda(1);
-                    types.ClassRef configCacheType = resolver.classOf(config.ConfigCache.class);
+                    types.ClassRef configCacheType = resolver.classOf(app.settings.AppSettings.class);
                     beans.Definition configCacheDefinition = new beans.Definition(rootQualifier, configCacheType, configCacheFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(configCacheDefinition));
 
@@ -437,12 +437,12 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.declare(new factories.PerRequestFactory(loginDefinition));
 
                     bindings.ModuleLambda editorFactory = new bindings.ModuleLambda(4);
-                    types.ClassRef editorType = resolver.classOf(app.editor.EditorViewModel.class);
+                    types.ClassRef editorType = resolver.classOf(app.editor.ViewModel.class);
                     beans.Definition editorDefinition = new beans.Definition(rootQualifier, editorType, editorFactory, 2);
                     targetModule.declare(new factories.PerRequestFactory(editorDefinition));
 
                     bindings.ModuleLambda intentFactory = new bindings.ModuleLambda(5);
-                    types.ClassRef intentType = resolver.classOf(intents.IntentHandler.class);
+                    types.ClassRef intentType = resolver.classOf(profiles.IntentHandler.class);
                     beans.Definition intentDefinition = new beans.Definition(rootQualifier, intentType, intentFactory, 2);
                     targetModule.declare(new factories.PerRequestFactory(intentDefinition));
 
@@ -467,7 +467,7 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.declare(new factories.PerRequestFactory(homeDefinition));
 
                     bindings.ModuleLambda conversationFactory = new bindings.ModuleLambda(10);
-                    types.ClassRef conversationType = resolver.classOf(conversation.ConversationViewModel.class);
+                    types.ClassRef conversationType = resolver.classOf(app.chat.session.ChatSessionViewModel.class);
                     beans.Definition conversationDefinition = new beans.Definition(rootQualifier, conversationType, conversationFactory, 2);
                     targetModule.declare(new factories.PerRequestFactory(conversationDefinition));
 
@@ -492,7 +492,7 @@ public final class DispatchFunction implements ValueMapper {
                     targetModule.declare(new factories.PerRequestFactory(configScreenDefinition));
 
                     bindings.ModuleLambda repositoryFactory = new bindings.ModuleLambda(16);
-                    types.ClassRef repositoryType = resolver.classOf(data.Repository.class);
+                    types.ClassRef repositoryType = resolver.classOf(app.data.Repository.class);
                     beans.Definition repositoryDefinition = new beans.Definition(rootQualifier, repositoryType, repositoryFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(repositoryDefinition));
 
@@ -520,9 +520,9 @@ public final class DispatchFunction implements ValueMapper {
                 // Focus is requested on a best-effort basis, and an IllegalStateException from the
                 // request is ignored.
                 case 17: {
-                    focus.FocusTarget target = (focus.FocusTarget) this.state;
+                    t0.o_2 target = (t0.o_2) this.state;
                     try {
-                        focus.FocusTarget.requestFocus(target);
+                        t0.o_2.b(target);
                     } catch (IllegalStateException ignored) {
                     }
                     return base.UnitValue.INSTANCE;
@@ -550,13 +550,13 @@ public final class DispatchFunction implements ValueMapper {
                 case 21: {
                     folders.ExpandableGroup group = (folders.ExpandableGroup) this.state;
                     int intValue = ((Integer) arg0).intValue();
-                    snapshots.StateMap expanded = group.expanded;
+                    m0.t_2 expanded = group.expanded;
                     Boolean bool = (Boolean) expanded.get(intValue);
                     expanded.put(intValue, !(bool != null ? bool.booleanValue() : false));
                     return base.UnitValue.INSTANCE;
                 }
                 case 22: {
-                    data.Repository repository = (data.Repository) this.state;
+                    app.data.Repository repository = (app.data.Repository) this.state;
                     repository.emit(new LabelSelector(11));
                     return base.UnitValue.INSTANCE;
                 }
@@ -570,7 +570,7 @@ public final class DispatchFunction implements ValueMapper {
                 case 24: {
                     sidebar.SidebarState sidebarState = (sidebar.SidebarState) this.state;
                     int intValue = ((Integer) arg0).intValue();
-                    snapshots.StateList groups = sidebarState.groups;
+                    m0.q_2 groups = sidebarState.groups;
                     Object found = null;
                     int size = groups.size();
                     for (int index = 0; index < size; index++) {
@@ -584,19 +584,19 @@ public final class DispatchFunction implements ValueMapper {
                 }
                 // Matches session items by id only, ignoring their other fields.
                 case 25: {
-                    sessions.SessionItem sessionItem = (sessions.SessionItem) this.state;
-                    return Boolean.valueOf(runtime.Checks.areEqual(((sessions.SessionItem) arg0).id, sessionItem.id));
+                    app.session.SessionItem sessionItem = (app.session.SessionItem) this.state;
+                    return Boolean.valueOf(runtime.Checks.areEqual(((app.session.SessionItem) arg0).id, sessionItem.id));
                 }
                 // A collection that contains itself prints as "(this Collection)" instead of
                 // recursing forever in toString.
                 case 26: {
-                    collections.BaseCollection collection = (collections.BaseCollection) this.state;
+                    kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.state;
                     if (arg0 == collection) {
                         return "(this ".concat("Collection)");
                     } else return String.valueOf(arg0);
                 }
                 case 27: {
-                    collections.BaseMap map = (collections.BaseMap) this.state;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.state;
                     Map.Entry entry = (Map.Entry) arg0;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
