@@ -1,8 +1,8 @@
 package session;
 
 /**
- * Tracks the signed-in session: its token, null while signed out.
+ * Manages the signed-in session the HTTP client works for; the token itself is in the client
+ * config.
  */
 public final class SessionManager {
-    public volatile String token;
 }
