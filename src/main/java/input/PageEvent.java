@@ -1,7 +1,7 @@
 package input;
 
 /**
- * A page was chosen; index is its position.
+ * A pager moved to the page at index.
  */
 public final class PageEvent {
     public final int index;

@@ -1,8 +1,10 @@
 package login;
 
 /**
- * Where a sign-in stands: not started, waiting for the answer, or done.
+ * Where sign-in stands; compared by identity.
  */
-public enum SignInState {
-    IDLE, WAITING, DONE
+public final class SignInState {
+    public static final SignInState IDLE = new SignInState();
+    public static final SignInState WAITING = new SignInState();
+    public static final SignInState DONE = new SignInState();
 }

@@ -1,18 +1,13 @@
 package login;
 
 /**
- * The sign-in screen's view model; uiState holds a SignInState and attempts counts the waits
- * started.
+ * The sign-in screen's view model: waiting for the user's sign-in; restart starts the wait again.
  */
 public final class SignInViewModel extends androidx.lifecycle.a0_2 {
     public final Vd.n0_2 uiState = Vd.t_2.b(SignInState.IDLE);
-    public int attempts;
 
-    /**
-     * Starts waiting for the sign-in answer again.
-     */
     public void restart() {
-        attempts++;
-        uiState.setValue(SignInState.WAITING);
+        uiState.j(SignInState.IDLE);
+        uiState.j(SignInState.WAITING);
     }
 }

@@ -1,7 +1,5 @@
 package profiles;
 
-/**
- * An event on one item of a screen.
- */
+// Empty interface as marker
 public interface ItemEvent {
 }

@@ -1,7 +1,5 @@
 package profiles;
 
-/**
- * An event on a whole screen.
- */
+// Empty interface as marker
 public interface ViewEvent {
 }

@@ -1,8 +1,7 @@
 package session;
 
 /**
- * Manages the signed-in session the HTTP client works for; the token itself is in the client
- * config.
+ * Tracks the signed-in session for the HTTP client (a container single).
  */
 public final class SessionManager {
 }

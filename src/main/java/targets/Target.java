@@ -1,7 +1,12 @@
 package targets;
 
 /**
- * Where a shared image goes.
+ * What the share sheet does with the share image.
  */
-public interface Target {
+public final class Target {
+    public final String name;
+
+    public Target(String name) {
+        this.name = name;
+    }
 }

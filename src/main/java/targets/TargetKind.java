@@ -1,8 +1,12 @@
 package targets;
 
 /**
- * The share sheet's actions: save the image to the gallery, or retry making it.
+ * The share sheet's targets: save the image to the gallery, or make it again.
  */
-public enum TargetKind implements Target {
-    save, retry
+public final class TargetKind {
+    public static final Target save = new Target("save");
+    public static final Target retry = new Target("retry");
+
+    private TargetKind() {
+    }
 }

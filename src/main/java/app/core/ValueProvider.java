@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Supplies one value on demand.
+ * Gives a value.
  */
 public interface ValueProvider {
     Object value();

@@ -1,7 +1,7 @@
 package app.display;
 
 /**
- * The size a display was shown at.
+ * A display's size in pixels.
  */
 public final class DisplayInfo {
     public final Size size;
@@ -10,9 +10,6 @@ public final class DisplayInfo {
         this.size = new Size(width, height);
     }
 
-    /**
-     * Width and height in pixels; null when not known.
-     */
     public static final class Size {
         public final Integer width;
         public final Integer height;

@@ -1,7 +1,7 @@
 package app.display;
 
 /**
- * Saveable display state: the position (a Number), the size and whether it is visible (a Boolean).
+ * A saveable panel state: its position, display and visibility.
  */
 public final class DisplayState {
     public final c0.S0_2 position;

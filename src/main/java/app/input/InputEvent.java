@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * An event from the chat input bar; only complete events are acted on.
+ * An event of the input bar; only complete ones are acted on.
  */
 public interface InputEvent {
     boolean isComplete();

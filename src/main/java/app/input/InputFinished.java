@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * The input was submitted; success tells whether it went through.
+ * The keyboard's action: success sends the input to a new chat, otherwise it is sent here.
  */
 public final class InputFinished implements InputEvent {
     public final boolean success;

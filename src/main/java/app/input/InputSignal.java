@@ -1,13 +1,10 @@
 package app.input;
 
 /**
- * A bare signal from the input bar.
+ * A signal of the input bar.
  */
 public final class InputSignal implements InputEvent {
     public static final InputSignal CANCELLED = new InputSignal();
-
-    private InputSignal() {
-    }
 
     @Override
     public boolean isComplete() {

@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * Toggles a send mode: 0 the primary mode, 1 the secondary one.
+ * Toggles a send mode: 0 primary, 1 secondary.
  */
 public final class ModeCommand {
     public final int mode;

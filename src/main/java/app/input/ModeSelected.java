@@ -3,7 +3,7 @@ package app.input;
 import app.chat.ModeMarker;
 
 /**
- * A send mode was picked in the input bar.
+ * A mode picked in the input bar.
  */
 public final class ModeSelected implements InputEvent {
     public final ModeMarker mode;

@@ -1,10 +1,10 @@
 package app.layout;
 
 /**
- * Shared layout sizes, in dp.
+ * Layout sizes in dp.
  */
 public final class LayoutDefaults {
-    public static final float spacing = 8.0F;
+    public static final float spacing = 8F;
 
     private LayoutDefaults() {
     }

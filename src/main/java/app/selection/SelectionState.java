@@ -1,7 +1,7 @@
 package app.selection;
 
 /**
- * The selection of a message's text.
+ * The selection of ranges in a text.
  */
 public final class SelectionState {
 }

@@ -1,11 +1,8 @@
 package app.status;
 
 /**
- * Nothing is in progress.
+ * Nothing is going on.
  */
 public final class IdleStatus implements UiStatus {
     public static final IdleStatus INSTANCE = new IdleStatus();
-
-    private IdleStatus() {
-    }
 }

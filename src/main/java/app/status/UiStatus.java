@@ -1,7 +1,5 @@
 package app.status;
 
-/**
- * A screen's busy status.
- */
+// Empty interface as marker
 public interface UiStatus {
 }
