@@ -195,7 +195,7 @@ public final class DispatchFunction implements ValueMapper {
                     return animation.Transitions.standard(motion.Easings.standard, 2);
                 }
                 case 9: {
-                    client.ClientConfig clientConfig = (client.ClientConfig) arg0;
+                    app.di.modules.ClientConfig clientConfig = (app.di.modules.ClientConfig) arg0;
                     session.SessionManager sessionManager = (session.SessionManager) this.state;
                     clientConfig.sessionManager = sessionManager;
                     return base.UnitValue.INSTANCE;
