@@ -1,10 +1,19 @@
-// Stand-in for kotlin's StringsKt, R8 name: trim is a1.
+// Stand-in for kotlin's StringsKt, R8 names: trim is a1, lastIndexOf$default G0, substringAfterLast U0.
 package Md;
 
 import kotlin.text.StringsKt;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    public static int G0(String text, char ch, int startIndex, int mask) {
+        return (mask & 2) != 0 ? text.lastIndexOf(ch) : text.lastIndexOf(ch, startIndex);
+    }
+
+    public static String U0(char delimiter, String text, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
     }
 
     public static CharSequence a1(String text) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose's SemanticsPropertiesKt, R8 names: setText(label, action) is e; h sets a boolean property
-// (which one is not known, so it keeps its own key).
+// (which one is not known, so it keeps its own key); a is the file's delegated-property table (no entries here).
 package V0;
 
 public final class s_2 {
+    public static final Cc.t_2[] a = new Cc.t_2[0];
+
     private s_2() {
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for kotlin's CollectionsKt: lastIndex and throwIndexOverflow.
+// Stand-in for kotlin's CollectionsKt: lastIndex, throwIndexOverflow and getOrNull.
 package collections;
 
 import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     public static int lastIndex(List list) {

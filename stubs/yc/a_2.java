@@ -1,5 +1,6 @@
 // Stand-in for static helpers R8 merged into one class: e0 is Koin's module { } (the declaration runs on the new
-// module), m reads the last lines of a process's logcat.
+// module), m reads the last lines of a process's logcat, i is Compose's TextRange(start, end) (packed), F
+// FocusManager.clearFocus.
 package yc;
 
 import java.io.BufferedReader;
@@ -9,6 +10,14 @@ import org.json.JSONArray;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static void F(t0.g_2 focusManager) {
+        focusManager.clearFocus(false);
     }
 
     public static mf.a_2 e0(kotlin.jvm.functions.Function1 declaration) {
