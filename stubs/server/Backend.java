@@ -13,12 +13,14 @@ public final class Backend {
     public final HttpServer http;
     public final Accounts accounts = new Accounts();
     public final Feedback feedback = new Feedback(accounts);
+    public final Chat chat = new Chat();
 
     public Backend() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         handle("users/", accounts);
         handle("feedback", feedback);
+        handle("chat/", chat);
         http.start();
     }
 
