@@ -266,6 +266,9 @@ public final class SessionRepository implements FileService {
         if (answer[0] == null) {
             return result;
         }
+        if (session.title.isEmpty()) {
+            syncSession(session);
+        }
         answer[0].setStreaming(false);
         if (database != null) {
             database.save(session);
