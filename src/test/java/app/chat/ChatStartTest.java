@@ -1,16 +1,14 @@
 package app.chat;
 
 import static app.chat.ChatTests.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import app.message.AssistantMessage;
 import app.session.SessionItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatStartTest {

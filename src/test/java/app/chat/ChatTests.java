@@ -6,8 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.analytics.AppAnalytics;
-import app.chat.session.ChatSessionUiState;
-import app.chat.session.ChatSessionViewModel;
+import app.chat.session.*;
 import app.core.AppGlobals;
 import app.di.modules.ClientConfigHolder;
 

@@ -1,24 +1,17 @@
 package app.chat;
 
 import static app.chat.ChatTests.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import app.account.AmountState;
 import app.analytics.AppAnalytics;
 import app.errors.ErrorCode;
 import app.feedback.FeedbackRating;
 import app.item.ChatItemGroup;
-import app.message.AssistantMessage;
-import app.message.ChatMessage;
+import app.message.*;
 import app.response.BalanceResponse;
-import app.result.ApiError;
-import app.result.ApiSuccess;
-import app.session.SessionItem;
-import app.session.SessionLoadState;
-import app.session.SessionLoaded;
+import app.result.*;
+import app.session.*;
 
 import java.util.List;
 

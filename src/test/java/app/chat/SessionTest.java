@@ -1,26 +1,11 @@
 package app.chat;
 
 import static app.chat.ChatTests.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import app.chat.model.Streaming;
-import app.chat.session.ChatEventLogger;
-import app.chat.session.ChatSessionUiState;
-import app.chat.session.ChatSessionViewModel;
-import app.chat.session.ChatTopBarAction;
-import app.chat.session.NewSession;
-import app.chat.session.PanelValues;
-import app.chat.session.RefreshSessions;
-import app.chat.session.RenameSession;
-import app.chat.session.SelectSession;
-import app.chat.session.SessionSelectionAction;
-import app.chat.session.UpdateSession;
-import app.session.SessionItem;
-import app.session.SessionLoaded;
+import app.chat.session.*;
+import app.session.*;
 import app.ui.drawer.DrawerPanelState;
 import app.ui.haptics.Haptics;
 
@@ -57,7 +42,7 @@ public class SessionTest {
         vm.onAction(new RenameSession(a, "Renamed"));
         await(() -> "Renamed".equals(a.title));
         a.pinned = true;
-        vm.onAction(new UpdateSession(a));
+        vm.onAction(new app.chat.session.UpdateSession(a));
         await(() -> Boolean.TRUE.equals(ChatTests.server().sessions.get(a.id).get("pinned")));
         assertEquals("Renamed", ChatTests.server().sessions.get(a.id).get("title"));
 

@@ -1,12 +1,9 @@
 package app.chat;
 
 import static app.chat.ChatTests.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.content.ClipboardManager;
-import android.content.Context;
+import android.content.*;
 import android.graphics.Bitmap;
 
 import app.account.AnalyticsTracker;
@@ -15,18 +12,14 @@ import app.chat.session.ChatTopBarAction;
 import app.core.AppGlobals;
 import app.data.Repository;
 import app.editor.ActionDispatcher;
-import app.share.BitmapImage;
-import app.share.FileImage;
-import app.share.ShareImageState;
-import app.share.ShareService;
+import app.share.*;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
