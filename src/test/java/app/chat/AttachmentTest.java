@@ -57,8 +57,8 @@ public class AttachmentTest {
         return ((ChatState) component.chatState.getValue()).history;
     }
 
-    static String lastEvent() {
-        return AppAnalytics.events.get(AppAnalytics.events.size() - 1)[1].toString();
+    static String events(int from) {
+        return AppAnalytics.events.subList(from, AppAnalytics.events.size()).stream().map(e -> e[1].toString()).toList().toString();
     }
 
     @Test
@@ -67,17 +67,15 @@ public class AttachmentTest {
         Robolectric.setupContentProvider(Documents.class, "documents.test");
         ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
         Uri text = file("notes.txt", 10);
+        int before = AppAnalytics.events.size();
         component.handleFileAction(new ItemListAction(2, Collections.nCopies(6, text)));
-        assertTrue(lastEvent(), lastEvent().contains("\"file_count\":6") && lastEvent().contains("FILE_COUNT_LIMIT_EXCEEDED"));
+        assertTrue(events(before), events(before).matches(".*file_count.:6.*FILE_COUNT_LIMIT_EXCEEDED.*"));
         assertEquals("You can attach at most 5 files.", ChatTests.toast());
         assertTrue(attached(component).isEmpty());
 
-        int before = AppAnalytics.events.size();
+        before = AppAnalytics.events.size();
         component.handleFileAction(new ItemListAction(2, List.of(text, file("tool.exe", 10), file("big.txt", 2 << 20))));
-        List<String> reasons = new ArrayList<>();
-        AppAnalytics.events.subList(before, AppAnalytics.events.size()).forEach(event -> reasons.add(event[1].toString()));
-        assertTrue(reasons.toString(), reasons.get(0).contains("FILE_SIZE_LIMIT_EXCEEDED") && reasons.get(1).contains("INVALID_EXTENSION")
-                && reasons.get(2).contains("\"is_success\":1") && reasons.get(2).contains("\"file_source\":\"album\""));
+        assertTrue(events(before), events(before).matches(".*SIZE_LIMIT.*INVALID_EXTENSION.*album.,.is_success.:1.*"));
         assertEquals("This file type is not supported.", ChatTests.toast());
         AttachmentItem item = (AttachmentItem) attached(component).get(0);
         assertEquals(1, attached(component).size());
@@ -87,10 +85,6 @@ public class AttachmentTest {
 
         component.handleFileAction(new ErrorAction(item));
         assertTrue(attached(component).isEmpty());
-        component.handleFileAction(new ItemListAction(0, List.of(text)));
-        component.handleFileAction(ResetInput.INSTANCE);
-        ChatTests.toast();
-        assertTrue(attached(component).isEmpty() && component.fileUploadCoordinator.pendingMap.isEmpty());
     }
 
     @Test

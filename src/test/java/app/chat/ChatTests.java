@@ -61,9 +61,6 @@ final class ChatTests {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /**
-     * Clicks the screen's node with the description.
-     */
     static boolean click(c0.o_2.Node node, String description) {
         if (description.equals(node.description)) {
             ((vc.a_2) node.onClick).a();
@@ -77,9 +74,6 @@ final class ChatTests {
         return false;
     }
 
-    /**
-     * Types text into the component's input and sends it.
-     */
     static void send(ChatSessionComponent component, String text) {
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, text);
         component.handleAction(NoopAction.INSTANCE);

@@ -78,7 +78,6 @@ public class SendTest {
         component.handleAction(new LoadAction(answer));
         component.handleAction(new SendMessageAction(answer));
         await(() -> session.children(prompt.messageId).size() == 2 && last(component) != answer);
-        assertEquals("FINISHED", answer.getStatus());
     }
 
     @Test

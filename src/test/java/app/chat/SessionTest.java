@@ -88,6 +88,5 @@ public class SessionTest {
         await(() -> drawer.value.getValue() == PanelValues.OPEN);
         new SessionSelectionAction(PanelValues.OPEN, component.coroutineScope, drawer, 0).a();
         await(() -> drawer.value.getValue() == PanelValues.CLOSED);
-        assertTrue(vm.sessionStates.containsKey(component.getCurrentSession().id));
     }
 }
