@@ -63,8 +63,7 @@ public final class ModuleLambda implements vc.n_2 {
             case 30: return new SessionNotifier();
             case 31: return new EventBus();
             case 32: return new FileUploadConfig();
-            case 33: return new ShareService((SessionApi) AppGlobals.get(SessionApi.class));
-            default: return new app.features.FeatureToggle();
+            default: return new ShareService((SessionApi) AppGlobals.get(SessionApi.class));
         }
     }
 }

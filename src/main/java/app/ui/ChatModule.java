@@ -1,23 +1,16 @@
 package app.ui;
 
 import app.account.AnalyticsTracker;
-import app.chat.session.ChatSessionViewModel;
-import app.data.Repository;
-import app.di.modules.AccountProvider;
 import app.di.modules.ClientConfig;
 import app.di.modules.ClientConfigHolder;
-import app.di.modules.PreferencesStore;
 import app.di.modules.RemoteRepository;
 import app.di.modules.ServiceFactory;
 import app.events.EventBus;
-import app.features.FeatureToggle;
 import app.network.SessionApi;
 import app.remote.EndpointClient;
-import app.repository.SessionRepository;
 import app.scope.ScopedProvider;
 import app.session.SessionNotifier;
 import app.session.SessionService;
-import app.settings.AppSettings;
 import app.share.ShareService;
 import app.storage.database.SessionDatabase;
 import app.upload.config.FileUploadConfig;
@@ -26,18 +19,14 @@ import bindings.ModuleLambda;
 
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
- * the database, the endpoint, the remote settings, the API, the session repository and service) and the chat's
- * stores, settings and view model (also declared by DispatchFunction 16, whose tokens may name them otherwise).
+ * the database, the endpoint, the remote settings, the API and the session service; the session repository, 7, is
+ * DispatchFunction 16's) and the chat's stores.
  */
 public final class ChatModule {
     private static final Class[] FACTORY_TYPES = {Sd.B_2.class, ScopedProvider.class, ClientConfig.class,
-            SessionDatabase.class, EndpointClient.class, RemoteRepository.class, SessionApi.class, SessionRepository.class,
-            SessionService.class};
+            SessionDatabase.class, EndpointClient.class, RemoteRepository.class, SessionApi.class, null, SessionService.class};
     private static final Class[] STORE_TYPES = {ClientConfigHolder.class, AnalyticsTracker.class, SessionNotifier.class,
-            EventBus.class, FileUploadConfig.class, ShareService.class, FeatureToggle.class};
-    private static final Class[] APP_TYPES = {AppSettings.class, ChatSessionViewModel.class, Repository.class,
-            PreferencesStore.class, AccountProvider.class};
-    private static final int[] APP_KINDS = {1, 10, 16, 22, 25};
+            EventBus.class, FileUploadConfig.class, ShareService.class};
 
     private ChatModule() {
     }
@@ -48,13 +37,12 @@ public final class ChatModule {
 
     public static void declare(mf.a_2 module) {
         for (int i = 0; i < FACTORY_TYPES.length; i++) {
-            single(module, FACTORY_TYPES[i], new ServiceFactory(i));
+            if (FACTORY_TYPES[i] != null) {
+                single(module, FACTORY_TYPES[i], new ServiceFactory(i));
+            }
         }
         for (int i = 0; i < STORE_TYPES.length; i++) {
             single(module, STORE_TYPES[i], new ModuleLambda(28 + i));
-        }
-        for (int i = 0; i < APP_TYPES.length; i++) {
-            single(module, APP_TYPES[i], new ModuleLambda(APP_KINDS[i]));
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,8 +37,16 @@ final class ChatTests {
         return backend.chat;
     }
 
+    static ChatSessionViewModel viewModel;
+    static Object app;
+
+    /** The app's view model (the container makes one a lookup). */
     static ChatSessionViewModel viewModel() {
-        return (ChatSessionViewModel) AppGlobals.get(ChatSessionViewModel.class);
+        if (app != RuntimeEnvironment.getApplication()) {
+            app = RuntimeEnvironment.getApplication();
+            viewModel = (ChatSessionViewModel) AppGlobals.get(ChatSessionViewModel.class);
+        }
+        return viewModel;
     }
 
     static ChatSessionComponent shown(ChatSessionViewModel vm) {
