@@ -1,7 +1,5 @@
 package app.di.modules;
 
-import android.util.Log;
-
 import app.analytics.AppAnalytics;
 import app.core.Json;
 import app.remote.EndpointClient;
@@ -29,7 +27,7 @@ public final class RemoteRepository {
                 AppAnalytics.remote.put(key, data.opt(key));
             }
         } catch (IOException | RuntimeException e) {
-            Log.w("RemoteRepository", "config not loaded: " + e);
+            // Unreachable or unreadable: the settings stay as they are.
         }
     }
 }
