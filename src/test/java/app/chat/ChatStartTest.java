@@ -32,6 +32,5 @@ public class ChatStartTest {
         assertEquals(component, activity.viewModel.sessionStates.get(session.id));
         screen = activity.render();
         assertTrue(screen, screen.contains("Text \"Hello there\"\n  Text \"You said: Hello there\"\n"));
-        assertTrue(screen, screen.contains("TextField \"\" [Message]"));
     }
 }

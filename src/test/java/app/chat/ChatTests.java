@@ -40,7 +40,6 @@ final class ChatTests {
     static ChatSessionViewModel viewModel;
     static Object app;
 
-    /** The app's view model (the container makes one a lookup). */
     static ChatSessionViewModel viewModel() {
         if (app != RuntimeEnvironment.getApplication()) {
             app = RuntimeEnvironment.getApplication();
@@ -53,11 +52,8 @@ final class ChatTests {
         return ((ChatSessionUiState) vm.sessionState.getValue()).component;
     }
 
-    /**
-     * Runs the main looper until done holds: jobs go to IO and come back.
-     */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

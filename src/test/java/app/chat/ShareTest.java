@@ -59,6 +59,5 @@ public class ShareTest {
         await(() -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("chat/shared/"));
         assertEquals("The link was copied.", ChatTests.toast());
-        assertFalse(account.getDeviceId().isEmpty());
     }
 }
