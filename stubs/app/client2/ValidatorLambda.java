@@ -1,8 +1,9 @@
 // Stand-in for ktor's default response validation (addDefaultResponseValidation's validateResponse block), under the
-// name the app's files use: a 5xx answer throws ServerErrorException, another non-2xx a ResponseException, each with
-// the body text.
+// name the app's files use: when the call expects success, a 5xx answer throws ServerErrorException, another
+// non-2xx a ResponseException, each with the body text.
 package app.client2;
 
+import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +24,11 @@ public final class ValidatorLambda extends mc.i_2 implements vc.n_2 {
     }
 
     @Override
+    public Object invoke(Object response, Object continuation) {
+        return s(response, kc.c_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
     public kc.c_2 t(Object response, kc.c_2 continuation) {
         ValidatorLambda validator = new ValidatorLambda(kind, continuation);
         validator.response = (HttpResponse) response;
@@ -34,7 +40,8 @@ public final class ValidatorLambda extends mc.i_2 implements vc.n_2 {
         Da.b_2.g0(result);
         int status = response.getStatus().getValue();
         if (label == 0) {
-            if (status < 300) {
+            Object expectSuccess = response.getCall().getAttributes().getOrNull(HttpCallValidatorKt.getExpectSuccessAttributeKey());
+            if (status < 300 || Boolean.FALSE.equals(expectSuccess)) {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
