@@ -2,13 +2,9 @@
 package G9;
 
 public final class j_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object[] captured;
 
     public j_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.captured = new Object[]{first, second};
     }
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler: hands work to the real Dispatchers.Default.
+// Stand-in for kotlinx.coroutines' DefaultScheduler (the type of Dispatchers.Default; nothing dispatches through it).
 package Zd;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class d_2 extends CoroutineDispatcher {
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
-    }
+public final class d_2 {
 }

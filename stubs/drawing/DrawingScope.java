@@ -1,39 +1,20 @@
-// Stand-in for Compose's DrawScope over an android canvas; drawContext() is itself (its canvas()), size packs width
-// and height as float bits.
+// Stand-in for Compose's DrawScope; drawContext() is the scope itself (its canvas()), size packs width and height.
 package drawing;
 
-public class DrawingScope {
-    public final graphics.DrawCanvas canvas;
-    public final long size;
-    public final float density;
+public interface DrawingScope {
+    graphics.DrawCanvas canvas();
 
-    public DrawingScope(graphics.DrawCanvas canvas, long size, float density) {
-        this.canvas = canvas;
-        this.size = size;
-        this.density = density;
-    }
+    long size();
 
-    public DrawingScope drawContext() {
+    Object getLayoutDirection();
+
+    float density();
+
+    default DrawingScope drawContext() {
         return this;
     }
 
-    public graphics.DrawCanvas canvas() {
-        return canvas;
-    }
-
-    public long size() {
-        return size;
-    }
-
-    public Object getLayoutDirection() {
-        return "Ltr";
-    }
-
-    public float density() {
-        return density;
-    }
-
-    public float toPx(float dp) {
-        return dp * density;
+    default float toPx(float dp) {
+        return dp * density();
     }
 }

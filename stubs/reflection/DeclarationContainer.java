@@ -1,8 +1,9 @@
 // Stand-in for kotlin-reflect's KDeclarationContainerImpl over Java reflection: the class's fields or methods of a name.
 package reflection;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.Member;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 public class DeclarationContainer {
     public final Class<?> jClass;
@@ -11,23 +12,15 @@ public class DeclarationContainer {
         this.jClass = jClass;
     }
 
+    static Object named(Member[] members, naming.SymbolName name) {
+        return Arrays.stream(members).filter(m -> m.getName().equals(name.name)).collect(Collectors.toList());
+    }
+
     public Object propertiesNamed(naming.SymbolName name) {
-        List<Object> found = new ArrayList<>();
-        for (java.lang.reflect.Field field : jClass.getDeclaredFields()) {
-            if (field.getName().equals(name.name)) {
-                found.add(field);
-            }
-        }
-        return found;
+        return named(jClass.getDeclaredFields(), name);
     }
 
     public Object functionsNamed(naming.SymbolName name) {
-        List<Object> found = new ArrayList<>();
-        for (java.lang.reflect.Method method : jClass.getDeclaredMethods()) {
-            if (method.getName().equals(name.name)) {
-                found.add(method);
-            }
-        }
-        return found;
+        return named(jClass.getDeclaredMethods(), name);
     }
 }

@@ -10,7 +10,7 @@ public final class TimeoutConfig {
 
     public static void checkTimeout(Long value) {
         if (value != null && value <= 0) {
-            throw new IllegalArgumentException("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
+            throw new IllegalArgumentException("Only positive timeout values are allowed");
         }
     }
 

@@ -8,12 +8,9 @@ import app.net.ApiClient;
 import app.net.response.ApiResponse;
 import app.net.response.ResultWrapper;
 
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.java.Java;
-
 /**
- * Signs in with a WeChat authorisation code. On success the session's token goes to the client
- * config, so later calls are signed, and to the view model's token; a failed answer leaves both.
+ * Signs in with a WeChat authorisation code; on success the session's token goes to the client
+ * config (later calls are signed with it) and to the view model.
  */
 public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
     public final LoginViewModel viewModel;
@@ -39,8 +36,7 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
     @Override
     public Object y(Object result) {
         if (client == null) {
-            Da.b_2.g0(result);
-            client = new ApiClient(HttpClientKt.HttpClient(Java.INSTANCE, config -> kotlin.Unit.INSTANCE));
+            client = new ApiClient(kf.c_2.o(zb.a_2.a, (vc.k) config -> gc.z_2.a));
             result = new AppLogHolder(0, client).signInWithWeChat(new WeChatSignInRequest(code), this);
             if (result == lc.a_2.COROUTINE_SUSPENDED) {
                 return result;
@@ -48,12 +44,10 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
         }
         client.client.close();
         Da.b_2.g0(result);
-        ApiResponse response = (ApiResponse) result;
-        ResultWrapper answer = (ResultWrapper) response.data;
-        if (response.code == 0 && answer != null && answer.bizCode == 0) {
-            String token = ((WeChatSignInResult) answer.bizData).token;
-            ClientConfigHolder.config.token = token;
-            viewModel.token.j(token);
+        ResultWrapper answer = (ResultWrapper) ((ApiResponse) result).data;
+        if (answer != null && answer.bizCode == 0) {
+            ClientConfigHolder.config.token = ((WeChatSignInResult) answer.bizData).token;
+            viewModel.token.j(ClientConfigHolder.config.token);
         }
         return gc.z_2.a;
     }
