@@ -1,5 +1,5 @@
-// Stand-in for Compose's TapGestureDetectorKt, R8 name: detectTapGestures$default is d. Each recorded tap goes to the
-// double-tap handler when given, else the tap handler; then it waits for more (suspends) as the real one does.
+// Stand-in for Compose's detectTapGestures$default, R8 d: each recorded tap goes to onDoubleTap, else onTap; then it
+// suspends.
 package C;
 
 public final class m2_2 {

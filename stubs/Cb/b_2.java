@@ -1,6 +1,5 @@
-// Stand-in for ktor's ClientPluginBuilder, R8 names: the plugin config is b, the client a with its attributes i (the
-// stand-in keeps both in itself; put is f), onRequest b, on(hook, handler) a. Handlers are recorded: the stand-in has
-// no request pipeline.
+// Stand-in for ktor's ClientPluginBuilder, R8 names: config b, client a and its attributes i (both itself; put f),
+// onRequest b, on a. It records the handlers (no request pipeline here).
 package Cb;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion, R8 names: Constructor is b, SetModifier d, SetResolvedCompositionLocals
-// e, SetMeasurePolicy f, SetCompositeKeyHash g. The stand-in's nodes keep no layout values, so the setters store nothing.
+// Stand-in for Compose's ComposeUiNode.Companion, R8 names: Constructor b; setters d, e, f, g (they store nothing).
 package N0;
 
 public final class j_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextFieldBuffer, R8 names: the text is b, replace(start, end, text) c; selection is a packed
-// TextRange.
+// Stand-in for Compose's TextFieldBuffer, R8 names: text b, replace c; selection is a packed TextRange.
 package P;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextFieldState, R8 names: the current text and selection is c, startEdit e, commitEdit b,
-// finishEditing d. One edit runs at a time.
+// Stand-in for Compose's TextFieldState, R8 names: value c, startEdit e, commitEdit b, finishEditing d.
 package P;
 
 public final class g_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt, CoroutineScopeKt, SupervisorKt and JobKt, R8 names: launch is v,
-// async e, CoroutineScope(context) c, SupervisorJob() d, the context's Job o.
+// Stand-in for kotlinx.coroutines' builders, R8 names: launch v, async e, CoroutineScope c, SupervisorJob d, getJob o.
 package Sd;
 
 import kotlin.coroutines.CoroutineContext;

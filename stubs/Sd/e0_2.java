@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job, R8 names: invokeOnCompletion is E, cancel f, getCancellationException q;
-// of(...) views a real job as one.
+// Stand-in for kotlinx.coroutines' Job, R8 names: invokeOnCompletion E, cancel f, getCancellationException q.
 package Sd;
 
 import java.lang.reflect.InvocationHandler;

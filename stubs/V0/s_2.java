@@ -1,5 +1,5 @@
-// Stand-in for Compose's SemanticsPropertiesKt, R8 names: setText(label, action) is e; h sets a boolean property
-// (which one is not known, so it keeps its own key); a is the file's delegated-property table (no entries here).
+// Stand-in for Compose's SemanticsPropertiesKt, R8 names: setText e, h a boolean property (unknown: own key), a the
+// delegated-property table.
 package V0;
 
 public final class s_2 {

@@ -1,5 +1,4 @@
-// Stand-in for material3's IconButton, R8 names: IconButton is a (records a clickable node around its content), the
-// colors g.
+// Stand-in for material3's IconButton, R8 names: a records a clickable node around its content, g the colors.
 package X;
 
 public final class L_2 {

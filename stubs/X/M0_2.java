@@ -1,5 +1,4 @@
-// Stand-in for material3's Scaffold, R8 name a: records a Scaffold node holding the top bar and the content (its
-// padding is the insets).
+// Stand-in for material3's Scaffold, R8 a: a Scaffold node with the top bar and the content (padding: the insets).
 package X;
 
 public final class M0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler (the type of Dispatchers.Default; nothing dispatches through it).
+// Stand-in for kotlinx.coroutines' DefaultScheduler (a type only).
 package Zd;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's enter transitions (nothing animates here): a slide-in with its offset lambda, or a fade-in
-// with its easing.
+// Stand-in for Compose's enter transitions (nothing animates): slide-in or fade-in.
 package animation;
 
 import java.util.List;

@@ -2,8 +2,7 @@
 // changed g, rememberedValue H, updateRememberedValue e0, skipping x (never: every body runs), consume k (the value
 // put in locals). Remembered slots live in groups found by key, as in Compose; element stand-ins record nodes with
 // node(...); run(...) composes a content lambda on a fresh composer, compose(...) again on this one, tree() prints.
-// Layout nodes: startReusableNode X opens a group, useNode h0 / createNode l open a "Layout" node, p(true) closes
-// both; the stand-in always reuses (inserting O is false). currentCompositionLocalMap is m, changed i, skipToGroupEnd N.
+// Layout nodes: X opens a group, h0 / l a "Layout" node, p(true) closes both (inserting O stays false).
 package c0;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Koin's GlobalContext under an invented name. application is a live view of Koin's: its lookups
-// go to the Koin now started, and fail with "KoinApplication has not been started" while none is.
+// Stand-in for Koin's GlobalContext under an invented name: application is a live view of the started Koin.
 package globals;
 
 public final class GlobalContext {

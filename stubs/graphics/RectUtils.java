@@ -1,5 +1,4 @@
-// Stand-in for Compose's Outline (a rectangle) and the graphics helpers R8 merged beside it: Paint(), Color.toArgb,
-// Canvas.drawOutline, Rect.toAndroidRect.
+// Stand-in for Compose's Outline (a rectangle) and R8-merged graphics helpers: Paint(), toArgb, drawOutline, toAndroidRect.
 package graphics;
 
 import android.graphics.Paint;

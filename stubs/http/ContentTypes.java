@@ -1,4 +1,4 @@
-// Stand-in for ktor's ContentType.Application, under an invented name: the default part type is application/octet-stream.
+// Stand-in for ktor's ContentType.Application: the default part type, application/octet-stream.
 package http;
 
 import io.ktor.http.ContentType;

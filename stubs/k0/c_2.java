@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt, R8 name: rememberComposableLambda is d (remembered under key, lambda updated).
+// Stand-in for Compose's rememberComposableLambda, R8 d.
 package k0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier, R8 name: then is x. It keeps its elements as short descriptions (nothing is laid out).
+// Stand-in for Compose's Modifier, R8 name: then is x; it keeps its elements as short descriptions.
 package o0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the regex joiner's token pattern: a numbered back-reference (group 1), an escaped character, or "(" / "(?".
+// Stand-in for the regex joiner's tokens: a back-reference \N (group 1), an escaped character, "(" or "(?".
 package patterns;
 
 import java.util.regex.Pattern;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's AndroidComposeView as a focus host: a view group with its focus observers; it tracks no
-// focused Compose bounds.
+// Stand-in for Compose's AndroidComposeView as a focus host (no focused Compose bounds).
 package platform;
 
 import android.content.Context;

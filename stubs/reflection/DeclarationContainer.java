@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KDeclarationContainerImpl over Java reflection: the class's fields or methods of a name.
+// Stand-in for kotlin-reflect's KDeclarationContainerImpl: a class's fields or methods of a name.
 package reflection;
 
 import java.lang.reflect.Member;

@@ -1,5 +1,4 @@
-// Stand-in for a holder R8 merged from Compose graphics statics: RectangleShape is a, asAndroidBitmap l (the
-// stand-in's ImageBitmap is an android Bitmap).
+// Stand-in for Compose graphics statics, R8 names: RectangleShape a, asAndroidBitmap l (an ImageBitmap is a Bitmap).
 package v0;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin's FunctionReferenceImpl as a Function1 (vc.k) bound to a receiver; subclasses give invoke,
-// and k forwards to it.
+// Stand-in for kotlin's FunctionReferenceImpl bound to a receiver, as a vc.k (k calls invoke).
 package wc;
 
 public abstract class i_2 implements vc.k {

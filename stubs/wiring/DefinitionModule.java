@@ -1,5 +1,4 @@
-// Stand-in for Koin's Module under an invented name, over the bridge's: declare is indexPrimaryType, markEager
-// prepareForCreationAtStart.
+// Stand-in for Koin's Module under an invented name: declare indexes a factory, markEager creates it at start.
 package wiring;
 
 public final class DefinitionModule {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 suspend lambda: collects the state flow, each value (a map) replacing the snapshot map's contents.
+// Stand-in for an R8 suspend lambda: collects the state flow into the snapshot map.
 package x8;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpTimeoutConfig, under the name the app's files use; apply copies the values into the real one.
+// Stand-in for ktor's HttpTimeoutConfig; apply copies the values into the real one.
 package app.client2;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;

@@ -1,5 +1,4 @@
-// Stand-in for ktor's HttpCallValidatorConfig, under the name the app's files use; apply hands the settings and
-// validators to the real one.
+// Stand-in for ktor's HttpCallValidatorConfig; apply hands its settings to the real one.
 package app.client2;
 
 import io.ktor.client.plugins.HttpCallValidatorConfig;

@@ -1,6 +1,5 @@
-// Stand-in for ktor's default response validation (addDefaultResponseValidation's block), under the name the app's
-// files use: when the call expects success, a 5xx answer throws ServerErrorException, another non-2xx a
-// ResponseException, each with the body text (the saved body is read at once).
+// Stand-in for ktor's default response validation, under the name the app's files use: a call expecting success
+// fails on a 5xx answer with ServerErrorException, on another non-2xx with ResponseException.
 package app.client2;
 
 import io.ktor.client.plugins.HttpCallValidatorKt;

@@ -1,5 +1,4 @@
-// Stand-in for ktor's ByteChannel, wrapping the real one. R8 names: isClosedForWrite is k, cancel(cause) b,
-// awaitContent h.
+// Stand-in for ktor's ByteChannel, R8 names: isClosedForWrite k, cancel b, awaitContent h.
 package io.ktor.utils.io;
 
 public final class m_2 implements G_2 {

@@ -1,5 +1,4 @@
-// Stand-in for ktor's Auth Send-hook handler: it keeps the plugin, providers, versions and key it acts on (the
-// stand-in has no request pipeline to run it).
+// Stand-in for ktor's Auth Send-hook handler: it keeps what it acts on (no request pipeline here).
 package io.ktor.client.plugins.auth;
 
 public final class f_2 {
