@@ -2,6 +2,7 @@
 // changed g, rememberedValue H, updateRememberedValue e0, skipping x (never: every body runs), consume k (the value
 // put in locals). Remembered slots live in groups found by key, as in Compose; element stand-ins record nodes with
 // node(...); run(...) composes a content lambda on a fresh composer, compose(...) again on this one, tree() prints.
+// Layout nodes: X opens a group, h0 / l a "Layout" node, p(true) closes both (inserting O stays false).
 package c0;
 
 import java.util.ArrayList;
@@ -13,6 +14,9 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
     public final Node root = new Node("Root", null, null, null);
     private Group group = new Group(0, null);
     private Node parent = root;
+    private final java.util.ArrayDeque<Node> open = new java.util.ArrayDeque<>();
+    public int P;
+    public boolean O;
 
     public static o_2 run(vc.n_2 content) {
         return new o_2().compose(content);
@@ -24,6 +28,7 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
         }
         group.slot = group.child = 0;
         root.children.clear();
+        open.clear();
         parent = root;
         content.s(this, 0);
         return this;
@@ -64,7 +69,36 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
         group = next;
     }
 
+    public void X() {
+        T(125);
+    }
+
+    public void h0() {
+        open.push(parent);
+        Node node = new Node("Layout", null, null, null);
+        parent.children.add(node);
+        parent = node;
+    }
+
+    public void l(Object factory) {
+        h0();
+    }
+
+    public void N() {
+    }
+
+    public boolean i(Object value) {
+        return g(value);
+    }
+
+    public i0_2 m() {
+        return new i0_2(locals);
+    }
+
     public void p(boolean isNode) {
+        if (isNode && !open.isEmpty()) {
+            parent = open.pop();
+        }
         if (group.parent != null) {
             group = group.parent;
         }
@@ -75,7 +109,8 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
     }
 
     public Object k(Object local) {
-        return locals.get(local);
+        Object value = locals.get(local);
+        return value == null && local instanceof T0_2 ? ((T0_2) local).defaultValue.a() : value;
     }
 
     public boolean g(Object value) {

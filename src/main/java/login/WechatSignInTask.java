@@ -1,0 +1,54 @@
+package login;
+
+import app.applog.AppLogHolder;
+import app.auth.model.WeChatSignInResult;
+import app.auth.request.WeChatSignInRequest;
+import app.di.modules.ClientConfigHolder;
+import app.net.ApiClient;
+import app.net.response.ApiResponse;
+import app.net.response.ResultWrapper;
+
+/**
+ * Signs in with a WeChat authorisation code; on success the session's token goes to the client
+ * config (later calls are signed with it) and to the view model.
+ */
+public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
+    public final LoginViewModel viewModel;
+    public final String code;
+    private ApiClient client;
+
+    public WechatSignInTask(LoginViewModel viewModel, String code, kc.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.code = code;
+    }
+
+    @Override
+    public Object s(Object scope, Object continuation) {
+        return ((WechatSignInTask) t(scope, (kc.c_2) continuation)).y(gc.z_2.a);
+    }
+
+    @Override
+    public kc.c_2 t(Object value, kc.c_2 continuation) {
+        return new WechatSignInTask(viewModel, code, continuation);
+    }
+
+    @Override
+    public Object y(Object result) {
+        if (client == null) {
+            client = new ApiClient(kf.c_2.o(zb.a_2.a, (vc.k) config -> gc.z_2.a));
+            result = new AppLogHolder(0, client).signInWithWeChat(new WeChatSignInRequest(code), this);
+            if (result == lc.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        client.client.close();
+        Da.b_2.g0(result);
+        ResultWrapper answer = (ResultWrapper) ((ApiResponse) result).data;
+        if (answer != null && answer.bizCode == 0) {
+            ClientConfigHolder.config.token = ((WeChatSignInResult) answer.bizData).token;
+            viewModel.token.j(ClientConfigHolder.config.token);
+        }
+        return gc.z_2.a;
+    }
+}

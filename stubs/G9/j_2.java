@@ -1,0 +1,10 @@
+// Stand-in for an R8 lambda class (kind 25) capturing two values; its body is not known.
+package G9;
+
+public final class j_2 {
+    public final Object[] captured;
+
+    public j_2(int kind, Object first, Object second) {
+        this.captured = new Object[]{first, second};
+    }
+}

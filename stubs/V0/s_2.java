@@ -1,0 +1,18 @@
+// Stand-in for Compose's SemanticsPropertiesKt, R8 names: setText e, h a boolean property (unknown: own key), a the
+// delegated-property table.
+package V0;
+
+public final class s_2 {
+    public static final Cc.t_2[] a = new Cc.t_2[0];
+
+    private s_2() {
+    }
+
+    public static void e(j_2 receiver, String label, Object action) {
+        receiver.n("SetText", new a_2(label, action));
+    }
+
+    public static void h(j_2 receiver, boolean value) {
+        receiver.n("h", value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose graphics statics, R8 names: RectangleShape a, asAndroidBitmap l (an ImageBitmap is a Bitmap).
+package v0;
+
+import android.graphics.Bitmap;
+
+public final class l_2 {
+    public static final Object a = "RectangleShape";
+
+    private l_2() {
+    }
+
+    public static Bitmap l(Object imageBitmap) {
+        return (Bitmap) imageBitmap;
+    }
+}
