@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; t runs after a gallery write (its body is unknown: nothing).
+// Stand-in for a holder R8 merged from library statics; t runs after a gallery write (its body is unknown: nothing); a and
+// W, B, X, V are the app's citation panel and its page actions (first, previous, next, last) in app.citation.ui.CitationPanel.
 package F0;
 
 import android.content.Context;
@@ -8,5 +9,26 @@ public final class c_2 {
     }
 
     public static void t(Context context) {
+    }
+
+    public static void a(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, vc.k onAction, app.bridge.DelegatingAdapter adapter,
+            app.citation.ui.CloseAction close, o0.q_2 modifier, c9.d_2 selection, c0.o_2 composer, int changed) {
+        app.citation.ui.CitationPanel.panel(page, first, previous, next, last, onAction, adapter, close, selection, composer);
+    }
+
+    public static vc.a_2 W(k7.a_2 document, c0.o_2 composer) {
+        return app.citation.ui.CitationPanel.pageAction(document, 0);
+    }
+
+    public static vc.a_2 B(k7.a_2 document, c0.o_2 composer) {
+        return app.citation.ui.CitationPanel.pageAction(document, 1);
+    }
+
+    public static vc.a_2 X(k7.a_2 document, c0.o_2 composer) {
+        return app.citation.ui.CitationPanel.pageAction(document, 2);
+    }
+
+    public static vc.a_2 V(k7.a_2 document, c0.o_2 composer) {
+        return app.citation.ui.CitationPanel.pageAction(document, 3);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a holder R8 merged from Compose runtime statics: toMutableStateList is C, Updater.set y
-// (the setter gets the composer as the node: the stand-in's nodes keep no layout values).
+// (the setter gets the composer as the node: the stand-in's nodes keep no layout values), derivedStateOf r (read anew
+// each time), rememberCoroutineScope o (a scope of its own).
 package c0;
 
 import java.util.Collection;
@@ -16,5 +17,13 @@ public final class b_2 {
         m0.q_2 list = new m0.q_2();
         list.addAll(items);
         return list;
+    }
+
+    public static S0_2 r(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    public static Sd.B_2 o(o_2 composer) {
+        return Sd.C_2.c(Sd.C_2.d());
     }
 }

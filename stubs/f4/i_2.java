@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; here the app-wide scope (SupervisorJob + Default), E.
+// Stand-in for a holder R8 merged from library statics; here the app-wide scope (SupervisorJob + Default), E; f the app's
+// citation entry list (app.citation.ui.CitationPanel).
 package f4;
 
 import kotlinx.coroutines.Dispatchers;
@@ -11,5 +12,9 @@ public final class i_2 {
 
     public static Sd.B_2 E() {
         return SCOPE;
+    }
+
+    public static void f(Object style, Qd.b_2 items, Object modifier, Object state, boolean flag, c0.o_2 composer, int changed, int defaults) {
+        app.citation.ui.CitationPanel.entries(items, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; here kotlinx.serialization's nullable serializer, M.
+// Stand-in for a holder R8 merged from library statics; here kotlinx.serialization's nullable serializer, M; material3's DropdownMenuItem
+// l (a clickable MenuItem node around its text) and HorizontalDivider m.
 package hb;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,5 +10,14 @@ public final class o_2 {
 
     public static me.a_2 M(me.a_2 serializer) {
         return me.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void l(vc.a_2 onClick, Object modifier, boolean flag, long color, Object icon, Object trailing, k0.b_2 text,
+            c0.o_2 composer, int changed, int defaults) {
+        composer.node("MenuItem", null, null, onClick, text);
+    }
+
+    public static void m(float thickness, int changed, long color, c0.o_2 composer, Object modifier) {
+        composer.node("Divider", null, null, null, null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder, which R8 merged into one class; wraps the real
 // ones: beginStructure is y, encodeStringElement Y, endStructure a0, encodeInline M, encodeInt O,
-// encodeSerializableElement U, encodeIntElement P, shouldEncodeElementDefault (of element 0) r0, encodeSerializableValue V.
+// encodeSerializableElement U, encodeIntElement P, shouldEncodeElementDefault (of element 0) r0, encodeSerializableValue V;
+// c is the app's warning line (app.citation.ui.CitationPanel).
 package oa;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,5 +57,9 @@ public final class l_2 {
 
     public void V(me.a_2 serializer, Object value) {
         encoder.encodeSerializableValue(serializer, value);
+    }
+
+    public static void c(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        app.citation.ui.CitationPanel.warning(text, composer);
     }
 }

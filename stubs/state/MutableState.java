@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow, under an invented name; Vd.n0_2 is one.
+// Stand-in for kotlinx.coroutines' MutableStateFlow, under an invented name; Vd.n0_2 is one; it has
+// observable.ObservableValue's update.
 package state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface MutableState extends MutableStateFlow<Object> {
+public interface MutableState extends MutableStateFlow<Object>, observable.ObservableValue {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

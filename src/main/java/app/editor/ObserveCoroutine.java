@@ -51,7 +51,7 @@ public final class ObserveCoroutine extends SuspendBlock implements Func2 {
         // Runs the body at once on a fresh instance and returns UnitValue; it never returns a
         // suspension marker.
         ObserveCoroutine observeCoroutine = (ObserveCoroutine) create(scope, (ContinuationRef) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         observeCoroutine.invokeSuspend(unit);
         return unit;
     }

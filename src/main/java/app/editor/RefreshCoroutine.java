@@ -46,7 +46,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Func2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance and returns UnitValue.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create(scope, (ContinuationRef) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }

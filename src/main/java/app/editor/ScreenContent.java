@@ -46,7 +46,7 @@ public final class ScreenContent implements Func2 {
     public final Object invoke(Object obj, Object changed) {
         ComposeContext composer = (ComposeContext) obj;
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 // When the low two bits of changed equal 2 and the composer allows skipping, the

@@ -1,13 +1,35 @@
 package app.editor;
 
+import androidx.lifecycle.U_2;
+
 /**
- * The editor screen's view model: the name pair being edited and the last action dispatched.
+ * The editor screen's view model: the name pair being edited, its content, the last action dispatched, and its
+ * store and analytics, taken from the container on first use. It starts by making fresh content.
  */
 public class ViewModel extends androidx.lifecycle.a0_2 {
     public final state.MutableState nameState = Vd.t_2.b(new NamePair("", ""));
+    public final state.MutableState contentState = Vd.t_2.b(null);
     public final Vd.n0_2 lastAction = Vd.t_2.b(null);
+    public final Object storeProvider = new core.LazyValue(new ServiceProvider(this, 0));
+    public final Object lazyProvider = new core.LazyValue(new ServiceProvider(this, 1));
 
+    public ViewModel() {
+        Sd.C_2.v(0, U_2.h(this), null, new ObserveCoroutine(this, null));
+    }
+
+    /**
+     * Refresh makes fresh content and reports an editor_refresh event; Clear empties the names; a DataAction's
+     * request goes to the store.
+     */
     public void dispatch(Action action) {
         lastAction.j(action);
+        if (action == EmptyAction.Refresh) {
+            Sd.C_2.v(0, U_2.h(this), null, new ObserveCoroutine(this, null));
+            Sd.C_2.v(0, U_2.h(this), null, new RefreshCoroutine(this, new analytics.AnalyticsTracker("editor_refresh", new org.json.JSONObject()), null));
+        } else if (action == EmptyAction.Clear) {
+            nameState.setValue(new NamePair("", ""));
+        } else if (action instanceof DataAction) {
+            ((storage.LocalStore) ((core.LazyValue) storeProvider).getValue()).save(((DataAction) action).request);
+        }
     }
 }

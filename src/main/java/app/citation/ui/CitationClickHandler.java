@@ -15,12 +15,12 @@ public final class CitationClickHandler implements vc.k {
     public final C_2 navigator;
     public final v_2 lifecycleOwner;
     public final e_2 settings;
-    public final i7.SessionItem session;
+    public final app.session.SessionItem session;
     public final a_2 document;
     public final vc.k onCitation;
     public final S8.a_2 pageNavigator;
 
-    public CitationClickHandler(e1_2 sink, C_2 nav, v_2 lifecycle, e_2 settings, i7.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 navigator) {
+    public CitationClickHandler(e1_2 sink, C_2 nav, v_2 lifecycle, e_2 settings, app.session.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 navigator) {
         this.citationSink = sink;
         this.navigator = nav;
         this.lifecycleOwner = lifecycle;
@@ -58,10 +58,10 @@ public final class CitationClickHandler implements vc.k {
                 // receives null.
                 if (this.settings.d()) {
                     a_2 doc = this.document;
-                    i7.SessionItem sessionItem = this.session;
+                    app.session.SessionItem sessionItem = this.session;
                     int page = doc.r();
                     F7.q_2.Companion.getClass();
-                    source = new E8.M_2(sessionItem.a, page, "citation");
+                    source = new E8.M_2(sessionItem.id, page, "citation");
                 }
                 viewer.b(url, source);
             } else {

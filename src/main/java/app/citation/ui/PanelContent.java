@@ -45,7 +45,7 @@ public final class PanelContent implements vc.o_2 {
                 ((Number) obj3).intValue();
                 composer.T(-1757108856);
                 // An index with no entry in document.d counts as false.
-                Boolean flag = (Boolean) this.document.d.get(Integer.valueOf(index));
+                Boolean flag = (Boolean) this.document.expanded.get(Integer.valueOf(index));
                 boolean enabled = flag == null ? false : flag.booleanValue();
                 composer.p(false);
                 return enabled;

@@ -28,6 +28,8 @@ public class App extends Application {
         mf.a_2 appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((mf.a_2) module)));
         mf.a_2 contextModule = yc.a_2.e0((vc.k) module -> {
             ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
+            ChatModule.single((mf.a_2) module, storage.LocalStore.class, (vc.n_2) (scope, parameters) -> new storage.LocalStore());
+            ChatModule.single((mf.a_2) module, app.di.modules.AnalyticsService.class, (vc.n_2) (scope, parameters) -> new app.di.modules.AnalyticsService());
             return gc.z_2.a;
         });
         List modules = List.of(appModule.module, LazyServices.services.module, yc.a_2.e0(new ErrorMessageResolver(18)).module, contextModule.module);

@@ -1,0 +1,87 @@
+package app.citation.ui;
+
+import entries.IndexedEntry;
+
+import java.util.List;
+
+import sections.EntrySection;
+
+/**
+ * The citation panel's composables: the panel of one page (its header, four page actions, the page's entries and a
+ * close action), the page actions, the loading mark, the entry list and a warning line.
+ */
+public final class CitationPanel {
+    private CitationPanel() {
+    }
+
+    /**
+     * The panel for page. An entry's click toggles its expanded flag through selection; its Open child passes
+     * (flat index, label) to onAction. Entries are counted across the entry sections of the adapter's document.
+     */
+    public static void panel(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, vc.k onAction,
+            app.bridge.DelegatingAdapter adapter, CloseAction close, c9.d_2 selection, c0.o_2 composer) {
+        composer.node("CitationPanel", "page " + page, null, null, (c, changed) -> {
+            c0.o_2 inner = (c0.o_2) c;
+            inner.node("Action", null, "first", first, null);
+            inner.node("Action", null, "previous", previous, null);
+            inner.node("Action", null, "next", next, null);
+            inner.node("Action", null, "last", last, null);
+            List sections = ((holders.SectionHolder) adapter.delegate).sections();
+            int index = 0;
+            for (int at = 0; at < sections.size(); at++) {
+                if (sections.get(at) instanceof EntrySection) {
+                    for (Object item : ((EntrySection) sections.get(at)).group().items) {
+                        IndexedEntry entry = (IndexedEntry) item;
+                        int flat = index++;
+                        if (at == page) {
+                            boolean expanded = (Boolean) selection.isExpanded.i(flat, inner, 0);
+                            inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (vc.a_2) () -> selection.toggle.k(flat),
+                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (vc.a_2) () -> onAction.k(new gc.h_2(flat, entry.label)), null));
+                        }
+                    }
+                }
+            }
+            if (close != null) {
+                inner.node("Close", null, "close", close, null);
+            }
+            return gc.z_2.a;
+        });
+    }
+
+    /**
+     * Turns document to a page within its sections: kind 0 the first, 1 the previous, 2 the next, 3 the last.
+     */
+    public static vc.a_2 pageAction(k7.a_2 document, int kind) {
+        return () -> {
+            int last = document.sections.size() - 1;
+            int page = kind == 0 ? 0 : kind == 1 ? document.r() - 1 : kind == 2 ? document.r() + 1 : last;
+            document.page.setIntValue(Math.max(0, Math.min(page, last)));
+            return gc.z_2.a;
+        };
+    }
+
+    /**
+     * A progress mark while loading is true.
+     */
+    public static void loading(Boolean loading, c0.o_2 composer) {
+        if (Boolean.TRUE.equals(loading)) {
+            composer.node("Progress", null, null, null, null);
+        }
+    }
+
+    /**
+     * One text row per entry.
+     */
+    public static void entries(List items, c0.o_2 composer) {
+        for (Object item : items) {
+            composer.node("Text", ((IndexedEntry) item).label, null, null, null);
+        }
+    }
+
+    /**
+     * A warning line.
+     */
+    public static void warning(String text, c0.o_2 composer) {
+        composer.node("Text", text, "warning", null, null);
+    }
+}

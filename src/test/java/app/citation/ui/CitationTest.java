@@ -1,0 +1,155 @@
+package app.citation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.x_2;
+
+import c0.o_2;
+
+import entries.IndexedEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sections.EntryGroup;
+import sections.EntrySection;
+
+@RunWith(RobolectricTestRunner.class)
+public class CitationTest {
+    private final List<Object> events = new ArrayList<>();
+    private final vc.k record = value -> {
+        events.add(value);
+        return gc.z_2.a;
+    };
+
+    /**
+     * Pages [1 a, 2 b], [3 c] and a closing section without entries.
+     */
+    static k7.a_2 document() {
+        return new k7.a_2(7, List.of(section(new IndexedEntry(1, "a"), new IndexedEntry(2, "b")), section(new IndexedEntry(3, "c")),
+                new sections.Section() { }));
+    }
+
+    static EntrySection section(IndexedEntry... entries) {
+        return new EntrySection(new EntryGroup(List.of(entries)));
+    }
+
+    static o_2.Node find(o_2.Node node, String key) {
+        if (key.equals(node.text) || key.equals(node.description)) {
+            return node;
+        }
+        for (o_2.Node child : node.children) {
+            o_2.Node found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(o_2 composer, String key) {
+        ((vc.a_2) find(composer.root, key).onClick).a();
+    }
+
+    @Test
+    public void citationClickOpensTheLinkReportsItAndMovesThePage() {
+        i2.C_2 nav = new i2.C_2();
+        i2.k chat = new i2.k("chat");
+        nav.history.add(chat);
+        k7.a_2 doc = document();
+        S8.a_2 pager = new S8.a_2();
+        app.session.SessionItem session = new app.session.SessionItem("s1", "t", false);
+        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
+        app.chat.ui.WebPage page = (app.chat.ui.WebPage) nav.f().content;
+        assertEquals("c s1 0 citation", page.url + " " + page.source.sessionId + " " + page.source.page + " " + page.source.type);
+        x_2 event = (x_2) events.get(0);
+        assertEquals("0 c citation 2", event.page + " " + event.url + " " + event.source + " " + pager.index.g());
+        // Closing the page writes its display time into the chat entry's handle; it is reported once.
+        ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(7500L, "webview_display_duration");
+        ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(100L, "webview_display_duration");
+        assertEquals("2 7500", events.size() + " " + ((x_2) events.get(1)).duration);
+        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.e_2(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
+        assertNull(((app.chat.ui.WebPage) nav.f().content).source);
+        List<String> opened = new ArrayList<>();
+        new CitationClickHandler(opened::add, nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(1, "b"));
+        new CitationClickHandler(url -> {
+            throw new IllegalStateException();
+        }, nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(3, "x"));
+        assertEquals("[b] 4 1", opened + " " + events.size() + " " + pager.index.g());
+    }
+
+    @Test
+    public void panelShowsItsPageTogglesEntriesAndCloses() {
+        k7.a_2 doc = document();
+        MainContent main = new MainContent(doc, false, record, record, null, null, 0, null);
+        vc.n_2 content = (c, changed) -> main.i(new G.z_2(), c, 0);
+        o_2 c = o_2.run(content);
+        assertTrue(c.tree(), c.tree().startsWith("CitationPanel \"page 0\"\n  Action [first] (clickable)\n"));
+        assertEquals("collapsed", find(c.root, "b").description);
+        click(c, "b");
+        assertEquals("expanded", find(c.compose(content).root, "b").description);
+        click(c, "next");
+        c.compose(content);
+        assertNull(find(c.root, "a"));
+        ((vc.a_2) find(c.root, "c").children.get(0).onClick).a();
+        click(c, "close");
+        gc.h_2 opened = (gc.h_2) events.get(0);
+        assertEquals("2 c " + gc.z_2.a, opened.a + " " + opened.b + " " + events.get(1));
+        assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).i(new G.z_2(), c2, 0)).root, "close"));
+        // The read-only panel reads the flags straight from the document, which DispatchFunction 21 toggles.
+        k7.a_2 other = document();
+        ((vc.k) new app.client2.DispatchFunction(21, other)).k(0);
+        o_2 readOnly = o_2.run((c2, changed) -> new PanelContent(other, 2).i(new G.z_2(), c2, 0));
+        assertEquals("expanded collapsed", find(readOnly.root, "a").description + " " + find(readOnly.root, "b").description);
+        assertNull(find(readOnly.root, "close"));
+        assertEquals("Text \"a\"\nText \"b\"\nText \"c\"\n", o_2.run((c2, changed) -> new PanelContent(other, 3).i(new G.z_2(), c2, 0)).tree());
+    }
+
+    @Test
+    public void toolbarShowsLoadingAndOffsetsClampAsWritten() {
+        k7.a_2 doc = document();
+        f9.p_2 vm = new f9.p_2();
+        ToolbarContent bar = new ToolbarContent(0, new I.A_2(0, 30), true, vm, doc, new c0.b0_2(2), new c0.b0_2(1));
+        vc.n_2 content = (c, changed) -> bar.i(new G.v0_2(), c, 0);
+        o_2 c = o_2.run(content);
+        assertEquals("", c.tree());
+        vm.d(doc).j(true);
+        assertEquals("Progress\n", c.compose(content).tree());
+        ToolbarContent idle = new ToolbarContent(0, new I.A_2(0, 30), false, vm, doc, new c0.b0_2(0), new c0.b0_2(0));
+        assertEquals("Spacer\n", o_2.run((c2, changed) -> idle.i(new G.v0_2(), c2, 0)).tree());
+        String offsets = new ClampedOffsetDelta(() -> 40, 0).b(80, 100) + " " + new ClampedOffsetDelta(() -> 40, 1).b(80, 200) + " "
+                + new ClampedOffsetDelta(() -> 40, 1).b(80, 300) + " "
+                + new ScrollOffsetClamp(20.4f, 8, 26, new c0.b0_2(100), new c0.b0_2(50), () -> 200).s(0, 0) + " "
+                + new IndexedValueProvider(new I.A_2(2, 30), 2, 0).a() + " " + new IndexedValueProvider(new I.A_2(1, 30), 2, 1).a();
+        assertEquals("20 0 40 130 30 0", offsets);
+    }
+
+    @Test
+    public void menuHidesThenRunsWarningsFilterAndFormulaLookup() {
+        runtime.StateSlot visible = new runtime.StateSlot(true);
+        List<Z8.a_2> entries = new ArrayList<>();
+        for (int label : new int[]{app.chat.R.string.chat_label_copy, app.chat.R.string.label_share}) {
+            entries.add(new Z8.a_2(null, label, () -> record.k(visible.getValue())));
+        }
+        o_2 menu = o_2.run(new ItemListContent(new Qd.b_2(new ArrayList<>(entries)), visible, 1));
+        assertEquals("MenuItem (clickable)\n  Text \"Copy\"\nDivider\nMenuItem (clickable)\n  Text \"Share\"\n", menu.tree());
+        ((vc.a_2) menu.root.children.get(2).onClick).a();
+        assertEquals("[false]", events.toString());
+        List<r7.c_2> notes = List.of(new r7.c_2("warning", "w1"), new r7.c_2("info", "i"), new r7.c_2("warning", "w2"));
+        String warnings = "Text \"w1\" [warning]\nText \"w2\" [warning]\n";
+        assertEquals(warnings, o_2.run((c, changed) -> new WarningListContent(1, notes).i(new G.z_2(), c, 0)).tree());
+        o_2 column = o_2.run((c, changed) -> new WarningListContent(0, notes).i(new G.z_2(), c, 0));
+        assertEquals("Layout\n  " + warnings.replace("\nT", "\n  T"), column.tree());
+        lang.ValuePair found = new app.bridge.DelegatingAdapter(14, document()).findFormulaIndex(5, 3);
+        assertEquals("2 c", found.a + " " + found.b);
+        assertNull(new app.bridge.DelegatingAdapter(14, document()).findFormulaIndex(1, 3));
+        assertFalse((Boolean) visible.getValue());
+    }
+}
