@@ -1,6 +1,6 @@
 // Stand-in for static members R8 merged into one class: b and c are AppLog's resolution and dpi caches (-1 unset),
 // a the npth log directory and j(time, process) the process's lifecycle log in it; M is Compose's painterResource
-// (the stand-in's painter is the drawable id), Y kotlinx.collections.immutable's toImmutableList.
+// (the stand-in's painter is the drawable id), toImmutableList Y.
 package Ce;
 
 import java.io.File;

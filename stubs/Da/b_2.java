@@ -1,5 +1,4 @@
-// Stand-in for kotlin's ResultKt, R8 name: throwOnFailure is g0; with Compose's .sp (R, a packed TextUnit) and
-// the app's loading mark f (app.citation.ui.CitationPanel).
+// Stand-in for kotlin's throwOnFailure (R8 g0) and Compose's .sp (R); f hands on to the app's CitationPanel.
 package Da;
 
 import kotlin.ResultKt;

@@ -1,5 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; t runs after a gallery write (its body is unknown: nothing); a and
-// W, B, X, V are the app's citation panel and its page actions (first, previous, next, last) in app.citation.ui.CitationPanel.
+// Stand-in for a holder R8 merged from library statics: t runs after a gallery write (body unknown: nothing);
+// a, W, B, X, V hand on to the app's citation panel and its page actions (app.citation.ui.CitationPanel).
 package F0;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for a holder R8 merged from Compose runtime statics: toMutableStateList is C, Updater.set y
-// (the setter gets the composer as the node: the stand-in's nodes keep no layout values), derivedStateOf r (read anew
-// each time), rememberCoroutineScope o (a scope of its own).
+// Stand-in for Compose runtime statics R8 merged: toMutableStateList C, Updater.set y (the composer is the node),
+// derivedStateOf r (read anew each time), rememberCoroutineScope o.
 package c0;
 
 import java.util.Collection;

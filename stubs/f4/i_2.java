@@ -1,5 +1,5 @@
-// Stand-in for a holder R8 merged from library statics; here the app-wide scope (SupervisorJob + Default), E; f the app's
-// citation entry list (app.citation.ui.CitationPanel).
+// Stand-in for a holder R8 merged from library statics: the app-wide scope E (SupervisorJob + Default); f hands on
+// to the app's CitationPanel.
 package f4;
 
 import kotlinx.coroutines.Dispatchers;

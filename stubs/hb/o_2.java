@@ -1,5 +1,4 @@
-// Stand-in for a holder R8 merged from library statics; here kotlinx.serialization's nullable serializer, M; material3's DropdownMenuItem
-// l (a clickable MenuItem node around its text) and HorizontalDivider m.
+// Stand-in for library statics R8 merged: nullable serializer M, DropdownMenuItem l (a MenuItem node), divider m.
 package hb;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder, which R8 merged into one class; wraps the real
 // ones: beginStructure is y, encodeStringElement Y, endStructure a0, encodeInline M, encodeInt O,
 // encodeSerializableElement U, encodeIntElement P, shouldEncodeElementDefault (of element 0) r0, encodeSerializableValue V;
-// c is the app's warning line (app.citation.ui.CitationPanel).
+// c hands on to the app's CitationPanel.
 package oa;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow, under an invented name; Vd.n0_2 is one; it has
-// observable.ObservableValue's update.
+// Stand-in for kotlinx.coroutines' MutableStateFlow, under an invented name (Vd.n0_2 is one), with ObservableValue's update.
 package state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
