@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged from Compose runtime statics: toMutableStateList is C.
+// Stand-in for Compose runtime statics R8 merged: toMutableStateList C, Updater.set y (the composer is the node),
+// derivedStateOf r (read anew each time), rememberCoroutineScope o.
 package c0;
 
 import java.util.Collection;
@@ -7,9 +8,21 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static void y(o_2 composer, Object value, N0.h_2 setter) {
+        setter.s(composer, value);
+    }
+
     public static m0.q_2 C(Collection items) {
         m0.q_2 list = new m0.q_2();
         list.addAll(items);
         return list;
+    }
+
+    public static S0_2 r(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    public static Sd.B_2 o(o_2 composer) {
+        return Sd.C_2.c(Sd.C_2.d());
     }
 }
