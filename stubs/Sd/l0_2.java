@@ -12,6 +12,10 @@ public class l0_2 extends AbstractCoroutine<Object> implements e0_2, B_2 {
         super(context, true, true);
     }
 
+    public kotlinx.coroutines.DisposableHandle then(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     public Object O() {
         return completed;
     }

@@ -10,4 +10,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
+
+    public static int defaultCapacity(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

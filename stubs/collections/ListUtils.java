@@ -11,6 +11,10 @@ public final class ListUtils {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    public static List of(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static int lastIndex(List list) {
         return list.size() - 1;
     }

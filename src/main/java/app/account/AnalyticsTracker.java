@@ -9,6 +9,9 @@ import java.util.UUID;
 public final class AnalyticsTracker implements Account {
     public String userId = "";
     public String token = "";
+    /** The phone number as the server shows it (masked), and in full. */
+    public String mobile;
+    public String number;
     public String deviceId = UUID.randomUUID().toString();
     public String accountType = "DEVICE";
     public final Vd.n0_2 amountState = Vd.t_2.b(new AmountState(null));

@@ -31,6 +31,13 @@ public final class AppAnalytics {
         return getRemoteValue(fallback, key);
     }
 
+    /**
+     * The signed-in account's token; empty when signed out.
+     */
+    public String token() {
+        return ((app.account.AnalyticsTracker) app.core.AppGlobals.get(app.account.AnalyticsTracker.class)).token;
+    }
+
     public static void logEvent(String name, JSONObject params) {
         if (events.size() >= 200) {
             events.remove(0);

@@ -45,6 +45,10 @@ public class Repository {
         show((String) null, resolver);
     }
 
+    public void post(Function1 resolver) {
+        show((String) null, resolver);
+    }
+
     public void emit(Function1 resolver) {
         show((String) null, resolver);
     }

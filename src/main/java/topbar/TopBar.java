@@ -1,0 +1,14 @@
+package topbar;
+
+/**
+ * A top bar with the title; its click navigates up.
+ */
+public final class TopBar {
+    private TopBar() {
+    }
+
+    public static void render(String title, kotlin.jvm.functions.Function0 navigateUp, functions.ValueMapper size,
+            runtime.Composer composer, int changed) {
+        ((c0.o_2) composer).node("TopBar", title, null, navigateUp, null);
+    }
+}
