@@ -1,23 +1,14 @@
 package tracking;
 
-import analytics.AnalyticsTracker;
-
-import app.analytics.AppAnalytics;
-
 /**
- * Content whose first showing logs the tracker's event; a click on it runs onClick.
+ * Content shown under an analytics event's name; a click on it runs onClick.
  */
 public final class TrackedContent {
     private TrackedContent() {
     }
 
-    public static void render(AnalyticsTracker tracker, kotlin.jvm.functions.Function0 onClick, ui.ElementModifier modifier,
-            runtime.Composer composer, int changed) {
-        c0.o_2 c = (c0.o_2) composer;
-        if (c.H() == c0.k.a) {
-            c.e0(tracker);
-            AppAnalytics.logEvent(tracker.name, tracker.properties);
-        }
-        c.node("Tracked", tracker.name, null, onClick, null);
+    public static void render(analytics.AnalyticsTracker tracker, kotlin.jvm.functions.Function0 onClick,
+            ui.ElementModifier modifier, runtime.Composer composer, int changed) {
+        ((c0.o_2) composer).node("Tracked", tracker.name, null, onClick, null);
     }
 }
