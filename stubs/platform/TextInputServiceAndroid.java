@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextInputServiceAndroid: sendInputCommand is dispatch; HideKeyboard goes to the
-// InputMethodManager for the view's window.
+// Stand-in for Compose's TextInputServiceAndroid: dispatch (sendInputCommand) hides the keyboard of the view.
 package platform;
 
 import android.content.Context;

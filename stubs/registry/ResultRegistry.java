@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher: result is invokedDispatcher, key hasEnabledCallbacks,
-// register updateBackInvokedCallbackState.
+// Stand-in for OnBackPressedDispatcher: result, key, register are invokedDispatcher, hasEnabledCallbacks, update.
 package registry;
 
 public class ResultRegistry {

@@ -1,5 +1,4 @@
-// Stand-in for androidx's SavedStateHandle, R8 names: set(key, value) is c(value, key), getLiveData for the
-// folded-in key "webview_display_duration" b().
+// Stand-in for androidx's SavedStateHandle: set(key, value) is c(value, key), b() getLiveData of its one key.
 package androidx.lifecycle;
 
 import java.util.HashMap;
