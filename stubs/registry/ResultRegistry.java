@@ -1,0 +1,12 @@
+// Stand-in for OnBackPressedDispatcher: result, key, register are invokedDispatcher, hasEnabledCallbacks, update.
+package registry;
+
+public class ResultRegistry {
+    public Object result;
+    public boolean key;
+    public boolean registered;
+
+    public void register(boolean enabled) {
+        registered = enabled && result != null;
+    }
+}
