@@ -33,10 +33,10 @@ public final class Chat extends Handler {
             }
         } else if (path.endsWith("/files") && exchange.getRequestMethod().equals("POST")) {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
-            int start = text.indexOf("filename=\"") + 10;
-            String name = text.substring(start, text.indexOf('"', start));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"?([^\"\r\n]*)").matcher(text);
+            name.find();
             int size = text.lastIndexOf("\r\n--") - text.indexOf("\r\n\r\n") - 4;
-            byte[] bytes = toJson(map("code", 0, "msg", "", "data", upload(name, size))).toString().getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = toJson(map("code", 0, "msg", "", "data", upload(name.group(1), size))).toString().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();

@@ -52,14 +52,22 @@ public final class ApiClient implements M7.d_2, api.RequestExecutor {
         return request(type, call, continuation);
     }
 
-    private Object send(bc.a_2 type, ApiCall call) {
+    /**
+     * A request of method to the path on the endpoint, with the signed-in token when there is one.
+     */
+    public static HttpRequestBuilder builder(String method, String path) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
-        URLParserKt.takeFrom(builder.getUrl(), ClientConfigHolder.config.endpoint + call.path);
-        builder.setMethod(HttpMethod.Companion.parse(call.method));
+        URLParserKt.takeFrom(builder.getUrl(), ClientConfigHolder.config.endpoint + path);
+        builder.setMethod(HttpMethod.Companion.parse(method));
         String token = ClientConfigHolder.config.token;
         if (token != null) {
             builder.getHeaders().append("Authorization", "Bearer " + token);
         }
+        return builder;
+    }
+
+    private Object send(bc.a_2 type, ApiCall call) {
+        HttpRequestBuilder builder = builder(call.method, call.path);
         if (call.body != null) {
             builder.setBody(new TextContent(ModelJson.encode(call.body), ContentType.Application.INSTANCE.getJson(), null));
         }
@@ -71,8 +79,10 @@ public final class ApiClient implements M7.d_2, api.RequestExecutor {
         return ModelJson.decode(text, type.b != null ? type.b.type : type.a.kclass);
     }
 
-    // Runs one ktor suspend call to its end on this thread.
-    private static Object await(Function1<Continuation<Object>, Object> call) {
+    /**
+     * Runs one ktor suspend call to its end on this thread.
+     */
+    public static Object await(Function1<Continuation<Object>, Object> call) {
         CompletableFuture<Object> done = new CompletableFuture<>();
         Object result = call.invoke(new Continuation<Object>() {
             @Override

@@ -1,9 +1,20 @@
 package app.network;
 
+import app.client2.DispatchFunction;
+import app.client2.ValidatorConfig;
+
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.util.StringValuesKt;
+
+import kotlin.Unit;
 
 /**
- * Kind 0: sets up the API's HTTP client: a response error status fails the call.
+ * Kind 0: sets up the API's HTTP client: the account's token on requests that carry none, the default response
+ * validation (DispatchFunction 1: an error status fails the call; ktor's own copy of it, added after, meets an
+ * error first) and the timeout plugin, whose values a request sets (the completion, DispatchFunction 6's).
  */
 public final class ClientConfigurator implements vc.k {
     public final TokenSupplier token;
@@ -16,7 +27,19 @@ public final class ClientConfigurator implements vc.k {
 
     @Override
     public Object k(Object config) {
-        ((HttpClientConfig) config).setExpectSuccess(true);
+        HttpClientConfig client = (HttpClientConfig) config;
+        client.setExpectSuccess(true);
+        DefaultRequestKt.defaultRequest(client, request -> {
+            StringValuesKt.appendIfNameAbsent(request.getHeaders(), "Authorization", "Bearer " + token.a());
+            return Unit.INSTANCE;
+        });
+        HttpCallValidatorKt.HttpResponseValidator(client, validator -> {
+            ValidatorConfig validation = new ValidatorConfig();
+            new DispatchFunction(1, new settings.HttpClientSettings(client.getExpectSuccess())).invoke(validation);
+            validation.apply(validator);
+            return Unit.INSTANCE;
+        });
+        client.install(HttpTimeoutKt.getHttpTimeout(), timeouts -> Unit.INSTANCE);
         return gc.z_2.a;
     }
 }

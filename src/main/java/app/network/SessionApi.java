@@ -1,10 +1,12 @@
 package app.network;
 
-import app.account.AnalyticsTracker;
-import app.core.AppGlobals;
+import android.net.Uri;
+
+import app.client2.DispatchFunction;
+import app.client2.TimeoutConfig;
 import app.core.Json;
-import app.di.modules.ClientConfigHolder;
 import app.errors.ErrorCode;
+import app.net.ApiClient;
 import app.result.ApiError;
 import app.result.ApiNetworkFailure;
 import app.result.ApiResult;
@@ -12,75 +14,80 @@ import app.result.ApiServerFailure;
 import app.result.ApiSuccess;
 import app.result.ApiUnknownFailure;
 
-import java.io.BufferedReader;
+import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.forms.ChannelProvider;
+import io.ktor.client.request.forms.FormDslKt;
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.client.request.forms.MultiPartFormDataContent;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.ContentType;
+import io.ktor.http.content.TextContent;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
 /**
- * The chat calls to the server at the configured endpoint, with the account's token. Blocking: jobs call them on
- * IO. An answer {code, msg, data: {biz_code, biz_msg, biz_data}} gives ApiSuccess(biz_data) when both codes are 0,
- * else ApiError(ErrorCode(code), msg).
+ * The chat calls to the server at the configured endpoint, through the app's HTTP client. Blocking: jobs call
+ * them on IO. An answer {code, msg, data: {biz_code, biz_msg, biz_data}} gives ApiSuccess(biz_data) when both
+ * codes are 0, else ApiError(ErrorCode(code), msg).
  */
 public final class SessionApi {
-    public final app.net.ApiClient client;
+    public final ApiClient client;
 
-    public SessionApi(app.net.ApiClient client) {
+    public SessionApi(ApiClient client) {
         this.client = client;
     }
 
-    private HttpURLConnection open(String method, String path) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ClientConfigHolder.config.endpoint + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(120000);
-        String token = ClientConfigHolder.config.token;
-        connection.setRequestProperty("Authorization", "Bearer " + (token != null ? token : ((AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class)).token));
-        return connection;
-    }
-
-    private static void send(HttpURLConnection connection, String type, byte[] body) throws IOException {
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", type);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body);
+    private static HttpRequestBuilder request(String method, String path, JSONObject body) {
+        HttpRequestBuilder builder = ApiClient.builder(method, path);
+        if (body != null) {
+            builder.setBody(new TextContent(body.toString(), ContentType.Application.INSTANCE.getJson(), null));
         }
+        return builder;
     }
 
-    private static ApiResult read(HttpURLConnection connection, Consumer<JSONObject> events) {
+    /**
+     * Sends the request and reads the answer line by line as it arrives: with events, each data line's JSON
+     * goes to events, until one that carries the envelope's code.
+     */
+    private ApiResult read(HttpRequestBuilder builder, Consumer<JSONObject> events) {
+        HttpStatement statement = new HttpStatement(builder, client.client);
+        HttpResponse[] response = {null};
         try {
-            int status = connection.getResponseCode();
-            if (status >= 400) {
-                return new ApiServerFailure(new IOException("HTTP " + status), status);
-            }
+            response[0] = (HttpResponse) ApiClient.await(statement::fetchStreamingResponse);
+            ByteReadChannel channel = (ByteReadChannel) ApiClient.await(c -> HttpResponseKt.bodyAsChannel(response[0], c));
             StringBuilder text = new StringBuilder();
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
-                for (String line; (line = in.readLine()) != null; ) {
-                    if (events != null && line.startsWith("data:")) {
-                        JSONObject event = Json.parse(line.substring(5).trim());
-                        if (event.has("code")) {
-                            return result(event);
-                        }
-                        events.accept(event);
-                    } else {
-                        text.append(line);
+            for (String line; (line = (String) ApiClient.await(c -> ByteReadChannelOperationsKt.readUTF8Line(channel, Integer.MAX_VALUE, c))) != null; ) {
+                if (events != null && line.startsWith("data:")) {
+                    JSONObject event = Json.parse(line.substring(5).trim());
+                    if (event.has("code")) {
+                        return result(event);
                     }
+                    events.accept(event);
+                } else {
+                    text.append(line);
                 }
             }
             return text.length() > 0 ? result(Json.parse(text.toString())) : new ApiSuccess(new JSONObject());
-        } catch (IOException e) {
-            return new ApiNetworkFailure(e);
-        } catch (RuntimeException e) {
-            return new ApiUnknownFailure(e);
+        } catch (ResponseException e) {
+            return new ApiServerFailure(e, e.getResponse().getStatus().getValue());
+        } catch (Exception e) {
+            return e instanceof IOException ? new ApiNetworkFailure(e) : new ApiUnknownFailure(e);
         } finally {
-            connection.disconnect();
+            if (response[0] != null) {
+                ApiClient.await(c -> statement.cleanup(response[0], null, c));
+            }
         }
     }
 
@@ -99,56 +106,39 @@ public final class SessionApi {
      * A JSON call; body null sends none.
      */
     public ApiResult call(String method, String path, JSONObject body) {
-        try {
-            HttpURLConnection connection = open(method, path);
-            if (body != null) {
-                send(connection, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            return read(connection, null);
-        } catch (IOException e) {
-            return new ApiNetworkFailure(e);
-        }
+        return read(request(method, path, body), null);
     }
 
     /**
-     * The streamed completion: each data line's JSON goes to events as it arrives.
+     * The streamed completion, with the completion timeouts (DispatchFunction 6): each data line's JSON goes to
+     * events as it arrives.
      */
     public ApiResult stream(JSONObject body, Consumer<JSONObject> events) {
-        try {
-            HttpURLConnection connection = open("POST", "chat/completion");
-            send(connection, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
-            return read(connection, events);
-        } catch (IOException e) {
-            return new ApiNetworkFailure(e);
-        }
+        HttpRequestBuilder builder = request("POST", "chat/completion", body);
+        HttpTimeoutKt.timeout(builder, config -> {
+            TimeoutConfig timeouts = new TimeoutConfig();
+            new DispatchFunction(6, null).invoke(timeouts);
+            timeouts.apply(config);
+            return Unit.INSTANCE;
+        });
+        return read(builder, events);
     }
 
     /**
-     * Uploads a file as a multipart form part, setting progress (0 to 1) as the bytes go out.
+     * Uploads the file at uri as the form part DispatchFunction 7 builds, setting progress (0 to 1) as the bytes
+     * go out.
      */
-    public ApiResult upload(String name, InputStream content, long size, Vd.n0_2 progress) {
-        try (InputStream in = content) {
-            HttpURLConnection connection = open("POST", "chat/files");
-            String boundary = "part" + System.nanoTime();
-            connection.setDoOutput(true);
-            connection.setChunkedStreamingMode(8192);
-            connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name
-                        + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                byte[] buffer = new byte[8192];
-                long sent = 0;
-                for (int read; (read = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, read);
-                    sent += read;
-                    progress.j(size > 0 ? Math.min(1F, (float) sent / size) : 0F);
-                }
-                out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-            }
-            progress.j(1F);
-            return read(connection, null);
-        } catch (IOException e) {
-            return new ApiNetworkFailure(e);
-        }
+    public ApiResult upload(String name, Uri uri, long size, Vd.n0_2 progress) {
+        forms.FormBuilder form = new forms.FormBuilder();
+        new DispatchFunction(7, new uploads.UploadFile(name, uri)).invoke(form);
+        HttpRequestBuilder builder = request("POST", "chat/files", null);
+        builder.setBody(new MultiPartFormDataContent(FormDslKt.formData(new FormPart("file",
+                new ChannelProvider(null, (kotlin.jvm.functions.Function0) form.parts.get(0).provider), form.parts.get(0).headers)),
+                "part" + System.nanoTime(), ContentType.MultiPart.INSTANCE.getFormData()));
+        BodyProgressKt.onUpload(builder, (sent, length, c) -> {
+            progress.j(size > 0 ? Math.min(1F, (float) sent / size) : 1F);
+            return Unit.INSTANCE;
+        });
+        return read(builder, null);
     }
 }

@@ -1,7 +1,5 @@
 package app.repository;
 
-import android.content.Context;
-
 import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
 import app.chat.fragments.RequestFragment;
@@ -10,7 +8,6 @@ import app.chat.fragments.StaticFragmentList;
 import app.chat.model.SessionStatus;
 import app.chat.model.StreamState;
 import app.chat.model.Streaming;
-import app.core.AppGlobals;
 import app.core.Json;
 import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
@@ -23,7 +20,6 @@ import app.response.BalanceResponse;
 import app.result.ApiError;
 import app.result.ApiResult;
 import app.result.ApiSuccess;
-import app.result.ApiUnknownFailure;
 import app.service.FileService;
 import app.session.SessionItem;
 import app.session.SessionLoadState;
@@ -33,8 +29,6 @@ import app.session.SessionService;
 import app.storage.database.SessionDatabase;
 import app.upload.PickedFile;
 
-import java.io.FileNotFoundException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -289,13 +283,7 @@ public final class SessionRepository implements FileService {
      * Uploads a picked file: ApiSuccess(UploadedFile), ApiError(FileError) when the server refused it.
      */
     public ApiResult uploadFile(PickedFile file, Vd.n0_2 progress) {
-        InputStream content;
-        try {
-            content = ((Context) AppGlobals.get(Context.class)).getContentResolver().openInputStream(file.uri);
-        } catch (FileNotFoundException e) {
-            return new ApiUnknownFailure(e);
-        }
-        ApiResult result = api.upload(file.name, content, file.size, progress);
+        ApiResult result = api.upload(file.name, file.uri, file.size, progress);
         if (result instanceof ApiError) {
             return new ApiError(new FileError(((ApiError) result).message), ((ApiError) result).message);
         }

@@ -11,11 +11,13 @@ import app.analytics.AppAnalytics;
 import app.chat.FileQueryCache;
 import app.di.modules.ClientConfig;
 import app.di.modules.ClientConfigHolder;
+import app.network.SessionApi;
+import app.result.ApiServerFailure;
 import app.settings.AppSettings;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.*;
 import io.ktor.utils.io.*;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
@@ -29,6 +31,7 @@ import kotlinx.coroutines.*;
 
 import login.*;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +82,26 @@ public class DispatchFunctionTest {
         assertEquals("Engine failed", failed.getCancellationException().getMessage());
         assertTrue(done.isCompleted() && !done.isCancelled() && connection.failed && config.sessionManager != null
                 && closed.isClosedForWrite() && !open.isClosedForWrite());
+    }
+
+    @Test
+    public void theAppClientValidatesAndTimesCompletions() throws Exception {
+        server.Backend backend = new server.Backend();
+        backend.http.createContext("/api/v0/down", answer -> answer.sendResponseHeaders(503, -1));
+        ClientConfigHolder.config.endpoint = backend.url();
+        AppAnalytics.remote.put("completion_request_timeout_millis", 3000);
+        SessionApi api = (SessionApi) app.core.AppGlobals.get(SessionApi.class);
+        List<Object> timeouts = new ArrayList<>();
+        HttpClientPluginKt.plugin(api.client.client, HttpSend.Plugin).intercept((send, request, c) -> {
+            timeouts.add(request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE));
+            return send.execute(request, c);
+        });
+        assertEquals(503, ((ApiServerFailure) api.call("GET", "down", null)).httpStatus);
+        api.stream(new JSONObject(), event -> {});
+        backend.stop();
+        AppAnalytics.remote.remove("completion_request_timeout_millis");
+        assertNull(timeouts.get(0));
+        assertEquals(Long.valueOf(3000), ((HttpTimeoutConfig) timeouts.get(1)).getConnectTimeoutMillis());
     }
 
     @Test

@@ -1,16 +1,19 @@
 package app.di.modules;
 
 import app.analytics.AppAnalytics;
-import app.core.Json;
+import app.core.AppGlobals;
+import app.network.SessionApi;
 import app.remote.EndpointClient;
+import app.result.ApiResult;
+import app.result.ApiSuccess;
 
-import java.io.IOException;
 import java.util.Iterator;
 
 import org.json.JSONObject;
 
 /**
- * The remote settings: load() reads the server's config into AppAnalytics.remote.
+ * The remote settings: load() reads the server's config into AppAnalytics.remote; unreachable or unreadable, the
+ * settings stay as they are.
  */
 public final class RemoteRepository {
     public final EndpointClient client;
@@ -20,14 +23,11 @@ public final class RemoteRepository {
     }
 
     public void load() {
-        try {
-            JSONObject data = Json.parse(client.get("chat/config")).optJSONObject("data").optJSONObject("biz_data");
-            for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                AppAnalytics.remote.put(key, data.opt(key));
-            }
-        } catch (IOException | RuntimeException e) {
-            // Unreachable or unreadable: the settings stay as they are.
+        ApiResult result = ((SessionApi) AppGlobals.get(SessionApi.class)).call("GET", "chat/config", null);
+        JSONObject data = result instanceof ApiSuccess ? (JSONObject) ((ApiSuccess) result).value : new JSONObject();
+        for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            AppAnalytics.remote.put(key, data.opt(key));
         }
     }
 }
