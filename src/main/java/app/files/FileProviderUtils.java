@@ -3,10 +3,12 @@ package app.files;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 /**
- * Where camera captures go, and their uris. No FileProvider is on this host: a capture's uri is its file uri.
+ * Where camera captures go, and their content uris from the app's FileProvider (authority: package.fileprovider).
  */
 public final class FileProviderUtils {
     private FileProviderUtils() {
@@ -19,6 +21,6 @@ public final class FileProviderUtils {
     }
 
     public static Uri getUriForFile(Context context, File file) {
-        return Uri.fromFile(file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

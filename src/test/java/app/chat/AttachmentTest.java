@@ -92,8 +92,9 @@ public class AttachmentTest {
         ChatTests.server();
         ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
         component.handleCameraEffect(ChatOption.FIRST);
-        File capture = new File(((Uri) ((CaptureState) component.tempFileState.getValue()).pending.first).getPath());
-        assertTrue(capture.getName().startsWith("capture-") && capture.exists());
+        Uri uri = (Uri) ((CaptureState) component.tempFileState.getValue()).pending.first;
+        File capture = new File(uri.getPath());
+        assertTrue(uri.getScheme().equals("content") && capture.getName().startsWith("capture-") && capture.exists());
         component.handleCameraEffect(ChatOption.THIRD);
         assertFalse(capture.exists());
         assertNull(((CaptureState) component.tempFileState.getValue()).pending);
