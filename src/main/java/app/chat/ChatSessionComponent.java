@@ -909,7 +909,7 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     /**
      * Called when the component's session is shown: loads its messages if they are not yet, then resumes the
-     * answers that were interrupted.
+     * answers that were interrupted and the pending tasks (RESUME_PENDING).
      */
     public final void activate() {
         SessionItem session = getCurrentSession();
@@ -917,6 +917,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
                     .E((vc.k) cause -> {
                         resumeInterruptedMessages();
+                        handleAction(IdleStates.LOADING);
                         return gc.z_2.a;
                     });
             return;

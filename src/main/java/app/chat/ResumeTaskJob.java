@@ -25,7 +25,7 @@ public final class ResumeTaskJob extends CompletionJob {
 
     @Override
     protected Object done(Object result) {
-        session.resumeTasks.remove(task.id);
+        session.resumeTasks.remove(task.messageId);
         return super.done(result);
     }
 }

@@ -21,6 +21,7 @@ import app.result.ApiError;
 import app.result.ApiResult;
 import app.result.ApiSuccess;
 import app.service.FileService;
+import app.session.ResumeTask;
 import app.session.SessionItem;
 import app.session.SessionLoadState;
 import app.session.SessionLoaded;
@@ -200,7 +201,8 @@ public final class SessionRepository implements FileService {
     }
 
     /**
-     * Loads the session's messages from the server (saving them locally), else from the local store.
+     * Loads the session's messages from the server (saving them locally; an answer still being written becomes a
+     * ResumeTask), else from the local store.
      */
     public ApiResult loadMessages(SessionItem session) {
         ApiResult result = api.call("GET", "chat/sessions/" + session.id + "/messages", null);
@@ -208,7 +210,11 @@ public final class SessionRepository implements FileService {
             JSONObject data = (JSONObject) ((ApiSuccess) result).value;
             JSONArray list = data.optJSONArray("messages");
             for (int i = 0; list != null && i < list.length(); i++) {
-                session.put(messageOf(list.optJSONObject(i)));
+                ChatMessage message = messageOf(list.optJSONObject(i));
+                session.put(message);
+                if (message instanceof AssistantMessage && "WIP".equals(message.getStatus())) {
+                    session.resumeTasks.putIfAbsent(message.messageId, new ResumeTask(message.messageId));
+                }
             }
             session.currentMessageId = data.optInt("current_message_id");
             if (database != null) {

@@ -1,15 +1,13 @@
 package app.session;
 
 /**
- * An answer the server is still writing, to stream into its message.
+ * An answer the server is still writing (its message loaded as WIP), to stream into its message.
  */
 public final class ResumeTask {
-    public final String id;
     public final int messageId;
     public boolean started;
 
-    public ResumeTask(String id, int messageId) {
-        this.id = id;
+    public ResumeTask(int messageId) {
         this.messageId = messageId;
     }
 }

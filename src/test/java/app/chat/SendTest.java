@@ -81,6 +81,17 @@ public class SendTest {
     }
 
     @Test
+    public void anAnswerStillBeingWrittenIsResumedWhenItsSessionLoads() throws Exception {
+        ChatSessionComponent component = chat("p");
+        SessionItem session = component.getCurrentSession();
+        ChatTests.server().messages.get(session.id).get(1).put("status", "WIP");
+        session.loadState.j(SessionLoadState.IDLE);
+        component.activate();
+        await(() -> last(component).text().equals("You said: p And that is all.") && session.resumeTasks.isEmpty()
+                && last(component).getStatus().equals("FINISHED"));
+    }
+
+    @Test
     public void resultsUpdateTheBalanceShowErrorsAndDropADeletedSession() throws Exception {
         ChatSessionComponent component = chat("x");
         ChatSessionComponent.handleSendResult(component, new ApiSuccess(new BalanceResponse(3.5)), true);
