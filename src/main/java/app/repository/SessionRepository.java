@@ -1,7 +1,5 @@
 package app.repository;
 
-import android.content.Context;
-
 import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
 import app.chat.fragments.RequestFragment;
@@ -10,7 +8,6 @@ import app.chat.fragments.StaticFragmentList;
 import app.chat.model.SessionStatus;
 import app.chat.model.StreamState;
 import app.chat.model.Streaming;
-import app.core.AppGlobals;
 import app.core.Json;
 import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
@@ -23,8 +20,8 @@ import app.response.BalanceResponse;
 import app.result.ApiError;
 import app.result.ApiResult;
 import app.result.ApiSuccess;
-import app.result.ApiUnknownFailure;
 import app.service.FileService;
+import app.session.ResumeTask;
 import app.session.SessionItem;
 import app.session.SessionLoadState;
 import app.session.SessionLoaded;
@@ -33,8 +30,6 @@ import app.session.SessionService;
 import app.storage.database.SessionDatabase;
 import app.upload.PickedFile;
 
-import java.io.FileNotFoundException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -206,7 +201,8 @@ public final class SessionRepository implements FileService {
     }
 
     /**
-     * Loads the session's messages from the server (saving them locally), else from the local store.
+     * Loads the session's messages from the server (saving them locally; an answer still being written becomes a
+     * ResumeTask), else from the local store.
      */
     public ApiResult loadMessages(SessionItem session) {
         ApiResult result = api.call("GET", "chat/sessions/" + session.id + "/messages", null);
@@ -214,7 +210,11 @@ public final class SessionRepository implements FileService {
             JSONObject data = (JSONObject) ((ApiSuccess) result).value;
             JSONArray list = data.optJSONArray("messages");
             for (int i = 0; list != null && i < list.length(); i++) {
-                session.put(messageOf(list.optJSONObject(i)));
+                ChatMessage message = messageOf(list.optJSONObject(i));
+                session.put(message);
+                if (message instanceof AssistantMessage && "WIP".equals(message.getStatus())) {
+                    session.resumeTasks.putIfAbsent(message.messageId, new ResumeTask(message.messageId));
+                }
             }
             session.currentMessageId = data.optInt("current_message_id");
             if (database != null) {
@@ -289,13 +289,7 @@ public final class SessionRepository implements FileService {
      * Uploads a picked file: ApiSuccess(UploadedFile), ApiError(FileError) when the server refused it.
      */
     public ApiResult uploadFile(PickedFile file, Vd.n0_2 progress) {
-        InputStream content;
-        try {
-            content = ((Context) AppGlobals.get(Context.class)).getContentResolver().openInputStream(file.uri);
-        } catch (FileNotFoundException e) {
-            return new ApiUnknownFailure(e);
-        }
-        ApiResult result = api.upload(file.name, content, file.size, progress);
+        ApiResult result = api.upload(file.name, file.uri, file.size, progress);
         if (result instanceof ApiError) {
             return new ApiError(new FileError(((ApiError) result).message), ((ApiError) result).message);
         }
