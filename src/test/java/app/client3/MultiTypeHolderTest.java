@@ -14,6 +14,7 @@ import com.apm.insight.log.VLog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,7 +38,9 @@ public class MultiTypeHolderTest {
         } finally {
             R9.b_2.c.a = Integer.MIN_VALUE;
         }
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        // The app's start logs from other threads, so only these two tags are counted.
+        List<ShadowLog.LogItem> logs = new ArrayList<>(ShadowLog.getLogsForTag("ChatSessionComponent"));
+        logs.addAll(ShadowLog.getLogsForTag("FileHelper"));
         assertEquals(2, logs.size());
         assertEquals("ChatSessionComponent 5 regenerate: parentMessage is null", logs.get(0).tag + " " + logs.get(0).type + " " + logs.get(0).msg);
         assertEquals("FileHelper 6 delete failed", logs.get(1).tag + " " + logs.get(1).type + " " + logs.get(1).msg);
