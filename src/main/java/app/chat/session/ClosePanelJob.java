@@ -4,7 +4,7 @@ import app.chat.IoJob;
 import app.ui.drawer.DrawerPanelState;
 
 /**
- * Closes the session drawer.
+ * Closes the session drawer (also when a picked session dismisses it).
  */
 public final class ClosePanelJob extends IoJob {
     public final DrawerPanelState state;

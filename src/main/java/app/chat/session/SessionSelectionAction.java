@@ -26,7 +26,7 @@ public final class SessionSelectionAction implements vc.a_2 {
             case 0: {
                 PanelValues open = PanelValues.OPEN;
                 if (panelValue.equals(open)) {
-                    DismissPanelJob job = new DismissPanelJob(panelState, null);
+                    ClosePanelJob job = new ClosePanelJob(panelState, null);
                     Sd.C_2.v(3, scope, null, job);
                 }
                 return gc.z_2.a;
