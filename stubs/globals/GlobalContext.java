@@ -3,7 +3,4 @@ package globals;
 
 public final class GlobalContext {
     public static final startup.ContainerApplication application = new startup.ContainerApplication();
-
-    private GlobalContext() {
-    }
 }

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class Colors {
-    private Colors() {
-    }
-
     public static long withAlpha(float alpha, long color) {
         long argb = ((color >>> 32) & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
         return argb << 32;

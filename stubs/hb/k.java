@@ -11,9 +11,6 @@ public final class k {
             "INITIALIZATION_FAILURE", "PERMISSION_CHANGE", "EXCESSIVE_RESOURCE_USAGE", "USER_REQUESTED", "USER_STOPPED",
             "DEPENDENCY_DIED", "OTHER", "FREEZER", "PACKAGE_STATE_CHANGE", "PACKAGE_UPDATED"};
 
-    private k() {
-    }
-
     public static String A(int reason) {
         return reason >= 0 && reason < reasons.length ? reasons[reason] : "REASON_" + reason;
     }

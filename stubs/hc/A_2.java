@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class A_2 {
-    private A_2() {
-    }
-
     public static Map r0(gc.h_2... pairs) {
         LinkedHashMap map = new LinkedHashMap(B_2.o0(pairs.length));
         t0(map, pairs);

@@ -2,9 +2,6 @@
 package hc;
 
 public final class B_2 {
-    private B_2() {
-    }
-
     public static int o0(int expectedSize) {
         if (expectedSize < 3) {
             return expectedSize + 1;

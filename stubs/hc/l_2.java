@@ -2,9 +2,6 @@
 package hc;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static long[] m0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;

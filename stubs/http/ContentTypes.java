@@ -5,7 +5,4 @@ import io.ktor.http.ContentType;
 
 public final class ContentTypes {
     public static final ContentType defaultType = ContentType.Application.INSTANCE.getOctetStream();
-
-    private ContentTypes() {
-    }
 }

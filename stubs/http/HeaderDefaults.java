@@ -6,7 +6,4 @@ import java.util.List;
 
 public final class HeaderDefaults {
     public static final List names = HttpHeaders.INSTANCE.getUnsafeHeadersList();
-
-    private HeaderDefaults() {
-    }
 }

@@ -4,9 +4,6 @@ package http;
 import io.ktor.http.HeaderValueWithParametersKt;
 
 public final class Quoting {
-    private Quoting() {
-    }
-
     public static boolean needsQuotes(String value) {
         return value.isEmpty() || !HeaderValueWithParametersKt.isQuoted(value) && value.chars().anyMatch(c -> "\"=;,\\/ \t()<>@:?[]{}".indexOf(c) >= 0);
     }

@@ -2,9 +2,6 @@
 package indicators;
 
 public final class ProgressIndicator {
-    private ProgressIndicator() {
-    }
-
     public static void render(Object modifier, long color, composition.ComposeContext composer, int changed, int defaults) {
         ((c0.o_2) composer).node("Progress", null, null, null, null);
     }

@@ -5,9 +5,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static void h(ExecutorService executor) {
         executor.shutdown();
         try {

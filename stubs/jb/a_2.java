@@ -12,7 +12,4 @@ public final class a_2 {
             Map.entry("INSUFFICIENT_STORAGE", -10), Map.entry("SPLITCOMPAT_VERIFICATION_ERROR", -11),
             Map.entry("SPLITCOMPAT_EMULATION_ERROR", -12), Map.entry("SPLITCOMPAT_COPY_ERROR", -13),
             Map.entry("PLAY_STORE_NOT_FOUND", -14), Map.entry("APP_NOT_OWNED", -15), Map.entry("INTERNAL_ERROR", -100));
-
-    private a_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package k0;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static b_2 d(int key, Object lambda, c0.o_2 composer) {
         composer.T(key);
         Object remembered = composer.H();

@@ -2,9 +2,6 @@
 package k1;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static long b(long packed) {
         return packed & 0xFF00000000L;
     }

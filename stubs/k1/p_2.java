@@ -2,9 +2,6 @@
 package k1;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static boolean a(long first, long second) {
         return first == second;
     }

@@ -6,9 +6,6 @@ import android.app.Application;
 import android.content.Context;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static Bc.e_2 H1(int from, int to) {
         return new Bc.e_2(from, to - 1);
     }

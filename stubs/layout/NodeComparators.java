@@ -6,7 +6,4 @@ import java.util.Comparator;
 public final class NodeComparators {
     public static final Comparator<TreeNode> depthComparator = Comparator.<TreeNode>comparingInt(node -> node.depth)
             .thenComparingInt(System::identityHashCode);
-
-    private NodeComparators() {
-    }
 }

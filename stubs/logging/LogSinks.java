@@ -4,9 +4,6 @@ package logging;
 import org.slf4j.LoggerFactory;
 
 public final class LogSinks {
-    private LogSinks() {
-    }
-
     public static LogSink named(String name) {
         return new LogSink(LoggerFactory.getLogger(name));
     }

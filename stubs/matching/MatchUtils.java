@@ -4,9 +4,6 @@ package matching;
 import android.text.TextUtils;
 
 public final class MatchUtils {
-    private MatchUtils() {
-    }
-
     public static boolean same(String first, String second) {
         return TextUtils.equals(first, second);
     }

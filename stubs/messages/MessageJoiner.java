@@ -2,9 +2,6 @@
 package messages;
 
 public final class MessageJoiner {
-    private MessageJoiner() {
-    }
-
     public static String finish(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

@@ -3,7 +3,4 @@ package motion;
 
 public final class Easings {
     public static final Object standard = "FastOutSlowInEasing";
-
-    private Easings() {
-    }
 }

@@ -6,7 +6,4 @@ public final class c_2 {
     public static final i_2 e = new i_2("Center");
     public static final i_2 f = new i_2("CenterEnd");
     public static final i_2 m = new i_2("Start");
-
-    private c_2() {
-    }
 }

@@ -15,9 +15,6 @@ public final class l_2 {
     public static boolean c;
     public static final O6.G0_2 d = new O6.G0_2(null);
 
-    private l_2() {
-    }
-
     public static f5.a_2 g0() {
         return new f5.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }

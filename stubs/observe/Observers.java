@@ -2,9 +2,6 @@
 package observe;
 
 public final class Observers {
-    private Observers() {
-    }
-
     public static void observe(ObservableFlow flow, function.Action action) {
         flow.observers.add(action);
     }

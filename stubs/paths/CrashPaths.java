@@ -6,9 +6,6 @@ import android.content.Context;
 import java.io.File;
 
 public final class CrashPaths {
-    private CrashPaths() {
-    }
-
     public static File crashDir(Context context) {
         return new File(context.getFilesDir(), "npth/CrashLogJava");
     }

@@ -5,7 +5,4 @@ import java.util.regex.Pattern;
 
 public final class Patterns {
     public static final Object GROUP_PATTERN = Pattern.compile("\\\\(\\d+)|\\\\.|\\(\\??");
-
-    private Patterns() {
-    }
 }

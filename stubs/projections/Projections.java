@@ -4,9 +4,6 @@ package projections;
 import kotlin.reflect.KTypeProjection;
 
 public final class Projections {
-    private Projections() {
-    }
-
     public static reflect.TypeProjection invariant(reflect.TypeRef type) {
         return new reflect.TypeProjection(KTypeProjection.Companion.invariant(type.type));
     }

@@ -5,7 +5,4 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 public final class C_2 {
     public static final me.a_2 a = me.a_2.of(FloatSerializer.INSTANCE);
-
-    private C_2() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class a0_2 {
     public static final me.a_2[] b = new me.a_2[0];
 
-    private a0_2() {
-    }
-
     public static void j(int seen, int goldenMask, oe.g_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

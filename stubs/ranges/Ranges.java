@@ -2,9 +2,6 @@
 package ranges;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static long clamp(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

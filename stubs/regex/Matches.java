@@ -5,9 +5,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Matches {
-    private Matches() {
-    }
-
     public static RegexMatch find(Object pattern, String input) {
         Matcher matcher = ((Pattern) pattern).matcher(input);
         return matcher.find() ? new RegexMatch(matcher) : null;

@@ -2,9 +2,6 @@
 package regex;
 
 public final class StringChecks {
-    private StringChecks() {
-    }
-
     public static boolean startsWith(String text, char prefix) {
         return !text.isEmpty() && text.charAt(0) == prefix;
     }

@@ -2,9 +2,6 @@
 package resources;
 
 public final class PainterResources {
-    private PainterResources() {
-    }
-
     public static Object painter(int id, composition.ComposeContext composer) {
         return Ce.d_2.M(id, (c0.o_2) composer);
     }

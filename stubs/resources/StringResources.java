@@ -2,9 +2,6 @@
 package resources;
 
 public final class StringResources {
-    private StringResources() {
-    }
-
     public static String string(int id, composition.ComposeContext composer) {
         return Ce.l_2.H(id, (c0.o_2) composer);
     }

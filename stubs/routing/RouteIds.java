@@ -4,9 +4,6 @@ package routing;
 import kotlinx.serialization.KSerializer;
 
 public final class RouteIds {
-    private RouteIds() {
-    }
-
     public static int of(Object serializer) {
         return ((KSerializer) serializer).getDescriptor().getSerialName().hashCode();
     }

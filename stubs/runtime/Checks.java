@@ -2,9 +2,6 @@
 package runtime;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return wc.k.a(first, second);
     }

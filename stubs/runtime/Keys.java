@@ -2,9 +2,6 @@
 package runtime;
 
 public final class Keys {
-    private Keys() {
-    }
-
     public static int of(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }

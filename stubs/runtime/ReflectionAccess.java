@@ -3,7 +3,4 @@ package runtime;
 
 public final class ReflectionAccess {
     public static final TypeResolver factory = TypeLookup.resolver;
-
-    private ReflectionAccess() {
-    }
 }

@@ -5,9 +5,6 @@ public final class RuntimeHelpers {
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH = LOW << 1;
 
-    private RuntimeHelpers() {
-    }
-
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW;
         int high = flags & HIGH;

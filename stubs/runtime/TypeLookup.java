@@ -3,7 +3,4 @@ package runtime;
 
 public final class TypeLookup {
     public static final TypeResolver resolver = new TypeResolver();
-
-    private TypeLookup() {
-    }
 }

@@ -3,7 +3,4 @@ package schedulers;
 
 public final class Schedulers {
     public static final Object MAIN = android.os.Looper.getMainLooper();
-
-    private Schedulers() {
-    }
 }

@@ -6,9 +6,6 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static Sequence asSequence(Iterator iterator) {
         return kotlin.sequences.SequencesKt.asSequence(iterator);
     }

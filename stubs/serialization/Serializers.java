@@ -4,9 +4,6 @@ package serialization;
 import kotlinx.serialization.SerializersKt;
 
 public final class Serializers {
-    private Serializers() {
-    }
-
     public static Object serializer(types.ClassRef type) {
         return SerializersKt.serializer(type.kclass);
     }

@@ -9,9 +9,6 @@ import org.json.JSONArray;
 public final class SettingsParser {
     public static final List logTags = List.of("DeviceRegister");
 
-    private SettingsParser() {
-    }
-
     public static boolean applyArray(JSONArray list) {
         return list.length() > 0;
     }

@@ -2,9 +2,6 @@
 package sf;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static String a(Cc.c_2 type) {
         return org.koin.ext.KClassExtKt.getFullName(type.kclass);
     }

@@ -2,9 +2,6 @@
 package state;
 
 public final class StateUtils {
-    private StateUtils() {
-    }
-
     public static void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

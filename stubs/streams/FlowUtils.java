@@ -2,9 +2,6 @@
 package streams;
 
 public final class FlowUtils {
-    private FlowUtils() {
-    }
-
     public static void collect(flows.FlowHolder source, Object owner, function.Action onDone, Object scheduler) {
         source.collectors.add(onDone);
     }

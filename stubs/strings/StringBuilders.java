@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static StringBuilder prefixed(int value, String before, String after) {
         return new StringBuilder(before).append(value).append(after);
     }

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringJoin {
-    private StringJoin() {
-    }
-
     public static String join(String first, String second) {
         return first + second;
     }

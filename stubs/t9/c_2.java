@@ -4,7 +4,4 @@ package t9;
 public final class c_2 {
     public static final Object d = "d";
     public static final Object e = "e";
-
-    private c_2() {
-    }
 }

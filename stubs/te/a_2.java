@@ -5,7 +5,4 @@ import kotlinx.serialization.modules.SerializersModuleKt;
 
 public final class a_2 {
     public static final h6.a_2 a = new h6.a_2(SerializersModuleKt.getEmptySerializersModule());
-
-    private a_2() {
-    }
 }

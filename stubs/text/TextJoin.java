@@ -2,9 +2,6 @@
 package text;
 
 public final class TextJoin {
-    private TextJoin() {
-    }
-
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }

@@ -2,9 +2,6 @@
 package text;
 
 public final class TextUtils {
-    private TextUtils() {
-    }
-
     public static boolean isBlank(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }

@@ -4,9 +4,6 @@ package trace;
 import android.util.Log;
 
 public final class TraceLog {
-    private TraceLog() {
-    }
-
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }

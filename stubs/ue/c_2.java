@@ -2,9 +2,6 @@
 package ue;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void a(String name) {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");

@@ -2,9 +2,6 @@
 package units;
 
 public final class Densities {
-    private Densities() {
-    }
-
     public static Object of(float density) {
         return density;
     }

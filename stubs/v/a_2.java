@@ -2,9 +2,6 @@
 package v;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -6,9 +6,6 @@ import android.graphics.Bitmap;
 public final class l_2 {
     public static final Object a = "RectangleShape";
 
-    private l_2() {
-    }
-
     public static Bitmap l(Object imageBitmap) {
         return (Bitmap) imageBitmap;
     }

@@ -2,9 +2,6 @@
 package v0;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

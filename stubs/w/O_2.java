@@ -3,7 +3,4 @@ package w;
 
 public final class O_2 {
     public static final double a = Math.log(0.78) / Math.log(0.9);
-
-    private O_2() {
-    }
 }

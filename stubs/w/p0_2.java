@@ -3,7 +3,4 @@ package w;
 
 public final class p0_2 {
     public static final float a = 0.015f;
-
-    private p0_2() {
-    }
 }

@@ -4,9 +4,6 @@ package wc;
 import java.util.Objects;
 
 public final class k {
-    private k() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
     }

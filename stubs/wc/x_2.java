@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Reflection;
 public final class x_2 {
     public static final y_2 a = new y_2();
 
-    private x_2() {
-    }
-
     public static Cc.u_2 a(Class<?> type) {
         return new Cc.u_2(Reflection.typeOf(type));
     }

@@ -2,9 +2,6 @@
 package widgets;
 
 public final class IconImage {
-    private IconImage() {
-    }
-
     public static void render(Object painter, String contentDescription, Object modifier, long tint, composition.ComposeContext composer,
             int changed, int defaults) {
         ((c0.o_2) composer).node("Icon", String.valueOf(painter), contentDescription, null, null);

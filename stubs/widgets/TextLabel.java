@@ -2,9 +2,6 @@
 package widgets;
 
 public final class TextLabel {
-    private TextLabel() {
-    }
-
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             composition.ComposeContext composer, int changed, int changed1, int defaults) {

@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class BackgroundDispatcher {
     public static final CoroutineContext shared = Dispatchers.getIO();
-
-    private BackgroundDispatcher() {
-    }
 }

@@ -3,7 +3,4 @@ package x;
 
 public final class G0_2 {
     public static final int[] a = new int[0];
-
-    private G0_2() {
-    }
 }

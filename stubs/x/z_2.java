@@ -3,7 +3,4 @@ package x;
 
 public final class z_2 {
     public static final Object c = (vc.k) fraction -> fraction;
-
-    private z_2() {
-    }
 }

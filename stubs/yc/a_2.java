@@ -9,9 +9,6 @@ import java.io.InputStreamReader;
 import org.json.JSONArray;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static long i(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

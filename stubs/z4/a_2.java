@@ -4,9 +4,6 @@ package z4;
 import java.io.Closeable;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static gc.f_2 T(int mode, vc.a_2 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], initializer);
         return new gc.f_2() {

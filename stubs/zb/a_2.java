@@ -3,7 +3,4 @@ package zb;
 
 public final class a_2 {
     public static final Object a = io.ktor.client.engine.java.Java.INSTANCE;
-
-    private a_2() {
-    }
 }

@@ -3,7 +3,4 @@ package io.ktor.client.plugins.auth;
 
 public final class i_2 {
     public static final Object d = "AuthProviders";
-
-    private i_2() {
-    }
 }
