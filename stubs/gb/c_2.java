@@ -6,7 +6,6 @@ import com.tencent.wcdb.core.Database;
 import com.tencent.wcdb.winq.StatementInsert;
 
 public final class c_2 {
-    public final int a;
     public String b;
     public Database c;
     public rb.b_2 d;
@@ -14,7 +13,6 @@ public final class c_2 {
     long size;
 
     public c_2(int kind) {
-        this.a = kind;
     }
 
     public pb.b_2 z() {

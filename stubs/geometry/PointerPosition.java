@@ -2,9 +2,5 @@
 package geometry;
 
 public final class PointerPosition {
-    public final long packedValue;
-
-    public PointerPosition(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -10,7 +10,7 @@ public final class a_2 {
 
     public a_2(of.b_2 scopeQualifier, Cc.c_2 primaryType, vc.n_2 block, int kind) {
         this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType.kclass, null,
-                (scope, parameters) -> block.s(new qf.a_2(scope), new nf.a_2(parameters)), Kind.values()[kind - 1],
+                (scope, parameters) -> block.s(new qf.a_2(scope), new nf.a_2()), Kind.values()[kind - 1],
                 java.util.List.of());
     }
 }

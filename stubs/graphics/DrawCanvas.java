@@ -4,9 +4,5 @@ package graphics;
 import android.graphics.Canvas;
 
 public final class DrawCanvas {
-    public final Canvas canvas;
-
-    public DrawCanvas(Canvas canvas) {
-        this.canvas = canvas;
-    }
+    public Canvas canvas;
 }

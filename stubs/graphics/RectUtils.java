@@ -6,11 +6,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 public final class RectUtils {
-    public final RectF bounds;
-
-    public RectUtils(RectF bounds) {
-        this.bounds = bounds;
-    }
+    public RectF bounds;
 
     public static painting.PaintWrapper newPaint() {
         return new painting.PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));

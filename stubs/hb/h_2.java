@@ -4,9 +4,6 @@ package hb;
 import android.content.Context;
 
 public final class h_2 {
-    public final Context a;
-
     public h_2(Context context) {
-        this.a = context;
     }
 }

@@ -4,13 +4,7 @@ package hb;
 import android.content.Context;
 
 public final class p_2 {
-    public final Context a;
-
-    public p_2(Context context) {
-        this.a = context;
-    }
-
     public static p_2 c(Context context) {
-        return new p_2(context);
+        return new p_2();
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for kotlin-reflect's FqName: a is its unsafe form; toString is the dotted name.
+// Stand-in for kotlin-reflect's FqName: a is its unsafe form.
 package jd;
 
 public final class c_2 {
-    public final d_2 a;
-
-    public c_2(String name) {
-        this.a = new d_2(name);
-    }
-
-    @Override
-    public String toString() {
-        return a.a;
-    }
+    public d_2 a;
 }

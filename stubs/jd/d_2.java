@@ -2,11 +2,7 @@
 package jd;
 
 public final class d_2 {
-    public final String a;
-
-    public d_2(String name) {
-        this.a = name;
-    }
+    public String a;
 
     public boolean c() {
         return a.isEmpty();

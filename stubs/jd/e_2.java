@@ -2,11 +2,7 @@
 package jd;
 
 public final class e_2 {
-    public final String a;
-
-    public e_2(String name) {
-        this.a = name;
-    }
+    public String a;
 
     public String b() {
         return a;

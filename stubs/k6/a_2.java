@@ -1,5 +1,4 @@
-// Stand-in for APM Insight's scheduled task: a is its handler, b the delay, c the kind; running it posts it again
-// after the delay.
+// Stand-in for APM Insight's scheduled task: a is its handler, b the delay; running it posts it again after the delay.
 package k6;
 
 import android.os.Handler;
@@ -7,12 +6,10 @@ import android.os.Handler;
 public final class a_2 implements Runnable {
     public final Handler a;
     public final long b;
-    public final int c;
 
     public a_2(Handler handler, long delay, int kind) {
         this.a = handler;
         this.b = delay;
-        this.c = kind;
     }
 
     @Override

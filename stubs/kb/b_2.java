@@ -8,12 +8,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class b_2 {
-    public final XmlPullParser a;
-    public final X2.g_2 b = new X2.g_2();
-
-    public b_2(XmlPullParser parser) {
-        this.a = parser;
-    }
+    public XmlPullParser a;
+    public X2.g_2 b;
 
     public void a(String name, i_2 child) throws IOException, XmlPullParserException {
         int depth = a.getDepth();

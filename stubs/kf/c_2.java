@@ -11,20 +11,7 @@ public final class c_2 {
     }
 
     public static void T0(java.io.Closeable closeable, Throwable cause) {
-        try {
-            if (closeable != null) {
-                closeable.close();
-            }
-        } catch (Throwable thrown) {
-            if (cause == null) {
-                throw c_2.<RuntimeException>sneaky(thrown);
-            }
-            cause.addSuppressed(thrown);
-        }
-    }
-
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static io.ktor.client.HttpClient o(Object engineFactory, Object block) {

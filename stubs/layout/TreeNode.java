@@ -2,12 +2,8 @@
 package layout;
 
 public final class TreeNode {
-    public final int depth;
+    public int depth;
     public boolean attached;
-
-    public TreeNode(int depth) {
-        this.depth = depth;
-    }
 
     public boolean isAttached() {
         return attached;

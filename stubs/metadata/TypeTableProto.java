@@ -4,13 +4,7 @@ package metadata;
 import java.util.List;
 
 public final class TypeTableProto {
-    public final List types;
-    public final int presenceFlags;
-    public final int firstNullable;
-
-    public TypeTableProto(List types, int presenceFlags, int firstNullable) {
-        this.types = types;
-        this.presenceFlags = presenceFlags;
-        this.firstNullable = firstNullable;
-    }
+    public List types;
+    public int presenceFlags;
+    public int firstNullable;
 }

@@ -1,12 +1,6 @@
-// Stand-in for kotlin-reflect's ClassId: its package and its relative name.
+// Stand-in for kotlin-reflect's ClassId: its package.
 package names;
 
 public final class ClassIdentifier {
-    public final PackageName packageName;
-    public final String relativeName;
-
-    public ClassIdentifier(PackageName packageName, String relativeName) {
-        this.packageName = packageName;
-        this.relativeName = relativeName;
-    }
+    public PackageName packageName;
 }

@@ -2,9 +2,5 @@
 package naming;
 
 public final class SymbolName {
-    public final String name;
-
-    public SymbolName(String name) {
-        this.name = name;
-    }
+    public String name;
 }

@@ -2,9 +2,5 @@
 package navigation;
 
 public final class BackStackEntry {
-    public final Destination destination;
-
-    public BackStackEntry(Destination destination) {
-        this.destination = destination;
-    }
+    public Destination destination;
 }

@@ -2,9 +2,5 @@
 package navigation;
 
 public final class Destination {
-    public final int id;
-
-    public Destination(int id) {
-        this.id = id;
-    }
+    public int id;
 }

@@ -1,12 +1,5 @@
-// Stand-in for Koin's ParametersHolder, wrapping the real one.
+// Stand-in for Koin's ParametersHolder (the app's definitions read no parameters).
 package nf;
 
-import org.koin.core.parameter.ParametersHolder;
-
 public final class a_2 {
-    public final ParametersHolder parameters;
-
-    public a_2(ParametersHolder parameters) {
-        this.parameters = parameters;
-    }
 }

@@ -2,9 +2,5 @@
 package o;
 
 public final class d_2 {
-    public final k b;
-
-    public d_2(k menu) {
-        this.b = menu;
-    }
+    public k b;
 }

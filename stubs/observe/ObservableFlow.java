@@ -1,4 +1,4 @@
-// Stand-in for an observable value: emit runs its observers.
+// Stand-in for an observable value: the observers added to it.
 package observe;
 
 import java.util.ArrayList;
@@ -6,10 +6,4 @@ import java.util.List;
 
 public class ObservableFlow {
     public final List<function.Action> observers = new ArrayList<>();
-
-    public void emit() {
-        for (function.Action observer : observers) {
-            observer.run();
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an observe call: the action runs on each emit.
+// Stand-in for an observe call: adds the action to the value's observers.
 package observe;
 
 public final class Observers {

@@ -6,11 +6,9 @@ import org.koin.core.registry.ScopeRegistry;
 public final class a_2 {
     public static final of.b_2 e = new of.b_2(ScopeRegistry.Companion.getRootScopeQualifier());
 
-    public final ScopeRegistry registry;
     public final qf.a_2 d;
 
     public a_2(ScopeRegistry registry) {
-        this.registry = registry;
         this.d = new qf.a_2(registry.getRootScope());
     }
 }

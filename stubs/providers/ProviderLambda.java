@@ -2,11 +2,9 @@
 package providers;
 
 public final class ProviderLambda implements vc.a_2 {
-    public final int kind;
     public final Object block;
 
     public ProviderLambda(int kind, Object block) {
-        this.kind = kind;
         this.block = block;
     }
 

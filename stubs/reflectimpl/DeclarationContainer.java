@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect's KDeclarationContainerImpl: a is the Java class it describes.
+// Stand-in for kotlin-reflect's KDeclarationContainerImpl.
 package reflectimpl;
 
 public final class DeclarationContainer {
-    public final Class<?> a;
-
-    public DeclarationContainer(Class<?> type) {
-        this.a = type;
-    }
 }

@@ -2,11 +2,6 @@
 package reflectimpl;
 
 public final class FunctionRef {
-    public final DeclarationContainer container;
-    public final descriptors.FunctionDecl function;
-
     public FunctionRef(DeclarationContainer container, descriptors.FunctionDecl function) {
-        this.container = container;
-        this.function = function;
     }
 }

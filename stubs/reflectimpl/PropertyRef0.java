@@ -2,11 +2,6 @@
 package reflectimpl;
 
 public class PropertyRef0 {
-    public final DeclarationContainer container;
-    public final descriptorimpl.PropertyDecl property;
-
     public PropertyRef0(DeclarationContainer container, descriptorimpl.PropertyDecl property) {
-        this.container = container;
-        this.property = property;
     }
 }

@@ -6,11 +6,7 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 public class DeclarationContainer {
-    public final Class<?> jClass;
-
-    public DeclarationContainer(Class<?> jClass) {
-        this.jClass = jClass;
-    }
+    public Class<?> jClass;
 
     static Object named(Member[] members, naming.SymbolName name) {
         return Arrays.stream(members).filter(m -> m.getName().equals(name.name)).collect(Collectors.toList());

@@ -4,9 +4,7 @@ package registry;
 public class ResultRegistry {
     public Object result;
     public boolean key;
-    public boolean registered;
 
     public void register(boolean enabled) {
-        registered = enabled && result != null;
     }
 }

@@ -4,9 +4,5 @@ package settings;
 import android.content.Context;
 
 public final class SettingsContext {
-    public final Context context;
-
-    public SettingsContext(Context context) {
-        this.context = context;
-    }
+    public Context context;
 }

@@ -4,11 +4,9 @@ package traffic;
 
 public final class CollectorTask implements Runnable {
     public final TrafficCollector collector;
-    public final int kind;
 
     public CollectorTask(TrafficCollector collector, int kind) {
         this.collector = collector;
-        this.kind = kind;
     }
 
     @Override

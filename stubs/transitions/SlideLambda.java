@@ -2,10 +2,7 @@
 package transitions;
 
 public final class SlideLambda implements vc.k {
-    public final int kind;
-
     public SlideLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

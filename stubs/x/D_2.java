@@ -1,14 +1,7 @@
-// Stand-in for Compose animation's FloatSpringSpec: a damping ratio, b stiffness, c visibility threshold.
+// Stand-in for Compose animation's FloatSpringSpec (a spring settles at once here: J0_2).
 package x;
 
 public final class D_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-
     public D_2(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.a = dampingRatio;
-        this.b = stiffness;
-        this.c = visibilityThreshold;
     }
 }

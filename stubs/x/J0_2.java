@@ -3,10 +3,7 @@
 package x;
 
 public final class J0_2 implements I0_2 {
-    public final s_2 a;
-
     public J0_2(s_2 animations) {
-        this.a = animations;
     }
 
     @Override

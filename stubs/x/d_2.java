@@ -3,6 +3,6 @@ package x;
 
 public final class d_2 {
     public static m_2 b(float value, float velocity, int defaultsMask) {
-        return new m_2(value, velocity);
+        return new m_2(value);
     }
 }

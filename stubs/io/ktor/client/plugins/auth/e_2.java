@@ -1,10 +1,7 @@
-// Stand-in for ktor's Auth onRequest handler: it keeps what it acts on (no request pipeline here).
+// Stand-in for ktor's Auth onRequest handler (no request pipeline here).
 package io.ktor.client.plugins.auth;
 
 public final class e_2 {
-    public final Object[] captured;
-
     public e_2(java.util.List providers, Object versions, Object attributeKey, kc.c_2 continuation) {
-        this.captured = new Object[]{providers, versions, attributeKey};
     }
 }
