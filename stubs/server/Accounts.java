@@ -1,6 +1,7 @@
 // Stand-in for the backend's account calls (users/...): accounts, SMS and e-mail codes (accepted once, for five
 // minutes, five wrong tries), tokens and refresh tokens, settings, and each user's account events (sign-ins,
-// binds, resets, profile changes) in pages, all in memory and built from the requests.
+// binds, resets, profile changes) in pages, all in memory and built from the requests. A new login registers its
+// account; an unknown token fails with 40003; lastCode is a code as its owner would read it.
 package server;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class Accounts extends Handler {
     static final Map<Integer, String> messages = Map.of(1, "Wrong account or password", 2, "Not registered", 3,
             "Too many attempts", 4, "Already bound to another account", 7, "Wrong code", 8, "Code expired", 10,
             "Too many attempts");
-    public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<String, String> logins = new HashMap<>();
     final Map<String, String> passwords = new HashMap<>();
     final Map<String, Object[]> codes = new HashMap<>();
@@ -29,9 +30,6 @@ public final class Accounts extends Handler {
     final Random random = new Random();
     int nextId = 1;
 
-    /**
-     * The last code sent to a number (area code and number) or an address, as its owner would read it.
-     */
     public synchronized String lastCode(String target) {
         return outbox.get(target);
     }
@@ -130,10 +128,7 @@ public final class Accounts extends Handler {
         }
     }
 
-    /**
-     * The user the token belongs to; a missing or unknown token fails the call with code 40003.
-     */
-    public Map<String, Object> user(String token) {
+    Map<String, Object> user(String token) {
         String id = tokens.get(token);
         if (id == null || !users.containsKey(id)) {
             throw new Failure(40003, "Authorization Failed");
@@ -141,7 +136,6 @@ public final class Accounts extends Handler {
         return users.get(id);
     }
 
-    // The user's settings ({language, history_enabled}, first the defaults) with the change's non-null values.
     Map<String, Object> settings(Map<String, Object> user, Map<String, Object> change) {
         Map<String, Object> current = settings.computeIfAbsent(user.get("id"), id -> map("language", "en", "history_enabled", true));
         change.forEach((key, value) -> {
@@ -164,7 +158,6 @@ public final class Accounts extends Handler {
         return result(0, map("expires_at", expiresAt));
     }
 
-    // 0 when the code is right; 8 when none is pending or it expired, 3 after five wrong tries, else 7.
     int check(String target, String code, boolean useUp) {
         Object[] pending = codes.get(target);
         if (pending == null || System.currentTimeMillis() > (long) pending[1]) {
@@ -190,7 +183,6 @@ public final class Accounts extends Handler {
         return events.getOrDefault(user.get("id"), List.of()).stream().filter(event -> event.get("event").equals("login")).toList();
     }
 
-    // Signs in the account of this login, registering it with the fields first when it is new.
     Object login(String method, String key, int check, Object... fields) {
         if (check != 0) {
             return result(check, null);

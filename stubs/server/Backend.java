@@ -18,14 +18,10 @@ public final class Backend {
     public Backend() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newCachedThreadPool());
-        handle("users/", accounts);
-        handle("feedback", feedback);
-        handle("chat/", chat);
+        http.createContext("/api/v0/users/", accounts);
+        http.createContext("/api/v0/feedback", feedback);
+        http.createContext("/api/v0/chat/", chat);
         http.start();
-    }
-
-    public void handle(String family, Handler handler) {
-        http.createContext("/api/v0/" + family, handler);
     }
 
     public String url() {

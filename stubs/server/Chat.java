@@ -1,6 +1,7 @@
 // Stand-in for the backend's chat calls under chat/: sessions and their messages (a tree by parent id), an answer
-// streamed as fragment patches built from the prompt, files whose parse status moves PENDING, PARSING, SUCCESS as
-// they are polled, ratings, share links, the balance and the remote config.
+// streamed as fragment patches built from the prompt (ready with the new ids, the text's patches, the status;
+// INCOMPLETE for a prompt with [incomplete]), files whose parse status moves PENDING, PARSING, SUCCESS as they are
+// polled, ratings, share links, a balance that each answer's length draws down, and the remote config.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +21,7 @@ public final class Chat extends Handler {
     public final Map<String, Object> config = map("support_chat_file_exts", List.of("txt", "md", "pdf", "png", "jpg"),
             "query_files_time_interval", 20, "max_file_count", 5, "max_file_size", 1024 * 1024);
     int ids;
+    double balance = 10;
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -46,9 +48,6 @@ public final class Chat extends Handler {
     }
 
     synchronized Map<String, Object> upload(String name, int size) {
-        if (name.endsWith(".exe")) {
-            return biz(2, "This file cannot be read", null);
-        }
         Map<String, Object> file = map("id", "file-" + ++ids, "name", name, "size", size, "status", "PENDING", "polls", 0);
         files.put((String) file.get("id"), file);
         return biz(0, "", map("file", file));
@@ -123,7 +122,7 @@ public final class Chat extends Handler {
                 return biz(0, "", map("files", found));
             }
             case "balance":
-                return biz(0, "", map("amount", 12.5));
+                return biz(0, "", map("amount", balance));
             case "config":
                 return biz(0, "", config);
             case "share":
@@ -133,10 +132,6 @@ public final class Chat extends Handler {
         }
     }
 
-    /**
-     * Streams the answer: ready (the new ids), the patches of its text, then its status. The text answers the
-     * prompt; a prompt with [incomplete] ends INCOMPLETE.
-     */
     synchronized void complete(Map<String, Object> body, OutputStream out) throws IOException {
         Map<String, Object> session = sessions.get(body.get("session_id"));
         if (session == null) {
@@ -176,6 +171,7 @@ public final class Chat extends Handler {
             send(out, map("p", "fragments/-1/content", "o", "APPEND", "v", word));
             answer.put("content", answer.get("content") + word);
         }
+        balance -= text.length() / 1000.0;
         answer.put("status", prompt.contains("[incomplete]") ? "INCOMPLETE" : "FINISHED");
         send(out, map("p", "status", "o", "SET", "v", answer.get("status")));
         session.put("updated_at", System.currentTimeMillis());

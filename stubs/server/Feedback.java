@@ -29,7 +29,7 @@ public final class Feedback extends Handler {
         }
         Object sender;
         synchronized (accounts) {
-            sender = accounts.tokens.containsKey(token) ? accounts.tokens.get(token) : null;
+            sender = accounts.tokens.get(token);
         }
         entries.add(map("id", entries.size() + 1, "content", content, "contact", body.get("contact"), "user_id", sender,
                 "created_at", System.currentTimeMillis()));

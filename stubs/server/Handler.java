@@ -1,5 +1,7 @@
-// Stand-in for the backend's request handling: reads the JSON body and the bearer token of a request, asks the
-// path family's handler for the data and writes it in the app's envelope {code, msg, data}.
+// Stand-in for the backend's request handling: reads a request's JSON body, query and bearer token, asks the path
+// family's answer (path after the family's prefix) for the data and writes it in the app's envelope {code, msg,
+// data}; a Failure gives the envelope's code and msg. biz wraps {biz_code, biz_msg, biz_data}; page gives page
+// number (from 1) of size (20) items as {items, page, has_more}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,10 +23,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class Handler implements HttpHandler {
-    /**
-     * Answers one request: path is the part after the family's prefix; the result is the envelope's data. A
-     * Failure becomes the envelope's code and msg.
-     */
     protected abstract Object answer(String method, String path, Map<String, Object> body, String token);
 
     @Override
@@ -59,10 +57,7 @@ public abstract class Handler implements HttpHandler {
         exchange.close();
     }
 
-    /**
-     * The business result {biz_code, biz_msg, biz_data} inside the data.
-     */
-    public static Map<String, Object> biz(int code, String message, Object data) {
+    static Map<String, Object> biz(int code, String message, Object data) {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("biz_code", code);
         result.put("biz_msg", message);
@@ -70,10 +65,7 @@ public abstract class Handler implements HttpHandler {
         return result;
     }
 
-    /**
-     * Page number (from 1, default 1) of size entries (default 20) of the items: {items, page, has_more}.
-     */
-    public static Map<String, Object> page(List<?> items, Object pageNumber, Object pageSize) {
+    static Map<String, Object> page(List<?> items, Object pageNumber, Object pageSize) {
         int page = pageNumber == null ? 1 : Integer.parseInt(pageNumber.toString());
         int size = pageSize == null ? 20 : Integer.parseInt(pageSize.toString());
         int from = Math.min(items.size(), (page - 1) * size);
@@ -89,7 +81,7 @@ public abstract class Handler implements HttpHandler {
         return map;
     }
 
-    public static Object toJava(JsonElement element) {
+    static Object toJava(JsonElement element) {
         if (element instanceof JsonObject) {
             Map<String, Object> map = new LinkedHashMap<>();
             ((JsonObject) element).forEach((key, value) -> map.put(key, toJava(value)));
@@ -109,7 +101,7 @@ public abstract class Handler implements HttpHandler {
         return content.equals("true") || content.equals("false") ? (Object) Boolean.valueOf(content) : (Object) Double.valueOf(content);
     }
 
-    public static JsonElement toJson(Object value) {
+    static JsonElement toJson(Object value) {
         if (value instanceof Map) {
             Map<String, JsonElement> map = new LinkedHashMap<>();
             ((Map<?, ?>) value).forEach((key, item) -> map.put((String) key, toJson(item)));
