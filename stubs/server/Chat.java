@@ -17,7 +17,7 @@ import java.util.Map;
 public final class Chat extends Handler {
     public final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
     public final Map<String, List<Map<String, Object>>> messages = new LinkedHashMap<>();
-    public final Map<String, Map<String, Object>> files = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> files = new LinkedHashMap<>();
     public final Map<String, Object> config = map("support_chat_file_exts", List.of("txt", "md", "pdf", "png", "jpg"),
             "query_files_time_interval", 20, "max_file_count", 5, "max_file_size", 1024 * 1024);
     int ids;
