@@ -1,10 +1,7 @@
-// Stand-in for an observe call: the action runs on each emit.
+// Stand-in for an observe call: adds the action to the value's observers.
 package observe;
 
 public final class Observers {
-    private Observers() {
-    }
-
     public static void observe(ObservableFlow flow, function.Action action) {
         flow.observers.add(action);
     }
