@@ -3,7 +3,7 @@ package app.chat;
 import app.session.SessionItem;
 
 /**
- * Deletes the session, then tells the view model it is gone.
+ * Deletes the session (SessionDeleter), then tells the view model it is gone.
  */
 public final class RemoveSessionJob extends IoJob {
     public final ChatSessionComponent component;
@@ -24,7 +24,7 @@ public final class RemoveSessionJob extends IoJob {
 
     @Override
     protected Object work() {
-        return component.repository.removeSession(component, session.id);
+        return new SessionDeleter(component, session.id, null).invokeSuspend(gc.z_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.result.ApiResult;
 import app.session.SessionItem;
 
 /**
- * Reads the session's title and times from the server into the session list.
+ * Reads the session's title and pin from the server into the session list.
  */
 public final class SessionSyncJob extends IoJob {
     public final ChatSessionComponent component;

@@ -71,7 +71,6 @@ public final class SessionRepository implements FileService {
         }
         session.title = json.optString("title");
         session.pinned = json.optBoolean("pinned");
-        session.updatedAt = json.optLong("updated_at");
         return session;
     }
 
@@ -139,7 +138,7 @@ public final class SessionRepository implements FileService {
     }
 
     /**
-     * Reads one session's title and times from the server into the list.
+     * Reads one session's title and pin from the server into the list.
      */
     public ApiResult syncSession(SessionItem session) {
         return updated(service.get(session.id));

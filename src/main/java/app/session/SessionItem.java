@@ -21,7 +21,6 @@ public final class SessionItem {
     public final String id;
     public String title;
     public boolean pinned;
-    public long updatedAt;
     public int currentMessageId;
     public final Vd.n0_2 loadState = Vd.t_2.b(SessionLoadState.IDLE);
     public final Map resumeTasks = new ConcurrentHashMap();
@@ -104,6 +103,7 @@ public final class SessionItem {
      * Loads the messages (blocking): from the server, else the local store.
      */
     public Object load() {
+        loadState.j(SessionLoadState.LOADING);
         ((SessionRepository) AppGlobals.get(SessionRepository.class)).loadMessages(this);
         return this;
     }

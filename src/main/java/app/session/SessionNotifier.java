@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The session list the screen shows (SessionItems, newest first).
+ * The session list the screen shows (SessionItems).
  */
 public final class SessionNotifier {
     public final Vd.n0_2 sessions = Vd.t_2.b(new ArrayList());
