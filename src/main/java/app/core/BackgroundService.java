@@ -6,9 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Work the app starts once at start (the remote settings); started tells it began.
+ * Work the app starts once at start (the remote settings), on its own scope.
  */
 public final class BackgroundService {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-    public boolean started;
 }

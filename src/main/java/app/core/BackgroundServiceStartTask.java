@@ -21,7 +21,6 @@ public final class BackgroundServiceStartTask extends IoJob {
 
     @Override
     protected Object work() {
-        service.started = true;
         ((RemoteRepository) AppGlobals.get(RemoteRepository.class)).load();
         return gc.z_2.a;
     }

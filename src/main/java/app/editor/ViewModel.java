@@ -3,13 +3,12 @@ package app.editor;
 import androidx.lifecycle.U_2;
 
 /**
- * The editor screen's view model: the name pair being edited, its content, the last action dispatched, and its
- * store and analytics, taken from the container on first use. It starts by making fresh content.
+ * The editor screen's view model: the name pair being edited, its content, and its store and analytics, taken
+ * from the container on first use. It starts by making fresh content.
  */
 public class ViewModel extends androidx.lifecycle.a0_2 {
     public final state.MutableState nameState = Vd.t_2.b(new NamePair("", ""));
     public final state.MutableState contentState = Vd.t_2.b(null);
-    public final Vd.n0_2 lastAction = Vd.t_2.b(null);
     public final Object storeProvider = new core.LazyValue(new ServiceProvider(this, 0));
     public final Object lazyProvider = new core.LazyValue(new ServiceProvider(this, 1));
 
@@ -22,7 +21,6 @@ public class ViewModel extends androidx.lifecycle.a0_2 {
      * request goes to the store.
      */
     public void dispatch(Action action) {
-        lastAction.j(action);
         if (action == EmptyAction.Refresh) {
             Sd.C_2.v(0, U_2.h(this), null, new ObserveCoroutine(this, null));
             Sd.C_2.v(0, U_2.h(this), null, new RefreshCoroutine(this, new analytics.AnalyticsTracker("editor_refresh", new org.json.JSONObject()), null));

@@ -5,7 +5,6 @@ package app.feedback;
  */
 public final class FeedbackReason {
     public static final FeedbackReason HARMFUL = new FeedbackReason("HARMFUL");
-    public static final FeedbackReason OTHER = new FeedbackReason("OTHER");
     public final String name;
 
     private FeedbackReason(String name) {

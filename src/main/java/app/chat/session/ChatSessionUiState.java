@@ -4,7 +4,7 @@ import app.chat.ChatSessionComponent;
 
 /**
  * What the chat screen shows: the component of the current session (id null for a new chat); value is the
- * screen's flag (set while the input is being edited).
+ * screen's flag (FlagSetter 16 reads it; copies clear it).
  */
 public final class ChatSessionUiState {
     public final String currentSessionId;
