@@ -108,7 +108,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             int defaults
     ) {
         // When bit 0x20 of defaults is set, the passed coroutineDispatcher is ignored and a new
-        // DefaultDispatchers(24) is used instead.
+        // ServiceFactory(24) is used instead.
         vc.n_2 dispatcher = (defaults & 0x20) != 0 ? new ServiceFactory(24) : coroutineDispatcher;
         long selection = yc.a_2.i(0, 0);
         P.g_2 input = new P.g_2(selection, "");

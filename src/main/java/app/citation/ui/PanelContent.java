@@ -44,7 +44,7 @@ public final class PanelContent implements vc.o_2 {
                 c0.o_2 composer = (c0.o_2) obj2;
                 ((Number) obj3).intValue();
                 composer.T(-1757108856);
-                // An index with no entry in document.d counts as false.
+                // An index with no entry in document.expanded counts as false.
                 Boolean flag = (Boolean) this.document.expanded.get(Integer.valueOf(index));
                 boolean enabled = flag == null ? false : flag.booleanValue();
                 composer.p(false);
