@@ -1,4 +1,5 @@
-// Stand-in for an observable source: complete runs the actions collected on it.
+// Stand-in for an observable source: collectors holds the actions to run when it completes (nothing completes it
+// here).
 package flows;
 
 import java.util.ArrayList;
@@ -6,10 +7,4 @@ import java.util.List;
 
 public class FlowHolder {
     public final List<function.Action> collectors = new ArrayList<>();
-
-    public void complete() {
-        for (function.Action action : collectors) {
-            action.run();
-        }
-    }
 }
