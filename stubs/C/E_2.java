@@ -2,9 +2,5 @@
 package C;
 
 public final class E_2 {
-    public final Sd.j_2 b;
-
-    public E_2(Sd.j_2 continuation) {
-        this.b = continuation;
-    }
+    public Sd.j_2 b;
 }

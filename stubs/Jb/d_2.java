@@ -4,9 +4,5 @@ package Jb;
 import io.ktor.client.request.HttpRequestData;
 
 public final class d_2 {
-    public final HttpRequestData data;
-
-    public d_2(HttpRequestData data) {
-        this.data = data;
-    }
+    public HttpRequestData data;
 }

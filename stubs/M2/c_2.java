@@ -4,11 +4,7 @@ package M2;
 import android.content.Context;
 
 public final class c_2 {
-    public final String a;
-
-    public c_2(String providerAuthority) {
-        this.a = providerAuthority;
-    }
+    public String a;
 
     public Object b(Context context) {
         return context.getPackageManager().resolveContentProvider(a, 0) != null;

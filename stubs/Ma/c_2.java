@@ -5,11 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class c_2 extends com.google.android.gms.common.internal.a_2 {
-    public final IBinder a;
-
-    public c_2(IBinder binder) {
-        this.a = binder;
-    }
+    public IBinder a;
 
     @Override
     public IInterface q() {

@@ -4,9 +4,5 @@ package N6;
 import android.content.Context;
 
 public final class a_2 {
-    public final Context a;
-
-    public a_2(Context context) {
-        this.a = context;
-    }
+    public Context a;
 }

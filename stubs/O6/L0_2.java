@@ -4,10 +4,6 @@ package O6;
 import org.json.JSONObject;
 
 public final class L0_2 {
-    public final JSONObject d;
+    public JSONObject d;
     public final M0_2 h = new M0_2();
-
-    public L0_2(JSONObject header) {
-        this.d = header;
-    }
 }

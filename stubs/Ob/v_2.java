@@ -2,9 +2,5 @@
 package Ob;
 
 public final class v_2 {
-    public final String a;
-
-    public v_2(String a) {
-        this.a = a;
-    }
+    public String a;
 }

@@ -2,11 +2,6 @@
 package Z1;
 
 public final class H_2 {
-    public final String a;
-    public final int b;
-
-    public H_2(String who, int requestCode) {
-        this.a = who;
-        this.b = requestCode;
-    }
+    public String a;
+    public int b;
 }

@@ -2,11 +2,7 @@
 package animation;
 
 public final class TransitionScope {
-    public final Object initial;
-
-    public TransitionScope(Object initial) {
-        this.initial = initial;
-    }
+    public Object initial;
 
     public Object initialState() {
         return initial;

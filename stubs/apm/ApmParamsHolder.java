@@ -2,11 +2,6 @@
 package apm;
 
 public final class ApmParamsHolder {
-    public final Object initConfig;
-    public final Object dynamicParams;
-
-    public ApmParamsHolder(Object initConfig, Object dynamicParams) {
-        this.initConfig = initConfig;
-        this.dynamicParams = dynamicParams;
-    }
+    public Object initConfig;
+    public Object dynamicParams;
 }

@@ -2,9 +2,5 @@
 package config;
 
 public final class ConfigHolder {
-    public final Object settings;
-
-    public ConfigHolder(Object settings) {
-        this.settings = settings;
-    }
+    public Object settings;
 }

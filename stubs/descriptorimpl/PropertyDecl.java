@@ -2,13 +2,7 @@
 package descriptorimpl;
 
 public final class PropertyDecl {
-    public final Object dispatchReceiver;
-    public final Object extensionReceiver;
-    public final boolean isVar;
-
-    public PropertyDecl(Object dispatchReceiver, Object extensionReceiver, boolean isVar) {
-        this.dispatchReceiver = dispatchReceiver;
-        this.extensionReceiver = extensionReceiver;
-        this.isVar = isVar;
-    }
+    public Object dispatchReceiver;
+    public Object extensionReceiver;
+    public boolean isVar;
 }

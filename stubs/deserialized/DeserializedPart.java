@@ -2,9 +2,5 @@
 package deserialized;
 
 public final class DeserializedPart implements descriptors.PackagePart {
-    public final classdata.ClassDataFinder dataFinder;
-
-    public DeserializedPart(classdata.ClassDataFinder dataFinder) {
-        this.dataFinder = dataFinder;
-    }
+    public classdata.ClassDataFinder dataFinder;
 }

@@ -2,9 +2,5 @@
 package focus;
 
 public final class FocusRequest {
-    public final int direction;
-
-    public FocusRequest(int direction) {
-        this.direction = direction;
-    }
+    public int direction;
 }

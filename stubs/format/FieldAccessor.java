@@ -4,11 +4,7 @@ package format;
 import kotlin.reflect.KProperty1;
 
 public class FieldAccessor {
-    public final KProperty1 property;
-
-    public FieldAccessor(KProperty1 property) {
-        this.property = property;
-    }
+    public KProperty1 property;
 
     public Object getValue(Object container) {
         return property.get(container);

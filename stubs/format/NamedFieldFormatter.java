@@ -4,11 +4,6 @@ package format;
 import java.util.List;
 
 public final class NamedFieldFormatter {
-    public final UnsignedField field;
-    public final List names;
-
-    public NamedFieldFormatter(UnsignedField field, List names) {
-        this.field = field;
-        this.names = names;
-    }
+    public UnsignedField field;
+    public List names;
 }

@@ -2,13 +2,7 @@
 package format;
 
 public final class UnsignedField {
-    public final FieldAccessor accessor;
-    public final int minValue;
-    public final String name;
-
-    public UnsignedField(FieldAccessor accessor, int minValue, String name) {
-        this.accessor = accessor;
-        this.minValue = minValue;
-        this.name = name;
-    }
+    public FieldAccessor accessor;
+    public int minValue;
+    public String name;
 }

@@ -2,11 +2,7 @@
 package com.bytedance.apm.insight;
 
 public final class ApmInsightInitConfig {
-    final String aid;
-
-    public ApmInsightInitConfig(String aid) {
-        this.aid = aid;
-    }
+    String aid;
 
     public String getAid() {
         return aid;

@@ -2,7 +2,4 @@
 package com.tencent.wcdb.base;
 
 public class WCDBException extends RuntimeException {
-    public WCDBException(String message) {
-        super(message);
-    }
 }
