@@ -3,16 +3,7 @@
 package C1;
 
 public final class b0_2 implements Runnable {
-    public final Object a;
-    public final o.d_2 b;
-    public final o.m_2 c;
-    public final o.k d;
-
     public b0_2(Object owner, o.d_2 next, o.m_2 item, o.k menu) {
-        this.a = owner;
-        this.b = next;
-        this.c = item;
-        this.d = menu;
     }
 
     @Override

@@ -6,11 +6,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class w_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public w_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -14,6 +14,6 @@ public final class m_2 {
         float consumed = scope.a(target);
         state.a += consumed;
         onStep.k(consumed);
-        return new a_2(target - consumed, state);
+        return new a_2();
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical: the space between children (dp).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (a type; nothing is laid out).
 package G;
 
 public final class g_2 {
-    public final float space;
-
-    public g_2(float space) {
-        this.space = space;
-    }
 }

@@ -6,6 +6,6 @@ public final class k {
     }
 
     public static g_2 g(float space) {
-        return new g_2(space);
+        return new g_2();
     }
 }

@@ -6,6 +6,6 @@ public final class r_2 {
     }
 
     public static L0.N_2 d(o0.i_2 alignment, boolean propagateMinConstraints) {
-        return new L0.N_2("Box " + alignment);
+        return new L0.N_2();
     }
 }

@@ -6,6 +6,6 @@ public final class x_2 {
     }
 
     public static y_2 a(g_2 arrangement, Object horizontal, c0.o_2 composer, int changed) {
-        return new y_2("Column " + arrangement.space + " " + horizontal);
+        return new y_2();
     }
 }

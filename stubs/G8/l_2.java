@@ -2,11 +2,9 @@
 package G8;
 
 public final class l_2 implements vc.a_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
     public l_2(int kind, kotlin.jvm.functions.Function0 onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

@@ -2,9 +2,6 @@
 package G8;
 
 public final class r_2 {
-    public final Object[] captured;
-
     public r_2(Object layout, Object settings, Object primary, Object secondary, int kind) {
-        this.captured = new Object[]{layout, settings, primary, secondary};
     }
 }

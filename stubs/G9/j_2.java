@@ -2,9 +2,6 @@
 package G9;
 
 public final class j_2 {
-    public final Object[] captured;
-
     public j_2(int kind, Object first, Object second) {
-        this.captured = new Object[]{first, second};
     }
 }

@@ -2,10 +2,8 @@
 package Je;
 
 public final class a_2 {
-    public final int a;
     public String b;
 
     public a_2(int kind) {
-        this.a = kind;
     }
 }

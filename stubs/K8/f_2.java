@@ -3,11 +3,9 @@ package K8;
 
 public final class f_2 implements vc.k {
     public final kotlin.jvm.functions.Function1 onValue;
-    public final int kind;
 
     public f_2(kotlin.jvm.functions.Function1 onValue, int kind) {
         this.onValue = onValue;
-        this.kind = kind;
     }
 
     @Override

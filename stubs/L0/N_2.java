@@ -2,9 +2,4 @@
 package L0;
 
 public final class N_2 {
-    public final String name;
-
-    public N_2(String name) {
-        this.name = name;
-    }
 }

@@ -3,11 +3,9 @@
 package P3;
 
 public final class g_2 implements kb.i_2 {
-    public final int kind;
     public final kb.b_2 reader;
 
     public g_2(int kind, kb.b_2 reader) {
-        this.kind = kind;
         this.reader = reader;
     }
 

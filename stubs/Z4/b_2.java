@@ -8,7 +8,6 @@ public final class b_2 {
     public final Long d;
     public final Long e;
     public final Integer f;
-    public final Long g;
 
     public b_2(String id, String requestId, Boolean trackLimited, Long takeMs, Long time, Integer queryTimes, Long hwIdVersionCode) {
         this.a = id;
@@ -17,6 +16,5 @@ public final class b_2 {
         this.d = takeMs;
         this.e = time;
         this.f = queryTimes;
-        this.g = hwIdVersionCode;
     }
 }

@@ -92,7 +92,7 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
     }
 
     public i0_2 m() {
-        return new i0_2(locals);
+        return new i0_2();
     }
 
     public void p(boolean isNode) {

@@ -7,11 +7,9 @@ import java.io.InputStream;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ChannelLambda implements vc.a_2 {
-    public final int kind;
     public final Object source;
 
     public ChannelLambda(int kind, Object source) {
-        this.kind = kind;
         this.source = source;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AppCompatDelegateImpl: its panels, action bar and window; closing a panel reports it to
-// the window's callback.
+// the window's callback (the stand-in panels show nothing, so closePanel hides nothing).
 package compat;
 
 import android.view.Menu;
@@ -19,6 +19,5 @@ public final class CompatDelegate {
     }
 
     public void closePanel(PanelState panel, boolean allMenusAreClosing) {
-        panel.isOpen = false;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block.
+// Stand-in for Compose's ComposableLambdaImpl, made from a key and a composable block (a type: no lazy list runs it).
 package composable;
 
 public final class ComposableLambda {
-    public final int key;
-    public final Object block;
-
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
     }
 }

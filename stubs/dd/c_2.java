@@ -1,13 +1,8 @@
-// Stand-in for kotlin-reflect's annotation array visitors (an R8 lambda group); kind 2 reads the serialized IR
-// bytes for the owning visitor.
+// Stand-in for kotlin-reflect's annotation array visitors (an R8 lambda group), made for the owning visitor and a
+// kind (kind 2 reads the serialized IR bytes); no annotation is read here.
 package dd;
 
 public final class c_2 implements cd.l_2 {
-    public final cd.k owner;
-    public final int kind;
-
     public c_2(cd.k owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

@@ -2,7 +2,4 @@
 package descriptorimpl;
 
 public final class ConstructorDecl extends descriptors.FunctionDecl {
-    public ConstructorDecl(String name) {
-        super(name);
-    }
 }

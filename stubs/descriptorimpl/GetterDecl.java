@@ -2,7 +2,4 @@
 package descriptorimpl;
 
 public final class GetterDecl extends descriptors.FunctionDecl {
-    public GetterDecl(String name) {
-        super(name);
-    }
 }

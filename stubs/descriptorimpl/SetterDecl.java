@@ -2,7 +2,4 @@
 package descriptorimpl;
 
 public final class SetterDecl extends descriptors.FunctionDecl {
-    public SetterDecl(String name) {
-        super(name);
-    }
 }

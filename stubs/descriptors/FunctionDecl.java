@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect's FunctionDescriptor: a is its name.
+// Stand-in for kotlin-reflect's FunctionDescriptor (a type).
 package descriptors;
 
 public class FunctionDecl {
-    public final String a;
-
-    public FunctionDecl(String name) {
-        this.a = name;
-    }
 }

@@ -6,10 +6,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class EmptyTrafficStats implements traffic.TrafficStats {
-    public final int kind;
-
     public EmptyTrafficStats(int kind) {
-        this.kind = kind;
     }
 
     public void setSessionId(String sessionId) {
