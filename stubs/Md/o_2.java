@@ -12,8 +12,7 @@ public final class o_2 {
     }
 
     public static String U0(char delimiter, String text, String missing) {
-        int index = text.lastIndexOf(delimiter);
-        return index == -1 ? missing : text.substring(index + 1);
+        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     public static CharSequence a1(String text) {

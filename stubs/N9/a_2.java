@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static boolean A(String first, String second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean E(String openUdid) {

@@ -1,17 +1,17 @@
-// Stand-in for kotlin's CollectionsKt: collectionSizeOrDefault.
+// Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault (under two names), handing on to the real one.
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
     public static int defaultCapacity(Iterable items, int fallback) {
-        return collectionSizeOrDefault(items, fallback);
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

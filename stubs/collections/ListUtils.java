@@ -1,25 +1,27 @@
-// Stand-in for kotlin's CollectionsKt: lastIndex, throwIndexOverflow and getOrNull.
+// Stand-in for kotlin's CollectionsKt: lastIndex, throwIndexOverflow, getOrNull and toList, handing on to the real
+// ones.
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static Object getOrNull(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static List of(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        return CollectionsKt.toList(items);
     }
 
     public static int lastIndex(List list) {
-        return list.size() - 1;
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's MapsKt.mapCapacity, under an invented name.
+// Stand-in for kotlin's MapsKt.mapCapacity, under an invented name, handing on to the real one.
 package collections;
 
 public final class MapUtils {
@@ -6,6 +6,6 @@ public final class MapUtils {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return hc.B_2.o0(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }
