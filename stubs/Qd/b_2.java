@@ -2,13 +2,14 @@
 package Qd;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 extends AbstractList<Object> {
     private final List<Object> items;
 
     public b_2(List<Object> items) {
-        this.items = List.copyOf(items);
+        this.items = new ArrayList<>(items);
     }
 
     @Override
