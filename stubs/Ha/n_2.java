@@ -1,17 +1,13 @@
-// Stand-in for play-services-basement's GoogleCertificates.init: keeps the application context.
+// Stand-in for play-services-basement's GoogleCertificates.init; the stand-in certificates need no context, so it
+// keeps none.
 package Ha;
 
 import android.content.Context;
 
 public final class n_2 {
-    public static Context a;
-
     private n_2() {
     }
 
-    public static synchronized void a(Context context) {
-        if (a == null) {
-            a = context.getApplicationContext();
-        }
+    public static void a(Context context) {
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for APM Insight's environment: whether traffic monitoring and debug output are on, and extra values.
+// Stand-in for APM Insight's environment: whether traffic monitoring and debug output are on; putExtra keeps nothing
+// (no APM report is sent here).
 package apmcore;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class ApmEnvironment {
     public static boolean debugEnabled;
     public static boolean trafficMonitorEnabled;
-    public static final Map<String, String> extras = new ConcurrentHashMap<>();
 
     private ApmEnvironment() {
     }
@@ -17,6 +14,5 @@ public final class ApmEnvironment {
     }
 
     public static void putExtra(String key, String value) {
-        extras.put(key, value);
     }
 }
