@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's AccessibilityNodeProviderCompat provider for API below 26, made for the compat it serves.
+// Stand-in for androidx.core's AccessibilityNodeProviderCompat provider for API below 26, made for the compat it
+// serves.
 package accessibility;
 
 public final class NodeProviderLegacy {

@@ -1,4 +1,4 @@
-// Stand-in for coil3's disk cache settings: the size limit and the directory (its file system is the default).
+// Stand-in for coil3's disk cache settings: the size limit and the directory.
 package diskcache;
 
 public final class DiskCacheConfig {
