@@ -1,9 +1,11 @@
-// Stand-in for an R8 suspend lambda: collects the state flow into the snapshot map.
 package x8;
 
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/**
+ * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
+ */
 public final class C_2 extends mc.i_2 implements vc.n_2 {
     public final Vd.l0_2 flow;
     public final m0.t_2 map;
