@@ -24,7 +24,7 @@ public class ChatStartTest {
         ChatSessionComponent component = ChatTests.shown(activity.viewModel);
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "Hello there");
         activity.render();
-        assertTrue(ChatTests.click(activity.screen.root, "Send"));
+        ((vc.a_2) ChatTests.find(activity.screen.root, "Send").onClick).a();
         await(() -> component.getCurrentSession() != null && component.getCurrentSession().getMessageList().size() == 2
                 && "FINISHED".equals(((AssistantMessage) component.getCurrentSession().getMessageList().get(1)).getStatus()));
         SessionItem session = component.getCurrentSession();

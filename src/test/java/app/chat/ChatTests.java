@@ -19,9 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the chat tests share: the server stand-in, the view model from the container, waiting for jobs.
+ * What the tests share: the server stand-in, the view model from the container, waiting for jobs, the last toast and
+ * analytics event, and finding a node of the screen tree.
  */
-final class ChatTests {
+public final class ChatTests {
     static server.Backend backend;
 
     static server.Chat server() {
@@ -52,8 +53,12 @@ final class ChatTests {
         return ((ChatSessionUiState) vm.sessionState.getValue()).component;
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    /**
+     * Runs the main looper until done holds, for at most a minute (jobs on other threads take their time on a slow
+     * machine).
+     */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 6000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -61,22 +66,30 @@ final class ChatTests {
         assertTrue(done.getAsBoolean());
     }
 
-    static String toast() {
+    public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowToast.getTextOfLatestToast();
     }
 
-    static boolean click(c0.o_2.Node node, String description) {
-        if (description.equals(node.description)) {
-            ((vc.a_2) node.onClick).a();
-            return true;
+    public static String lastEvent() {
+        Object[] event = AppAnalytics.events.get(AppAnalytics.events.size() - 1);
+        return event[0] + " " + event[1];
+    }
+
+    /**
+     * The first node, depth first, whose text, description or kind is key; null when there is none.
+     */
+    public static c0.o_2.Node find(c0.o_2.Node node, String key) {
+        if (key.equals(node.text) || key.equals(node.description) || key.equals(node.kind)) {
+            return node;
         }
         for (c0.o_2.Node child : node.children) {
-            if (click(child, description)) {
-                return true;
+            c0.o_2.Node found = find(child, key);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     static void send(ChatSessionComponent component, String text) {

@@ -4,7 +4,6 @@ import static app.chat.ChatTests.await;
 import static org.junit.Assert.*;
 
 import app.account.AmountState;
-import app.analytics.AppAnalytics;
 import app.errors.ErrorCode;
 import app.feedback.FeedbackRating;
 import app.item.ChatItemGroup;
@@ -70,9 +69,7 @@ public class SendTest {
         assertEquals(2, session.messages.size());
         session.loadState.j(SessionLoaded.INSTANCE);
         component.handleAction(new SendMessageAction(prompt));
-        Object[] event = AppAnalytics.events.get(AppAnalytics.events.size() - 1);
-        assertEquals("client_monitor", event[0]);
-        assertTrue(event[1].toString(), event[1].toString().contains("message_parent_not_found"));
+        assertTrue(ChatTests.lastEvent(), ChatTests.lastEvent().matches("client_monitor .*message_parent_not_found.*"));
         component.handleAction(new LoadAction(answer));
         await(() -> answer.text().endsWith("And that is all.") && answer.getStatus().equals("FINISHED"));
         component.handleAction(new LoadAction(answer));

@@ -80,8 +80,7 @@ public class SessionTest {
         ChatSessionViewModel vm = ChatTests.viewModel();
         new ChatTopBarAction(new Haptics(), vm, new t0.o_2(), null, new ChatEventLogger(), component.getCurrentSession(), 0).a();
         assertNull(((ChatSessionUiState) vm.sessionState.getValue()).currentSessionId);
-        Object[] click = app.analytics.AppAnalytics.events.get(app.analytics.AppAnalytics.events.size() - 1);
-        assertEquals("{\"mode\":\"chat\",\"row\":\"top_bar\"}", click[1].toString());
+        assertTrue(ChatTests.lastEvent().endsWith(" {\"mode\":\"chat\",\"row\":\"top_bar\"}"));
 
         DrawerPanelState drawer = new DrawerPanelState();
         new SessionSelectionAction(PanelValues.CLOSED, component.coroutineScope, drawer, 1).a();

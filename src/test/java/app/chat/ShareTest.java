@@ -7,7 +7,6 @@ import android.content.*;
 import android.graphics.Bitmap;
 
 import app.account.AnalyticsTracker;
-import app.analytics.AppAnalytics;
 import app.chat.session.ChatTopBarAction;
 import app.core.AppGlobals;
 import app.data.Repository;
@@ -34,9 +33,7 @@ public class ShareTest {
         share.invoke(targets.TargetKind.save);
         await(() -> ((ShareImageState) component.pendingEditFlow.getValue()).saved);
         assertEquals("Image saved to the gallery.", ChatTests.toast());
-        Object[] event = AppAnalytics.events.get(AppAnalytics.events.size() - 1);
-        assertEquals("share_handle_generated_image", event[0]);
-        assertTrue(event[1].toString().contains("\"is_success\":1"));
+        assertTrue(ChatTests.lastEvent(), ChatTests.lastEvent().matches("share_handle_generated_image .*\"is_success\":1.*"));
 
         component.pendingEditFlow.j(new ShareImageState(new BitmapImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), false));
         Sd.C_2.v(3, component.coroutineScope, null, new ImageSaver(component, (Repository) AppGlobals.get(Repository.class), null));

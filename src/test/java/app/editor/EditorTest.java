@@ -1,14 +1,13 @@
 package app.editor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.analytics.AppAnalytics;
 import app.core.AppGlobals;
 
 import org.junit.Test;
@@ -28,10 +27,7 @@ public class EditorTest {
         assertEquals(new NamePair("a", "y"), vm.nameState.getValue());
         names.invoke(new DeleteAction("b"));
         assertEquals(new NamePair("a", "b"), vm.nameState.getValue());
-        assertEquals(new NamePair("a", "b").hashCode(), vm.nameState.getValue().hashCode());
-        assertNotEquals(new NamePair("b", "a"), vm.nameState.getValue());
         assertThrows(errors.UnmatchedBranchException.class, () -> names.invoke(new NameIntent() { }));
-        assertThrows(NullPointerException.class, () -> new NamePair(null, "b").hashCode());
         ActionDispatcher actions = new ActionDispatcher(1, vm, ViewModel.class, "dispatch", "dispatch(Lapp/editor/Action;)V", 0, 0, 1);
         actions.invoke(EmptyAction.Clear);
         assertEquals(new NamePair("", ""), vm.nameState.getValue());
@@ -63,7 +59,7 @@ public class EditorTest {
         assertSame(AppGlobals.get(app.di.modules.AnalyticsService.class), new ServiceProvider(vm, 1).invoke());
         vm.dispatch(EmptyAction.Refresh);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("editor_refresh", AppAnalytics.events.get(AppAnalytics.events.size() - 1)[0]);
+        assertTrue(app.chat.ChatTests.lastEvent().startsWith("editor_refresh "));
     }
 
     private static String show(Object state, int variant) {

@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import static app.chat.ChatTests.find;
+import static app.chat.ChatTests.lastEvent;
+import static app.chat.ChatTests.toast;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.ValueCallback;
@@ -39,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import pages.PageEntry;
 import runtime.StateSlot;
@@ -47,24 +48,6 @@ import runtime.StateSlot;
 @RunWith(RobolectricTestRunner.class)
 public class ChatUiTest {
     final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-
-    static Object click(c0.o_2.Node node, String name) {
-        Object found = name.equals(node.description) || name.equals(node.kind) ? node.onClick : null;
-        for (c0.o_2.Node child : node.children) {
-            found = found != null ? found : click(child, name);
-        }
-        return found;
-    }
-
-    static String lastEvent() {
-        Object[] event = app.analytics.AppAnalytics.events.get(app.analytics.AppAnalytics.events.size() - 1);
-        return event[0] + " " + event[1];
-    }
-
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
-    }
 
     Uri opened() {
         return shadowOf(host).getNextStartedActivity().getData();
@@ -78,9 +61,9 @@ public class ChatUiTest {
         c0.o_2 screen = new c0.o_2();
         screen.locals.put(Context.class, host);
         screen.compose((c, ch) -> new ParamInvoker(page, "https://a.example/", true, null, null, 0).invoke(c, ch));
-        ActionRunner back = (ActionRunner) click(screen.root, "Back");
-        ActionRunner open = (ActionRunner) click(screen.root, "Open in browser");
-        ActionRunner close = (ActionRunner) click(screen.root, "Close");
+        ActionRunner back = (ActionRunner) find(screen.root, "Back").onClick;
+        ActionRunner open = (ActionRunner) find(screen.root, "Open in browser").onClick;
+        ActionRunner close = (ActionRunner) find(screen.root, "Close").onClick;
         WebView webView = (WebView) ((StateSlot) back.arg3).getValue();
         shadowOf(webView).pushEntryToHistory("https://a.example/");
         shadowOf(webView).pushEntryToHistory("https://b.example/");

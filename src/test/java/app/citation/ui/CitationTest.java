@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import static app.chat.ChatTests.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,19 +40,6 @@ public class CitationTest {
 
     static EntrySection section(IndexedEntry... entries) {
         return new EntrySection(new EntryGroup(List.of(entries)));
-    }
-
-    static o_2.Node find(o_2.Node node, String key) {
-        if (key.equals(node.text) || key.equals(node.description)) {
-            return node;
-        }
-        for (o_2.Node child : node.children) {
-            o_2.Node found = find(child, key);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static void click(o_2 composer, String key) {
