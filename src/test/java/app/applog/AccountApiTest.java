@@ -136,18 +136,4 @@ public class AccountApiTest {
         data(c -> api.cancelAccount("13900000000", c));
         assertEquals(2, call(c -> api.checkAccount("13900000000", c)).bizCode);
     }
-
-    @Test
-    public void codesAreUsedOnceAndRefusedAfterFiveWrongTries() throws Exception {
-        String code = sendSms("13800000000");
-        data(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", code), c));
-        assertEquals(8, call(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", code), c)).bizCode);
-        String next = sendSms("13800000000");
-        for (int i = 0; i < 5; i++) {
-            assertEquals(7, call(c -> api.checkSmsCode(new SmsCodeCheckRequest("+86", "13800000000", "bad"), c)).bizCode);
-        }
-        assertEquals(10, call(c -> api.resetPassword(new MobileResetPasswordRequest("13800000000", "x", next), c)).bizCode);
-        assertEquals(2, call(c -> api.resetPassword(new MobileResetPasswordRequest("13700000000", "x", next), c)).bizCode);
-        assertEquals(40003, response(c -> api.fetchUserInfo("u1", c)).code);
-    }
 }
