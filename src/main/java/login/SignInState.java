@@ -6,5 +6,4 @@ package login;
 public final class SignInState {
     public static final SignInState IDLE = new SignInState();
     public static final SignInState WAITING = new SignInState();
-    public static final SignInState DONE = new SignInState();
 }

@@ -2,10 +2,8 @@ package app.client2;
 
 import static org.junit.Assert.*;
 import static login.SignInState.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import app.analytics.AppAnalytics;
 import app.chat.FileQueryCache;
@@ -124,12 +122,9 @@ public class DispatchFunctionTest {
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.code = "c1";
         run(12, new WeakReference(vm), answer);
-        for (int i = 0; i < 300 && vm.token.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        app.chat.ChatTests.await(() -> vm.token.getValue() != null);
         backend.stop();
-        assertTrue(vm.token.getValue() != null && vm.token.getValue() == ClientConfigHolder.config.token);
+        assertSame(ClientConfigHolder.config.token, vm.token.getValue());
         answer.errCode = -4;
         answer.errStr = "denied";
         run(12, new WeakReference(vm), answer);
@@ -145,10 +140,10 @@ public class DispatchFunctionTest {
         run(13, signIn, new IllegalStateException());
         Exception gone = new JobCancellationException("gone", null, watch);
         run(13, signIn, gone);
-        signIn.uiState.j(DONE);
+        signIn.uiState.j(IDLE);
         run(13, signIn, gone);
         watch.cancel(null);
-        assertEquals(List.of(IDLE, WAITING, IDLE, WAITING, DONE), states);
+        assertEquals(List.of(IDLE, WAITING, IDLE, WAITING, IDLE), states);
     }
 
     @Test
