@@ -80,7 +80,7 @@ public class MultiTypeHolderTest {
             L7.g_2 changed = data(c -> settings.fetchWithParam(new I7.i_2("ja", null), c));
             assertEquals("ja true", changed.language + " " + changed.historyEnabled);
             assertEquals("ja", ((L7.g_2) data(c -> new DiagnosticsHelper(0, settings.value).queryService(c))).language);
-            
+
             assertEquals("en", ((L7.g_2) data(c -> settings.fetchWrappedOther(c))).language);
             assertEquals("ja", ((L7.g_2) data(c -> settings.fetchWrapped(c))).language);
             assertEquals("en", ((L7.g_2) data(c -> settings.fetchWrappedAlt(c))).language);

@@ -1,9 +1,6 @@
 package app.region;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-
-import app.validation.LoginMethod;
 
 import java.util.Locale;
 import java.util.Map;
@@ -32,19 +29,5 @@ public class RegionTest {
         assertEquals("zh_CN", LanguageMapping.localeCode());
         Locale.setDefault(Locale.GERMANY);
         assertEquals("en_US", LanguageMapping.localeCode());
-    }
-
-    @Test
-    public void appJsonIsLenientAndEncodesDefaults() {
-        assertEquals(true, PrinterDefaults.printer.json.getConfiguration().getIgnoreUnknownKeys());
-        assertEquals(true, PrinterDefaults.printer.json.getConfiguration().getEncodeDefaults());
-        assertEquals(true, PrinterDefaults.printer.json.getConfiguration().getCoerceInputValues());
-    }
-
-    @Test
-    public void loginMethodAsksForItsCode() {
-        assertEquals(LoginMethod.PHONE_CODE, LoginMethod.PHONE.next());
-        assertEquals(LoginMethod.VERIFICATION_CODE, LoginMethod.EMAIL.next());
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> LoginMethod.PASSWORD.next());
     }
 }

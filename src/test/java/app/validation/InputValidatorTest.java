@@ -1,24 +1,17 @@
 package app.validation;
 
+import static app.chat.ChatTests.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputValidatorTest {
-
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
-    }
 
     @Test
     public void loginInputIsCheckedAndFailuresShowTheirMessage() {
@@ -34,5 +27,8 @@ public class InputValidatorTest {
         assertEquals("The verification code has 6 characters.", toast());
         assertFalse(InputValidator.validate("short", LoginMethod.PASSWORD));
         assertEquals("The password must have 8 to 50 characters.", toast());
+        assertEquals(LoginMethod.PHONE_CODE, LoginMethod.PHONE.next());
+        assertEquals(LoginMethod.VERIFICATION_CODE, LoginMethod.EMAIL.next());
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> LoginMethod.PASSWORD.next());
     }
 }
