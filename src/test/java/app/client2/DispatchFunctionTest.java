@@ -89,17 +89,18 @@ public class DispatchFunctionTest {
         ClientConfigHolder.config.endpoint = backend.url();
         AppAnalytics.remote.put("completion_request_timeout_millis", 3000);
         SessionApi api = (SessionApi) app.core.AppGlobals.get(SessionApi.class);
-        List<Object> timeouts = new ArrayList<>();
+        // Other jobs of the app may use the client meanwhile: the timeouts are kept by path.
+        Map<String, Object> timeouts = Collections.synchronizedMap(new HashMap<>());
         HttpClientPluginKt.plugin(api.client.client, HttpSend.Plugin).intercept((send, request, c) -> {
-            timeouts.add(request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE));
+            timeouts.put(request.getUrl().build().getEncodedPath(), request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE));
             return send.execute(request, c);
         });
         assertEquals(503, ((ApiServerFailure) api.call("GET", "down", null)).httpStatus);
         api.stream(new JSONObject(), event -> {});
         backend.stop();
         AppAnalytics.remote.remove("completion_request_timeout_millis");
-        assertNull(timeouts.get(0));
-        assertEquals(Long.valueOf(3000), ((HttpTimeoutConfig) timeouts.get(1)).getConnectTimeoutMillis());
+        assertTrue(timeouts.containsKey("/api/v0/down") && timeouts.get("/api/v0/down") == null);
+        assertEquals(Long.valueOf(3000), ((HttpTimeoutConfig) timeouts.get("/api/v0/chat/completion")).getConnectTimeoutMillis());
     }
 
     @Test
