@@ -1,12 +1,7 @@
 package targets;
 
 /**
- * What the share sheet does with the share image.
+ * What the share sheet does with the share image; TargetKind holds the two there are.
  */
 public final class Target {
-    public final String name;
-
-    public Target(String name) {
-        this.name = name;
-    }
 }

@@ -4,8 +4,8 @@ package targets;
  * The share sheet's targets: save the image to the gallery, or make it again.
  */
 public final class TargetKind {
-    public static final Target save = new Target("save");
-    public static final Target retry = new Target("retry");
+    public static final Target save = new Target();
+    public static final Target retry = new Target();
 
     private TargetKind() {
     }
