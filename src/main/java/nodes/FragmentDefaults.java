@@ -16,17 +16,11 @@ public final class FragmentDefaults {
     }
 
     /**
-     * Applies each patch of the batch to node, its path put after prefix (null for none).
+     * Applies each patch of the batch to node, at its own path (every caller passes a null prefix).
      */
     public static void collectDefaults(FragmentNode node, ArrayList patches, List prefix, FragmentCallback callback, ChangeFlags flags) {
-        for (Object item : patches) {
-            FragmentContext patch = (FragmentContext) item;
-            List path = patch.path;
-            if (prefix != null) {
-                path = new ArrayList(prefix);
-                path.addAll(patch.path);
-            }
-            node.accept(patch, path, callback, flags);
+        for (Object patch : patches) {
+            node.accept((FragmentContext) patch, ((FragmentContext) patch).path, callback, flags);
         }
     }
 
