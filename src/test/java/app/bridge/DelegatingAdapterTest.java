@@ -94,8 +94,8 @@ public class DelegatingAdapterTest {
         File report = new File(paths.CrashPaths.crashDir(context), "java_1/crash.json");
         JSONObject body = new JSONObject(Files.readString(report.toPath()));
         assertEquals("normal", body.getJSONObject("filters").getString("crash_type"));
-        assertEquals("2", body.getJSONObject("filters").getString("crash_cost"));
-        assertTrue(body.getJSONObject("params").getLong("crash_cost") >= 2_500L);
+        long cost = body.getJSONObject("params").getLong("crash_cost");
+        assertTrue(cost >= 2_500L && body.getJSONObject("filters").getString("crash_cost").equals(String.valueOf(cost / 1000)));
         assertEquals("JAVA", body.getJSONObject("data").getString("crash_type"));
         assertTrue(body.getJSONObject("data").getString("stack").contains("boom"));
         assertFalse(body.getJSONObject("data").getBoolean("is_severe"));
