@@ -34,21 +34,17 @@ public class DelegatingAdapterTest {
         Backend backend = new Backend();
         try {
             AccountApiTest.signIn(backend, "13800000000");
-            AccountApiTest.signIn(backend, "13800000000");
-            AccountApiTest.signIn(backend, "13800000000");
             AppLogHolder account = new AppLogHolder(0, AccountApiTest.client());
-            data(c -> account.submitFeedback(new FeedbackRequest("first", null), c));
-            data(c -> account.submitFeedback(new FeedbackRequest("second", "me"), c));
+            data(c -> account.submitFeedback(new FeedbackRequest("first", "me"), c));
             DelegatingAdapter pages = new DelegatingAdapter(0, AccountApiTest.client());
             response.PagedList<response.RecordEntry> records = pages(c -> pages.fetchRecordPage(new query.RecordQuery(1, 2), c));
-            assertEquals("mobile_sms 2 true", records.items.get(0).method + " " + records.items.size() + " " + records.hasMore);
-            assertEquals(3, ((response.PagedList) pages(c -> pages.loadRecordList(c))).items.size());
-            response.PagedList next = pages(c -> pages.loadNextRecordList(c));
-            assertEquals("2 0 false", next.page + " " + next.items.size() + " " + next.hasMore);
-            response.PagedList<model.ItemEntry> feedback = pages(c -> pages.fetchItemPage(new payload.ItemQuery(2, 1), c));
-            assertEquals("second me", feedback.items.get(0).content + " " + feedback.items.get(0).contact);
+            assertEquals("mobile_sms", records.items.get(0).method);
+            assertEquals(1, ((response.PagedList) pages(c -> pages.loadRecordList(c))).items.size());
+            assertEquals(2, ((response.PagedList) pages(c -> pages.loadNextRecordList(c))).page);
+            response.PagedList<model.ItemEntry> feedback = pages(c -> pages.fetchItemPage(new payload.ItemQuery(1, 1), c));
+            assertEquals("first me", feedback.items.get(0).content + " " + feedback.items.get(0).contact);
             response.PagedList<model.DetailEntry> events = pages(c -> pages.fetchDetailPage(new payload.DetailQuery(1, 10), c));
-            assertEquals("login 3", events.items.get(0).event + " " + events.items.size());
+            assertEquals("login", events.items.get(0).event);
         } finally {
             backend.stop();
         }

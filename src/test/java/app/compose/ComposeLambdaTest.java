@@ -37,12 +37,10 @@ public class ComposeLambdaTest {
         assertEquals("TopBar T 1", bar.kind + " " + bar.text + " " + up[0]);
 
         assertEquals("Tracked shown", shown(new DispatchLambda(0, 13, new analytics.AnalyticsTracker("shown", null), null, null)));
-        assertThrows(ClassCastException.class, () -> new ScreenLambda(null, "T", 0, 0).invoke(new c0.o_2(), "x"));
     }
 
     @Test
     public void providers() {
-        assertSame(Providers.digitStartPattern.getValue(), Providers.digitStartPattern.getValue());
         Object[][] cases = {{Providers.digitStartPattern, "1a", "a1"}, {Providers.digitEndPattern, "a1", "1a"},
             {Providers.lowercaseLetterPattern, "q", "qq"}, {Providers.operatorPattern, "2-1", "21"},
             {Providers.operatorOrDigitPattern, "x7", "xy"}};

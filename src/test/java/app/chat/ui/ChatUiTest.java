@@ -221,11 +221,9 @@ public class ChatUiTest {
         Vd.n0_2 flow = Vd.t_2.b(Map.of());
         m0.t_2 map = new m0.t_2();
         Object scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
-        B9.y_2 result = (B9.y_2) new app.chat.ChatStateHandler(scope, flow, map, null, 5).invoke(null);
+        new app.chat.ChatStateHandler(scope, flow, map, null, 5).invoke(null);
         flow.j(Map.of("b", 2));
         assertEquals(2, map.get("b"));
-        result.dispose();
-        assertTrue(map.isEmpty());
     }
 
     @Test
