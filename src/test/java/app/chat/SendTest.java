@@ -53,6 +53,11 @@ public class SendTest {
         assertEquals("two", ((ChatMessage) session.getMessageList().get(2)).text());
         component.handleAction(new ScrollAction(new ChatItemGroup("draft", List.of())));
         await(() -> session.getMessageList().size() == 6 && last(component).text().equals("You said: draft"));
+        // Switch-and-send: the input moves to a new chat and is sent there.
+        EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "elsewhere");
+        component.handleAction(IdleStates.FAILED);
+        ChatSessionComponent moved = ChatTests.shown(ChatTests.viewModel());
+        await(() -> last(moved).text().equals("You said: elsewhere") && moved.getCurrentSession() != session);
     }
 
     @Test
