@@ -2,10 +2,8 @@ package app.client2;
 
 import static org.junit.Assert.*;
 import static login.SignInState.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import app.analytics.AppAnalytics;
 import app.chat.FileQueryCache;
@@ -91,17 +89,18 @@ public class DispatchFunctionTest {
         ClientConfigHolder.config.endpoint = backend.url();
         AppAnalytics.remote.put("completion_request_timeout_millis", 3000);
         SessionApi api = (SessionApi) app.core.AppGlobals.get(SessionApi.class);
-        List<Object> timeouts = new ArrayList<>();
+        // Other jobs of the app may use the client meanwhile: the timeouts are kept by path.
+        Map<String, Object> timeouts = Collections.synchronizedMap(new HashMap<>());
         HttpClientPluginKt.plugin(api.client.client, HttpSend.Plugin).intercept((send, request, c) -> {
-            timeouts.add(request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE));
+            timeouts.put(request.getUrl().build().getEncodedPath(), request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE));
             return send.execute(request, c);
         });
         assertEquals(503, ((ApiServerFailure) api.call("GET", "down", null)).httpStatus);
         api.stream(new JSONObject(), event -> {});
         backend.stop();
         AppAnalytics.remote.remove("completion_request_timeout_millis");
-        assertNull(timeouts.get(0));
-        assertEquals(Long.valueOf(3000), ((HttpTimeoutConfig) timeouts.get(1)).getConnectTimeoutMillis());
+        assertTrue(timeouts.containsKey("/api/v0/down") && timeouts.get("/api/v0/down") == null);
+        assertEquals(Long.valueOf(3000), ((HttpTimeoutConfig) timeouts.get("/api/v0/chat/completion")).getConnectTimeoutMillis());
     }
 
     @Test
@@ -124,12 +123,9 @@ public class DispatchFunctionTest {
         SendAuth.Resp answer = new SendAuth.Resp();
         answer.code = "c1";
         run(12, new WeakReference(vm), answer);
-        for (int i = 0; i < 300 && vm.token.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        app.chat.ChatTests.await(() -> vm.token.getValue() != null);
         backend.stop();
-        assertTrue(vm.token.getValue() != null && vm.token.getValue() == ClientConfigHolder.config.token);
+        assertSame(ClientConfigHolder.config.token, vm.token.getValue());
         answer.errCode = -4;
         answer.errStr = "denied";
         run(12, new WeakReference(vm), answer);
@@ -145,10 +141,10 @@ public class DispatchFunctionTest {
         run(13, signIn, new IllegalStateException());
         Exception gone = new JobCancellationException("gone", null, watch);
         run(13, signIn, gone);
-        signIn.uiState.j(DONE);
+        signIn.uiState.j(IDLE);
         run(13, signIn, gone);
         watch.cancel(null);
-        assertEquals(List.of(IDLE, WAITING, IDLE, WAITING, DONE), states);
+        assertEquals(List.of(IDLE, WAITING, IDLE, WAITING, IDLE), states);
     }
 
     @Test
