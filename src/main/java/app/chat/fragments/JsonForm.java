@@ -49,12 +49,7 @@ public final class JsonForm implements me.a_2 {
     public static JsonObject object(Object... entries) {
         LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
         for (int i = 0; i < entries.length; i += 2) {
-            Object value = entries[i + 1];
-            map.put((String) entries[i], value == null ? JsonNull.INSTANCE
-                    : value instanceof JsonElement ? (JsonElement) value
-                    : value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value)
-                    : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value)
-                    : JsonElementKt.JsonPrimitive((String) value));
+            map.put((String) entries[i], app.net.ModelJson.toJson(entries[i + 1]));
         }
         return new JsonObject(map);
     }
