@@ -53,7 +53,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         this.sessionStates.put(null, chatComponent);
         Vd.n0_2 mutableStateFlow = Vd.t_2.b(new ChatSessionUiState(chatComponent));
         this.sessionState = mutableStateFlow;
-        Sd.C_2.v(3, appScope, null, new ChatSessionAppScopeJob(this, null));
+        Sd.C_2.v(3, appScope, null, new RefreshSessionsJob(this, null));
         int count = 3;
         Sd.C_2.v(count, androidx.lifecycle.U_2.h(this), null, new ChatSessionViewModelScopeJob(this, null));
     }

@@ -3,7 +3,7 @@ package app.chat.session;
 import app.chat.IoJob;
 
 /**
- * Reads the session list from the server.
+ * Reads the session list from the server (also when the view model starts).
  */
 public final class RefreshSessionsJob extends IoJob {
     public final ChatSessionViewModel viewModel;
