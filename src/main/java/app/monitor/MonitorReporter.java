@@ -1,6 +1,7 @@
 package app.monitor;
 
 import app.analytics.AppAnalytics;
+import app.core.Json;
 
 import org.json.JSONObject;
 
@@ -15,11 +16,7 @@ public final class MonitorReporter {
      * {firstKey: firstValue, secondKey: secondValue}, with R8's argument order.
      */
     public static JSONObject jsonOf(String firstKey, Object secondValue, Object firstValue, String secondKey) {
-        try {
-            return new JSONObject().put(firstKey, firstValue).put(secondKey, secondValue);
-        } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return Json.obj(firstKey, firstValue, secondKey, secondValue);
     }
 
     public static void report(String firstKey, String firstValue, String secondKey, String secondValue, String event) {
