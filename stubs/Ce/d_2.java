@@ -21,6 +21,6 @@ public final class d_2 {
     }
 
     public static Qd.b_2 Y(Iterable items) {
-        return new Qd.b_2(kotlin.collections.CollectionsKt.toList(items));
+        return new Qd.b_2(items);
     }
 }

@@ -2,14 +2,13 @@
 package Qd;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 extends AbstractList<Object> {
-    private final List<Object> items;
+    private final List<?> items;
 
-    public b_2(List<Object> items) {
-        this.items = new ArrayList<>(items);
+    public b_2(Iterable<?> items) {
+        this.items = kotlin.collections.CollectionsKt.toList(items);
     }
 
     @Override

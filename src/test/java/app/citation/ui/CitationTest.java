@@ -126,7 +126,7 @@ public class CitationTest {
         for (int label : new int[]{app.chat.R.string.chat_label_copy, app.chat.R.string.label_share}) {
             entries.add(new Z8.a_2(null, label, () -> record.k(visible.getValue())));
         }
-        o_2 menu = o_2.run(new ItemListContent(new Qd.b_2(new ArrayList<>(entries)), visible, 1));
+        o_2 menu = o_2.run(new ItemListContent(new Qd.b_2(entries), visible, 1));
         assertEquals("MenuItem (clickable)\n  Text \"Copy\"\nDivider\nMenuItem (clickable)\n  Text \"Share\"\n", menu.tree());
         ((vc.a_2) menu.root.children.get(2).onClick).a();
         assertEquals("[false]", events.toString());
