@@ -1,11 +1,12 @@
-// Stand-in for ktor's header value quoting (escapeIfNeeded's test, and quote), under an invented name.
+// Stand-in for ktor's header value quoting, under an invented name: needsQuotes is whether escapeIfNeeded quotes the
+// value, quote is quote.
 package http;
 
 import io.ktor.http.HeaderValueWithParametersKt;
 
 public final class Quoting {
     public static boolean needsQuotes(String value) {
-        return value.isEmpty() || !HeaderValueWithParametersKt.isQuoted(value) && value.chars().anyMatch(c -> "\"=;,\\/ \t()<>@:?[]{}".indexOf(c) >= 0);
+        return !HeaderValueWithParametersKt.escapeIfNeeded(value).equals(value);
     }
 
     public static String quote(String value) {
