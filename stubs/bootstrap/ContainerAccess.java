@@ -1,4 +1,5 @@
-// Stand-in for Koin's GlobalContext.get under an invented name: the started application, or an error when none is.
+// Stand-in for Koin's GlobalContext.get under an invented name: the started application (Koin's own get fails when
+// none is).
 package bootstrap;
 
 public final class ContainerAccess {
@@ -6,9 +7,7 @@ public final class ContainerAccess {
     }
 
     public static startup.ContainerApplication requireApplication() {
-        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
+        org.koin.core.context.GlobalContext.INSTANCE.get();
         return globals.GlobalContext.application;
     }
 }
