@@ -2,12 +2,10 @@ package app.applog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.auth.model.*;
 import app.auth.request.*;
+import app.chat.ChatTests;
 import app.data.Repository;
 import app.di.modules.ClientConfigHolder;
 import app.net.ApiClient;
@@ -100,8 +98,7 @@ public class AccountApiTest {
         ResultWrapper wrong = call(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", "bad"), c));
         ShadowToast.reset();
         new LoginByMobileSmsBizErrorCode(wrong.bizCode).showErrorMessage(new Repository(RuntimeEnvironment.getApplication()), wrong.bizMsg);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("The verification code is wrong.", ShadowToast.getTextOfLatestToast());
+        assertEquals("The verification code is wrong.", ChatTests.toast());
         LoginResult login = data(c -> api.loginBySms(new SmsLoginRequest("+86", "13800000000", code), c));
         assertEquals("13800000000", login.user.mobileNumber);
         ClientConfigHolder.config.token = login.token;

@@ -2,10 +2,8 @@ package app.auth.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import app.chat.ChatTests;
 import app.data.Repository;
 
 import org.junit.Test;
@@ -20,8 +18,7 @@ public class AuthErrorMessageTest {
     private String toastFor(Runnable show) {
         ShadowToast.reset();
         show.run();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
+        return ChatTests.toast();
     }
 
     @Test
