@@ -37,6 +37,8 @@ public final class AppGlobals {
             int changed) {
         ChatSessionComponent component = ((ChatSessionUiState) viewModel.sessionState.getValue()).component;
         String text = ((ChatState) component.chatState.getValue()).editor.c().b.toString();
+        // The text field is the requester's focus target; the stand-in's field has no focus of its own to move.
+        focusRequester.target = () -> gc.z_2.a;
         composer.node("InputBar", null, null, null, (inner, flags) -> {
             composer.node("TextField", text, "Message", null, null);
             composer.node("IconButton", null, "Send", (vc.a_2) () -> {

@@ -92,6 +92,27 @@ public final class ChatTests {
         return null;
     }
 
+    /**
+     * Composes the activity's screen anew and clicks the first clickable node whose text or description is key.
+     */
+    public static void click(MainActivity activity, String key) {
+        activity.render();
+        ((kotlin.jvm.functions.Function0) clickable(activity.screen.root, key).onClick).invoke();
+    }
+
+    public static c0.o_2.Node clickable(c0.o_2.Node node, String key) {
+        if (node.onClick != null && (key.equals(node.text) || key.equals(node.description))) {
+            return node;
+        }
+        for (c0.o_2.Node child : node.children) {
+            c0.o_2.Node found = clickable(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static void send(ChatSessionComponent component, String text) {
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, text);
         component.handleAction(NoopAction.INSTANCE);

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import app.chat.model.Streaming;
 import app.chat.session.*;
 import app.session.*;
-import app.ui.drawer.DrawerPanelState;
 import app.ui.haptics.Haptics;
 
 import java.lang.ref.WeakReference;
@@ -75,17 +74,62 @@ public class SessionTest {
     }
 
     @Test
-    public void topBarStartsANewChatAndTheDrawerToggles() throws Exception {
+    public void theDrawerListsSelectsRenamesAndDeletesSessionsFromTheScreen() throws Exception {
+        ChatTests.server().sessions.clear();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatTests.click(activity, "Sessions");
+        await(() -> activity.drawer.value.getValue() == PanelValues.OPEN);
+        activity.render();
+        assertTrue(ChatTests.find(activity.screen.root, "Drawer").children.isEmpty());
+        ChatTests.click(activity, "Sessions");
+        await(() -> activity.drawer.value.getValue() == PanelValues.CLOSED);
+
+        SessionItem[] sent = new SessionItem[2];
+        for (int i = 0; i < 2; i++) {
+            ChatTests.click(activity, "New chat");
+            ChatSessionComponent component = ChatTests.shown(activity.viewModel);
+            EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, i == 0 ? "older" : "newer");
+            ChatTests.click(activity, "Send");
+            await(() -> component.getCurrentSession() != null && !component.getCurrentSession().title.isEmpty());
+            sent[i] = component.getCurrentSession();
+        }
+        ChatTests.click(activity, "Sessions");
+        await(() -> activity.drawer.value.getValue() == PanelValues.OPEN);
+        activity.render();
+        java.util.List<c0.o_2.Node> rows = ChatTests.find(activity.screen.root, "Drawer").children;
+        assertEquals("newer Shown", rows.get(0).text + " " + rows.get(0).description);
+        assertEquals("older", rows.get(1).text);
+        ChatTests.click(activity, "older");
+        await(() -> activity.drawer.value.getValue() == PanelValues.CLOSED && ChatTests.shown(activity.viewModel).getCurrentSession() == sent[0]
+                && sent[0].getMessageList() != null);
+        assertTrue(activity.render(), activity.render().contains("Text \"older\"\n  Text \"You said: older\""));
+
+        ChatTests.click(activity, "Sessions");
+        await(() -> activity.drawer.value.getValue() == PanelValues.OPEN);
+        activity.render();
+        ((kotlin.jvm.functions.Function1) ChatTests.find(ChatTests.find(ChatTests.find(activity.screen.root, "Drawer"), "older"), "Rename").onClick).invoke("Tides");
+        await(() -> "Tides".equals(sent[0].title) && "Tides".equals(ChatTests.server().sessions.get(sent[0].id).get("title")));
+        assertTrue(activity.render(), activity.render().startsWith("TopBar\n  IconButton [Sessions] (clickable)\n  Text \"Tides\""));
+        assertNotNull(ChatTests.find(ChatTests.find(activity.screen.root, "Drawer"), "Tides"));
+        assertEquals("session_rename_click {\"chat_session_id\":\"" + sent[0].id + "\",\"initial_title\":\"older\",\"final_title\":\"Tides\"}",
+                ChatTests.lastEvent());
+
+        ((kotlin.jvm.functions.Function0) ChatTests.find(ChatTests.find(ChatTests.find(activity.screen.root, "Drawer"), "newer"), "Delete").onClick).invoke();
+        await(() -> !ChatTests.server().sessions.containsKey(sent[1].id) && !activity.render().contains("newer"));
+        assertFalse(activity.viewModel.repository.database.load(new SessionItem(sent[1].id, "", false)));
+        ChatTests.click(activity, "Delete");
+        await(() -> ((ChatSessionUiState) activity.viewModel.sessionState.getValue()).currentSessionId == null
+                && ChatTests.server().sessions.isEmpty());
+        assertTrue(activity.render(), activity.render().contains("Text \"New chat\""));
+    }
+
+    @Test
+    public void topBarStartsANewChat() throws Exception {
         ChatSessionComponent component = SendTest.chat("top");
         ChatSessionViewModel vm = ChatTests.viewModel();
         new ChatTopBarAction(new Haptics(), vm, new t0.o_2(), null, new ChatEventLogger(), component.getCurrentSession(), 0).a();
         assertNull(((ChatSessionUiState) vm.sessionState.getValue()).currentSessionId);
         assertTrue(ChatTests.lastEvent().endsWith(" {\"mode\":\"chat\",\"row\":\"top_bar\"}"));
 
-        DrawerPanelState drawer = new DrawerPanelState();
-        new SessionSelectionAction(PanelValues.CLOSED, component.coroutineScope, drawer, 1).a();
-        await(() -> drawer.value.getValue() == PanelValues.OPEN);
-        new SessionSelectionAction(PanelValues.OPEN, component.coroutineScope, drawer, 0).a();
-        await(() -> drawer.value.getValue() == PanelValues.CLOSED);
     }
 }
