@@ -1,20 +1,30 @@
 package app.chat;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import app.chat.session.ChatPanelContent;
+import app.chat.session.ChatSessionUiState;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.PanelValues;
 import app.core.AppGlobals;
 import app.ui.drawer.DrawerPanelState;
 
+import java.util.ArrayList;
+
 /**
  * The launcher activity: shows the chat screen (ChatPanelContent kind 0) through the Compose stand-in; screen
- * holds its node tree, which the view shows as text.
+ * holds its node tree, which the view shows as text. The screen's Context local is this activity, which starts the
+ * input bar's document picker and camera capture.
  */
 public class MainActivity extends Activity {
+    /** The request codes of the input bar's document picker and camera capture. */
+    public static final int PICK_FILES = 1;
+    public static final int TAKE_PHOTO = 2;
     public ChatSessionViewModel viewModel;
     public ChatPanelContent content;
     public c0.o_2 screen;
@@ -25,10 +35,34 @@ public class MainActivity extends Activity {
         viewModel = (ChatSessionViewModel) AppGlobals.get(ChatSessionViewModel.class);
         content = new ChatPanelContent(viewModel, new i2.C_2(), PanelValues.CLOSED, (Sd.B_2) AppGlobals.get(Sd.B_2.class),
                 new DrawerPanelState(), 0xFF202020L << 32, new t0.o_2());
-        screen = c0.o_2.run(content);
+        screen = new c0.o_2();
+        screen.locals.put(Context.class, this);
+        screen.compose(content);
         TextView view = new TextView(this);
         view.setText(screen.tree());
         setContentView(view);
+    }
+
+    /**
+     * Hands the picked documents to the shown component's PickFiles, or the capture to its camera CONFIRM (CANCEL when
+     * the capture was cancelled).
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ChatSessionComponent component = ((ChatSessionUiState) viewModel.sessionState.getValue()).component;
+        if (requestCode == TAKE_PHOTO) {
+            component.handleCameraEffect(resultCode == RESULT_OK ? ChatOption.FOURTH : ChatOption.THIRD);
+        } else if (requestCode == PICK_FILES && resultCode == RESULT_OK) {
+            ArrayList uris = new ArrayList();
+            ClipData clip = data.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                uris.add(clip.getItemAt(i).getUri());
+            }
+            if (clip == null) {
+                uris.add(data.getData());
+            }
+            component.handleFileAction(new ItemListAction(0, uris));
+        }
     }
 
     /**

@@ -245,7 +245,9 @@ public final class SessionRepository implements FileService {
                 if (answer[0] == null) {
                     int userId = ready.optInt("user_message_id");
                     if (userId != 0) {
-                        session.put(new ChatMessage(userId, parentId, "FINISHED", new StaticFragmentList(List.of(new RequestFragment(prompt)))));
+                        ChatMessage user = new ChatMessage(userId, parentId, "FINISHED", new StaticFragmentList(List.of(new RequestFragment(prompt))));
+                        user.files.addAll(fileIds.isEmpty() ? List.of() : queryFiles(fileIds));
+                        session.put(user);
                     }
                     answer[0] = new AssistantMessage(ready.optInt("assistant_message_id"), userId != 0 ? userId : parentId, "WIP", List.of());
                     session.put(answer[0]);

@@ -19,7 +19,7 @@ public class ChatStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = activity.render();
         assertTrue(screen, screen.startsWith("TopBar\n  IconButton [Sessions] (clickable)\n  Text \"New chat\"\n"));
-        assertTrue(screen, screen.contains("InputBar\n  TextField \"\" [Message]\n  IconButton [Send] (clickable)"));
+        assertTrue(screen, screen.contains("InputBar\n  TextField \"\" [Message]\n  IconButton [Attach] (clickable)"));
 
         ChatSessionComponent component = ChatTests.shown(activity.viewModel);
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "Hello there");
