@@ -6,9 +6,10 @@ public final class MessageFormatter {
     }
 
     /**
-     * Formats the value into the template, for example "Login failed (%s)".
+     * Puts the code after the template, a plain text that also reads as-is: "Login failed" and
+     * LoginByMobileSmsBizErrorCode(9) give "Login failed (LoginByMobileSmsBizErrorCode(value=9))".
      */
     public static String format(Object value, String template) {
-        return String.format(template, value);
+        return template + " (" + value + ")";
     }
 }

@@ -39,6 +39,7 @@ public class AuthErrorMessageTest {
                 toastFor(() -> new CheckSmsCodeErrorCode(5).showErrorMessage(host, null)));
         assertEquals("This e-mail address is not registered.",
                 toastFor(() -> new CheckEmailVerificationCodeErrorCode(2).showErrorMessage(host, null)));
-        assertEquals("Login failed (%s)", toastFor(() -> WeChatSignInBizErrorCode.showErrorFor(99, host, "x")));
+        assertEquals("Login failed", toastFor(() -> WeChatSignInBizErrorCode.showErrorFor(99, host, "x")));
+        assertEquals("Login failed (WeChatSignInBizErrorCode(value=5))", toastFor(() -> WeChatSignInBizErrorCode.showErrorFor(5, host, null)));
     }
 }
