@@ -1,16 +1,20 @@
 // Stand-in for the backend's account calls (users/...): accounts, SMS and e-mail codes (accepted once, for five
 // minutes, five wrong tries), tokens and refresh tokens, settings, and each user's account events (sign-ins,
 // binds, resets, profile changes) in pages, all in memory and built from the requests. A new login registers its
-// account; an unknown token fails with 40003; lastCode is a code as its owner would read it.
+// account; an unknown token fails with 40003; a WeChat code is accepted once (an empty or used one fails with 6);
+// lastCode is a code as its owner would read it.
 package server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Accounts extends Handler {
@@ -27,6 +31,7 @@ public final class Accounts extends Handler {
     final Map<Object, Map<String, Object>> settings = new HashMap<>();
     final Map<Object, List<Map<String, Object>>> events = new HashMap<>();
     final Map<String, Integer> cursors = new HashMap<>();
+    final Set<Object> weChatCodes = new HashSet<>(Arrays.asList(null, ""));
     final Random random = new Random();
     int nextId = 1;
 
@@ -53,7 +58,7 @@ public final class Accounts extends Handler {
             case "login_by_one_tap":
                 return login("one_tap", "carrier:" + body.get("carrier_token"), 0);
             case "login_by_wechat":
-                return login("wechat", "wechat:" + body.get("code"), 0);
+                return login("wechat", "wechat:" + body.get("code"), weChatCodes.add(body.get("code")) ? 0 : 6);
             case "login_by_third_party":
                 return login((String) body.get("provider"), body.get("provider") + ":" + body.get("code"), 0);
             case "login": {

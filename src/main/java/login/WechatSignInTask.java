@@ -1,16 +1,20 @@
 package login;
 
 import app.applog.AppLogHolder;
+import app.auth.model.WeChatSignInBizErrorCode;
 import app.auth.model.WeChatSignInResult;
 import app.auth.request.WeChatSignInRequest;
+import app.core.AppGlobals;
+import app.data.Repository;
 import app.di.modules.ClientConfigHolder;
 import app.net.ApiClient;
 import app.net.response.ApiResponse;
 import app.net.response.ResultWrapper;
+import app.network.SessionApi;
 
 /**
- * Signs in with a WeChat authorisation code; on success the session's token goes to the client
- * config (later calls are signed with it) and to the view model.
+ * Signs in with a WeChat authorisation code through the container's API client; on success the session's token goes
+ * to the client config (later calls are signed with it) and to the view model, a refused code shows its message.
  */
 public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
     public final LoginViewModel viewModel;
@@ -36,18 +40,19 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
     @Override
     public Object y(Object result) {
         if (client == null) {
-            client = new ApiClient(kf.c_2.o(zb.a_2.a, (vc.k) config -> gc.z_2.a));
+            client = ((SessionApi) AppGlobals.get(SessionApi.class)).client;
             result = new AppLogHolder(0, client).signInWithWeChat(new WeChatSignInRequest(code), this);
             if (result == lc.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        client.client.close();
         Da.b_2.g0(result);
         ResultWrapper answer = (ResultWrapper) ((ApiResponse) result).data;
         if (answer != null && answer.bizCode == 0) {
             ClientConfigHolder.config.token = ((WeChatSignInResult) answer.bizData).token;
             viewModel.token.j(ClientConfigHolder.config.token);
+        } else if (answer != null) {
+            WeChatSignInBizErrorCode.showErrorFor(answer.bizCode, (Repository) AppGlobals.get(Repository.class), answer.bizMsg);
         }
         return gc.z_2.a;
     }

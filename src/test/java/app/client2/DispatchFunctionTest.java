@@ -124,6 +124,8 @@ public class DispatchFunctionTest {
         answer.code = "c1";
         run(12, new WeakReference(vm), answer);
         app.chat.ChatTests.await(() -> vm.token.getValue() != null);
+        run(12, new WeakReference(vm), answer);
+        app.chat.ChatTests.await(() -> "WeChat sign-in failed.".equals(app.chat.ChatTests.toast()));
         backend.stop();
         assertSame(ClientConfigHolder.config.token, vm.token.getValue());
         answer.errCode = -4;
