@@ -2,9 +2,12 @@ package app.repository;
 
 import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
+import app.chat.fragments.DynamicFragmentList;
+import app.chat.fragments.DynamicFragmentListSerializer;
 import app.chat.fragments.RequestFragment;
 import app.chat.fragments.ResponseTextFragment;
 import app.chat.fragments.StaticFragmentList;
+import app.chat.fragments.StaticFragmentListSerializer;
 import app.chat.model.SessionStatus;
 import app.chat.model.StreamState;
 import app.chat.model.Streaming;
@@ -16,6 +19,7 @@ import app.files.UploadedFile;
 import app.message.AssistantMessage;
 import app.message.ChatMessage;
 import app.network.SessionApi;
+import app.region.PrinterDefaults;
 import app.response.BalanceResponse;
 import app.result.ApiError;
 import app.result.ApiResult;
@@ -166,16 +170,24 @@ public final class SessionRepository implements FileService {
         return result;
     }
 
+    /**
+     * A message of the server's form (its text as content) or of the store's (its fragments in their data form).
+     */
     public static ChatMessage messageOf(JSONObject json) {
         int id = json.optInt("id");
         int parentId = json.optInt("parent_id");
         String status = json.optString("status", "FINISHED");
         String content = json.optString("content");
+        String fragments = json.optString("fragments", null);
         ChatMessage message;
         if ("USER".equals(json.optString("role"))) {
-            message = new ChatMessage(id, parentId, status, new StaticFragmentList(List.of(new RequestFragment(content))));
+            message = new ChatMessage(id, parentId, status, fragments != null
+                    ? (StaticFragmentList) PrinterDefaults.printer.json.decodeFromString(StaticFragmentListSerializer.INSTANCE, fragments)
+                    : new StaticFragmentList(List.of(new RequestFragment(content))));
         } else {
-            AssistantMessage answer = new AssistantMessage(id, parentId, status, List.of(new ResponseTextFragment("RESPONSE", 1, content)));
+            AssistantMessage answer = new AssistantMessage(id, parentId, status, fragments != null
+                    ? (DynamicFragmentList) PrinterDefaults.printer.json.decodeFromString(DynamicFragmentListSerializer.INSTANCE, fragments)
+                    : List.of(new ResponseTextFragment("RESPONSE", 1, content)));
             answer.rating.j("GOOD".equals(json.optString("feedback")) ? FeedbackRating.GOOD
                     : "BAD".equals(json.optString("feedback")) ? FeedbackRating.BAD : FeedbackRating.NONE);
             message = answer;
@@ -195,7 +207,9 @@ public final class SessionRepository implements FileService {
         }
         return Json.obj("id", message.messageId, "parent_id", message.parentId,
                 "role", message instanceof AssistantMessage ? "ASSISTANT" : "USER", "status", message.getStatus(),
-                "content", message.text(), "files", files, "feedback",
+                "fragments", PrinterDefaults.printer.json.encodeToString(message instanceof AssistantMessage
+                        ? DynamicFragmentListSerializer.INSTANCE : StaticFragmentListSerializer.INSTANCE, message.fragments),
+                "files", files, "feedback",
                 message instanceof AssistantMessage ? ((FeedbackRating) ((AssistantMessage) message).rating.getValue()).name : null);
     }
 

@@ -3,13 +3,17 @@ package app.chat;
 import static app.chat.ChatTests.await;
 import static org.junit.Assert.*;
 
+import app.chat.fragments.*;
 import app.chat.model.Streaming;
 import app.chat.session.*;
+import app.files.UploadedFile;
+import app.message.ChatMessage;
 import app.session.*;
 import app.ui.drawer.DrawerPanelState;
 import app.ui.haptics.Haptics;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,10 +63,19 @@ public class SessionTest {
         SessionItem copy = new SessionItem(session.id, "", false);
         Sd.C_2.v(3, component.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader2(copy, null));
         await(() -> copy.getMessageList() != null && copy.getMessageList().size() == 2);
+        ((ChatMessage) session.getMessageList().get(0)).files.add(UploadedFile.of(app.core.Json.obj("id", "f1", "name", "a.txt", "status", "SUCCESS")));
+        List answer = ((DynamicFragmentList) ((ChatMessage) session.getMessageList().get(1)).fragments).items;
+        answer.add(0, new ThinkingFragment("THINK", 2, "why", 1.5f));
+        answer.add(1, new SearchFragment("SEARCH", 3, "DONE", null, List.of(new websearch.SearchQuery("q")), null));
+        component.repository.database.save(session);
         ChatTests.server().sessions.remove(session.id);
         SessionItem offline = new SessionItem(session.id, "", false);
         offline.load();
-        assertEquals("You said: stored", ((app.message.ChatMessage) offline.getMessageList().get(1)).text());
+        assertEquals("a.txt", ((UploadedFile) ((ChatMessage) offline.getMessageList().get(0)).files.get(0)).name);
+        List stored = ((ChatMessage) offline.getMessageList().get(1)).fragments.asList();
+        assertEquals("why", ((ThinkingFragment) stored.get(0)).getContent());
+        assertEquals("DONE", ((SearchFragment) stored.get(1)).getStatus());
+        assertEquals("You said: stored", ((ChatMessage) offline.getMessageList().get(1)).text());
 
         Streaming streaming = new Streaming(2, true);
         Sd.C_2.v(3, component.coroutineScope, null, new ResetActiveFlag(streaming, null));

@@ -32,7 +32,7 @@ public final class SessionDatabase {
     }
 
     /**
-     * Writes the session's messages, replacing the stored ones with the same id.
+     * Writes the session's messages (their fragments in the content column), replacing the stored ones with the same id.
      */
     public synchronized void save(SessionItem session) {
         String table = store(session.id).table.b;
@@ -40,7 +40,7 @@ public final class SessionDatabase {
             JSONObject json = SessionRepository.jsonOf((ChatMessage) item);
             database.a.execSQL("INSERT OR REPLACE INTO " + table + " (" + MessageBinding.COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?)",
                     new Object[]{json.optInt("id"), json.optInt("parent_id"), json.optString("role"), json.optString("status"),
-                            json.optString("content"), String.valueOf(json.optJSONArray("files")), json.optString("feedback", null)});
+                            json.optString("fragments"), String.valueOf(json.optJSONArray("files")), json.optString("feedback", null)});
         }
     }
 
@@ -51,7 +51,7 @@ public final class SessionDatabase {
         try (Cursor cursor = database.a.rawQuery("SELECT " + MessageBinding.COLUMNS + " FROM " + store(session.id).table.b, null)) {
             while (cursor.moveToNext()) {
                 session.put(SessionRepository.messageOf(Json.obj("id", cursor.getInt(0), "parent_id", cursor.getInt(1),
-                        "role", cursor.getString(2), "status", cursor.getString(3), "content", cursor.getString(4),
+                        "role", cursor.getString(2), "status", cursor.getString(3), "fragments", cursor.getString(4),
                         "files", new org.json.JSONArray(cursor.getString(5)), "feedback", cursor.getString(6))));
             }
         } catch (org.json.JSONException e) {
