@@ -1,5 +1,6 @@
 package app.net;
 
+import app.client2.ResponseException;
 import app.client2.ServerErrorException;
 import app.di.modules.ClientConfigHolder;
 
@@ -29,7 +30,8 @@ import kotlinx.coroutines.Dispatchers;
  * The app's HTTP client (also reached as M7.d_2.f and RequestExecutor.execute). request sends an ApiCall with
  * ktor to the endpoint that ClientConfigHolder names, with the signed-in token, and decodes the answer into the
  * requested type with the app's Json. It is a suspend call: it returns COROUTINE_SUSPENDED and resumes the
- * continuation from an IO thread. An HTTP error status fails it with ServerErrorException.
+ * continuation from an IO thread. A 5xx status fails it with ServerErrorException, another error status with
+ * ResponseException.
  */
 public final class ApiClient implements M7.d_2, api.RequestExecutor {
     public final HttpClient client;
@@ -73,8 +75,10 @@ public final class ApiClient implements M7.d_2, api.RequestExecutor {
         }
         HttpResponse response = (HttpResponse) await(c -> new HttpStatement(builder, client).execute(c));
         String text = (String) await(c -> HttpResponseKt.bodyAsText(response, StandardCharsets.UTF_8, c));
-        if (response.getStatus().getValue() >= 300) {
-            throw new ServerErrorException(new responses.Response(response), text);
+        int status = response.getStatus().getValue();
+        if (status >= 300) {
+            responses.Response failed = new responses.Response(response);
+            throw status >= 500 ? new ServerErrorException(failed, text) : new ResponseException(failed, text);
         }
         return ModelJson.decode(text, type.b != null ? type.b.type : type.a.kclass);
     }

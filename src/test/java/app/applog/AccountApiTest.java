@@ -1,20 +1,28 @@
 package app.applog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.auth.model.*;
 import app.auth.request.*;
 import app.chat.ChatTests;
+import app.client2.ResponseException;
+import app.client2.ServerErrorException;
 import app.data.Repository;
 import app.di.modules.ClientConfigHolder;
 import app.net.ApiClient;
 import app.net.response.ApiResponse;
 import app.net.response.ResultWrapper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.java.Java;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.function.Function;
 
 import kotlin.Unit;
@@ -132,5 +140,21 @@ public class AccountApiTest {
         data(c -> api.checkAccount("13900000000", c));
         data(c -> api.cancelAccount("13900000000", c));
         assertEquals(2, call(c -> api.checkAccount("13900000000", c)).bizCode);
+    }
+
+    @Test
+    public void errorStatusesFailAsTheirKind() throws Exception {
+        ClientConfigHolder.config.endpoint = backend.url() + "none/";
+        Exception missing = assertThrows(ResponseException.class, () -> response(c -> api.fetchUserInfo("u1", c)));
+        assertFalse(missing instanceof ServerErrorException);
+        HttpServer down = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        down.start();
+        ClientConfigHolder.config.endpoint = "http://" + down.getAddress().getHostString() + ":" + down.getAddress().getPort() + "/";
+        assertThrows(ServerErrorException.class, () -> response(c -> api.fetchUserInfo("u1", c)));
+        down.stop(0);
     }
 }
