@@ -1,5 +1,6 @@
 // Stand-in for the backend's chat calls under chat/: sessions and their messages (a tree by parent id), an answer
-// streamed as fragment patches built from the prompt (ready with the new ids, the text's patches, the status;
+// streamed as fragment patches built from the prompt (ready with the new ids; with primary a THINK fragment, with
+// secondary a SEARCH one whose queries and results are the prompt's words; the text's patches, the status;
 // INCOMPLETE for a prompt with [incomplete]), files whose parse status moves PENDING, PARSING, SUCCESS as they are
 // polled, ratings, share links, a balance that each answer's length draws down, and the remote config.
 package server;
@@ -164,17 +165,56 @@ public final class Chat extends Handler {
         }
         send(out, map("ready", map("user_message_id", user, "assistant_message_id", answer.get("id"))));
         String text = mode.equals("continue") || mode.equals("resume") ? " And that is all." : "You said: " + prompt;
+        List<Map<String, Object>> fragments = (List) answer.computeIfAbsent("fragments", key -> new ArrayList<>());
         if (!mode.equals("continue") && !mode.equals("resume")) {
-            send(out, map("p", "fragments", "o", "APPEND", "v", List.of(map("type", "RESPONSE", "id", 1, "content", ""))));
+            if (Boolean.TRUE.equals(body.get("primary"))) {
+                long start = System.nanoTime();
+                fragment(out, fragments, map("type", "THINK", "id", fragments.size() + 1, "content", ""));
+                for (String word : ("Thinking about " + prompt).split("(?<= )")) {
+                    patch(out, fragments, "content", true, word);
+                }
+                patch(out, fragments, "elapsed_secs", false, (System.nanoTime() - start) / 1e9);
+            }
+            if (Boolean.TRUE.equals(body.get("secondary"))) {
+                fragment(out, fragments, map("type", "SEARCH", "id", fragments.size() + 1, "status", "SEARCHING",
+                        "queries", List.of(), "results", map("items", List.of()), "content", ""));
+                List<Object> queries = new ArrayList<>();
+                List<Object> items = new ArrayList<>();
+                for (String word : prompt.trim().split("\\s+")) {
+                    queries.add(map("query", word));
+                    items.add(map("url", "https://" + java.net.URLEncoder.encode(word, StandardCharsets.UTF_8) + ".example/", "title", word));
+                }
+                patch(out, fragments, "queries", false, queries);
+                patch(out, fragments, "results", false, map("items", items));
+                patch(out, fragments, "status", false, "FINISHED");
+            }
+            fragment(out, fragments, map("type", "RESPONSE", "id", fragments.size() + 1, "content", ""));
         }
         for (String word : text.split("(?<= )")) {
-            send(out, map("p", "fragments/-1/content", "o", "APPEND", "v", word));
+            patch(out, fragments, "content", true, word);
             answer.put("content", answer.get("content") + word);
         }
         balance -= text.length() / 1000.0;
         answer.put("status", prompt.contains("[incomplete]") ? "INCOMPLETE" : "FINISHED");
         send(out, map("p", "status", "o", "SET", "v", answer.get("status")));
         session.put("updated_at", System.currentTimeMillis());
+    }
+
+    /**
+     * Streams a new fragment and keeps it on the answer.
+     */
+    static void fragment(OutputStream out, List<Map<String, Object>> fragments, Map<String, Object> fragment) throws IOException {
+        fragments.add(fragment);
+        send(out, map("p", "fragments", "o", "APPEND", "v", List.of(fragment)));
+    }
+
+    /**
+     * Streams a change of the last fragment's field (appended text or a new value) and keeps it on the answer.
+     */
+    static void patch(OutputStream out, List<Map<String, Object>> fragments, String field, boolean append, Object value) throws IOException {
+        Map<String, Object> last = fragments.get(fragments.size() - 1);
+        last.put(field, append ? last.get(field) + (String) value : value);
+        send(out, map("p", "fragments/-1/" + field, "o", append ? "APPEND" : "SET", "v", value));
     }
 
     static void send(OutputStream out, Object event) throws IOException {

@@ -11,6 +11,8 @@ import app.chat.session.ChatPanelContent;
 import app.chat.session.ChatSessionUiState;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.PanelValue;
+import app.chat.ui.ParamInvoker;
+import app.chat.ui.WebPage;
 import app.core.AppGlobals;
 import app.ui.drawer.DrawerPanelState;
 
@@ -35,6 +37,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (ChatSessionViewModel) AppGlobals.get(ChatSessionViewModel.class);
+        navigator.history.add(new i2.k("chat"));
         screen.locals.put(Context.class, this);
         TextView view = new TextView(this);
         screen.locals.put(O0.b1_2.class, new platform.KeyboardHostImpl(new platform.TextInputService(new platform.TextInputServiceAndroid(view))));
@@ -65,9 +68,20 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Composes the screen again from the current state, the drawer's value read anew, and gives its tree.
+     * Composes the screen again from the current state, the drawer's value read anew, and gives its tree: the web
+     * page when the navigator's top entry is one (ParamInvoker kind 0), else the chat.
      */
     public String render() {
+        i2.k top = navigator.f();
+        if (top.content instanceof WebPage) {
+            // The page's own group, so that each page opened remembers its own web view and timers.
+            return screen.compose((composer, changed) -> {
+                ((c0.o_2) composer).T(System.identityHashCode(top));
+                new ParamInvoker(navigator, ((WebPage) top.content).url, true, null, null, 0).invoke(composer, changed);
+                ((c0.o_2) composer).p(false);
+                return gc.z_2.a;
+            }).tree();
+        }
         return screen.compose(new ChatPanelContent(viewModel, navigator, (PanelValue) drawer.value.getValue(),
                 (Sd.B_2) AppGlobals.get(Sd.B_2.class), drawer, 0xFF202020L << 32, focusRequester)).tree();
     }

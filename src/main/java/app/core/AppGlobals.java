@@ -13,14 +13,25 @@ import app.chat.CaptureState;
 import app.chat.ChatOption;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatState;
+import app.chat.ChatStateHandler;
+import app.chat.ContentEvent;
 import app.chat.ErrorAction;
 import app.chat.MainActivity;
-import app.chat.NoopAction;
+import app.chat.ModeOption;
 import app.chat.session.ChatSessionUiState;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.PanelValue;
+import app.control.InputController;
+import app.di.modules.PreferencesStore;
+import app.editing.ActiveEditor;
+import app.input.InputFinished;
+import app.input.InputSignal;
+import app.input.ModeSelected;
 import app.ui.drawer.DrawerPanelState;
+import app.ui.haptics.Haptics;
 import app.ui.inputbar.InputBarState;
+
+import kotlin.jvm.functions.Function1;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -43,9 +54,10 @@ public final class AppGlobals {
     }
 
     /**
-     * The input bar: the text being written, the send button (a send of the shown component, offered when there is
-     * text or a file), Attach and Camera (the activity's document picker and capture, whose results it hands on), and
-     * the attached files with their status and Remove.
+     * The input bar: the text being written, Send (offered when there is text or a file) and Cancel (while messages
+     * are selected), which with the two send modes (Think, Search) go through the input handler, Attach and Camera
+     * (the activity's document picker and capture, whose results it hands on), and the attached files with their
+     * status and Remove.
      */
     public static void ChatInput(ChatSessionViewModel viewModel, InputBarState inputState, DrawerPanelState panelState,
             long color, t0.o_2 focusRequester, PanelValue panelValue, Object modifier, Object extra, c0.o_2 composer,
@@ -56,13 +68,21 @@ public final class AppGlobals {
         focusRequester.target = () -> gc.z_2.a;
         m0.q_2 files = ((ChatState) component.chatState.getValue()).history;
         Activity activity = (Activity) composer.k(Context.class);
+        PreferencesStore preferences = component.networkClient;
+        // Send, cancel and the two modes go through the input handler (ChatStateHandler 2); clearing the focus hides
+        // the keyboard.
+        ChatStateHandler input = new ChatStateHandler((t0.g_2) force -> ((O0.v0_2) composer.k(O0.b1_2.class)).a(), new Haptics(),
+                (Function1) action -> {
+                    component.handleAction((ContentEvent) action);
+                    return gc.z_2.a;
+                }, new InputController(preferences), 2);
         composer.node("InputBar", null, null, null, (inner, flags) -> {
             composer.node("TextField", text, "Message", null, null);
             if (!text.isBlank() || !files.isEmpty()) {
-                composer.node("IconButton", null, "Send", (vc.a_2) () -> {
-                    component.handleAction(NoopAction.INSTANCE);
-                    return gc.z_2.a;
-                }, null);
+                composer.node("IconButton", null, "Send", (vc.a_2) () -> input.invoke(new InputFinished(false)), null);
+            }
+            if (component.editState.getValue() instanceof ActiveEditor) {
+                composer.node("IconButton", null, "Cancel", (vc.a_2) () -> input.invoke(InputSignal.CANCELLED), null);
             }
             composer.node("IconButton", null, "Attach", (vc.a_2) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -76,6 +96,10 @@ public final class AppGlobals {
                         .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), MainActivity.TAKE_PHOTO);
                 return gc.z_2.a;
             }, null);
+            composer.node("Toggle", preferences.isPrimaryModeEnabled() ? "on" : "off", "Think",
+                    (vc.a_2) () -> input.invoke(new ModeSelected(ModeOption.FIRST)), null);
+            composer.node("Toggle", preferences.isSecondaryModeEnabled() ? "on" : "off", "Search",
+                    (vc.a_2) () -> input.invoke(new ModeSelected(ModeOption.SECOND)), null);
             for (Object file : files) {
                 AttachmentItem item = (AttachmentItem) file;
                 Object state = item.uploadState.getValue();

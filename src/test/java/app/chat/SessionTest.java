@@ -23,6 +23,7 @@ public class SessionTest {
 
     @Test
     public void sessionActionsSwitchCacheRenameUpdateAndDelete() throws Exception {
+        ChatTests.server().sessions.clear();
         ChatSessionComponent first = SendTest.chat("a");
         ChatSessionViewModel vm = ChatTests.viewModel();
         SessionItem a = first.getCurrentSession();

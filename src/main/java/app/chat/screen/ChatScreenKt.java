@@ -7,6 +7,12 @@ import app.chat.ChatSessionComponent;
 import app.chat.ChatStateHandler;
 import app.chat.SessionDeleter;
 import app.chat.ShareAction;
+import app.chat.fragments.RequestFragment;
+import app.chat.fragments.ResponseTextFragment;
+import app.chat.fragments.SearchFragment;
+import app.chat.fragments.SimpleFragment;
+import app.chat.fragments.ThinkingFragment;
+import app.chat.fragments.JsonForm;
 import app.chat.session.ChatEmptyContent;
 import app.chat.session.ChatEventLogger;
 import app.chat.session.ChatInputContent;
@@ -18,6 +24,10 @@ import app.chat.session.RenameSession;
 import app.chat.session.SelectSession;
 import app.chat.session.SessionSelectionAction;
 import app.chat.ui.ActionRunner;
+import app.analytics.AppAnalytics;
+import app.citation.ui.CitationClickHandler;
+import app.citation.ui.MainContent;
+import app.core.Json;
 import app.editor.ActionDispatcher;
 import app.message.ChatMessage;
 import app.session.SessionItem;
@@ -30,6 +40,8 @@ import app.ui.drawer.DrawerPanelState;
 import app.ui.haptics.Haptics;
 import app.ui.inputbar.InputBarState;
 
+import entries.IndexedEntry;
+
 import function.Action;
 
 import java.util.ArrayList;
@@ -40,9 +52,16 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.StateSlot;
 
+import sections.EntryGroup;
+import sections.EntrySection;
+
+import websearch.SearchQuery;
+import websearch.SearchResults;
+
 /**
  * The chat screen: the top bar (the sessions button, the title, the new-chat button), the session drawer while it
- * is open, the shown session's messages on its current branch (or the empty screen) and the input bar.
+ * is open, the shown session's messages on its current branch, each from its fragments (or the empty screen) and
+ * the input bar.
  */
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -75,7 +94,9 @@ public final class ChatScreenKt {
         } else {
             composer.node("Messages", null, null, null, (inner, flags) -> {
                 for (Object message : messages) {
-                    composer.node("Text", ((ChatMessage) message).text(), null, null, null);
+                    composer.T(((ChatMessage) message).messageId);
+                    fragments((ChatMessage) message, session, navController, composer);
+                    composer.p(false);
                     if (!((ChatMessage) message).files.isEmpty()) {
                         composer.node("IconButton", null, "Attach again", (vc.a_2) () -> {
                             component.handleFileAction(new ShareAction((ChatMessage) message));
@@ -94,6 +115,67 @@ public final class ChatScreenKt {
             onFocus.a();
         }
         composer.p(false);
+    }
+
+    /**
+     * A message from its fragments, through their own render methods: a prompt's text, the thinking with its
+     * seconds, a search with its queries, results and citations, the answer's text.
+     */
+    static void fragments(ChatMessage message, SessionItem session, i2.C_2 navController, c0.o_2 composer) {
+        for (Object fragment : message.fragments) {
+            if (fragment instanceof RequestFragment) {
+                composer.node("Text", ((RequestFragment) fragment).content, null, null, null);
+            } else if (fragment instanceof ResponseTextFragment) {
+                composer.node("Text", (String) ((ResponseTextFragment) fragment).renderContent(composer).a(), null, null, null);
+            } else if (fragment instanceof ThinkingFragment) {
+                Float seconds = (Float) ((ThinkingFragment) fragment).renderElapsedSecs(composer).a();
+                composer.node("Thinking", (String) ((ThinkingFragment) fragment).renderContent(composer).a(),
+                        seconds == null ? "Thinking" : String.format(java.util.Locale.ROOT, "Thought for %.1f s", seconds), null, null);
+            } else if (fragment instanceof SearchFragment) {
+                search((SearchFragment) fragment, session, navController, composer);
+            } else if (fragment instanceof SimpleFragment) {
+                composer.node("Text", ((SimpleFragment) fragment).getContent(), ((SimpleFragment) fragment).getTitle(), null, null);
+            }
+        }
+    }
+
+    /**
+     * A search: its status and text, its queries, its results and, once there are results, their citation panel,
+     * whose citations open in the in-app viewer on the navigator.
+     */
+    static void search(SearchFragment search, SessionItem session, i2.C_2 navController, c0.o_2 composer) {
+        String status = (String) search.renderStatus(composer).a();
+        List queries = (List) search.renderQueries(composer).a();
+        String content = (String) search.renderSearchContent(composer).a();
+        SearchResults results = (SearchResults) search.renderResults(composer).a();
+        List<Object> entries = new ArrayList<>();
+        composer.node("Search", status, content.isEmpty() ? null : content, null, (inner, flags) -> {
+            for (Object query : queries) {
+                composer.node("Query", ((SearchQuery) query).query, null, null, null);
+            }
+            for (kotlinx.serialization.json.JsonElement result : results.items) {
+                composer.node("Result", JsonForm.text(result, "title"), JsonForm.text(result, "url"), null, null);
+                entries.add(new IndexedEntry(entries.size(), JsonForm.text(result, "url")));
+            }
+            if (!entries.isEmpty()) {
+                boolean changed = composer.g(entries.size());
+                Object document = composer.H();
+                if (changed || document == c0.k.a) {
+                    document = new k7.a_2(search.id, List.of(new EntrySection(new EntryGroup(entries))));
+                    composer.e0(document);
+                }
+                vc.k onCitation = event -> {
+                    app.chat.x_2 citation = (app.chat.x_2) event;
+                    AppAnalytics.logEvent("citation", Json.obj("page", citation.page, "url", citation.url, "source", citation.source,
+                            "duration", citation.duration));
+                    return gc.z_2.a;
+                };
+                CitationClickHandler onAction = new CitationClickHandler(new app.chat.ui.a_2(navController), navController, null,
+                        new Z7.e_2(true), session, (k7.a_2) document, onCitation, new S8.a_2());
+                new MainContent((k7.a_2) document, true, null, onAction, null, null, 0, null).i(new G.z_2(), composer, 0);
+            }
+            return gc.z_2.a;
+        });
     }
 
     /**

@@ -1,9 +1,14 @@
 package app.chat.ui;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,8 +21,8 @@ import runtime.StateSlot;
 /**
  * The web page: a WebView showing url under a top bar whose close, back and open-in-browser buttons run
  * ActionRunner kinds 0, 2 and 3. The page keeps the time it was shown in two timers (the total and the last
- * resume mark), which its lifecycle observer LifecycleSync kind 0 moves on. The host (Compose's LocalContext) is the
- * composer's local under Context.class.
+ * resume mark), which its lifecycle observer LifecycleSync kind 0, registered on the host activity, moves on. The
+ * host (Compose's LocalContext) is the composer's local under Context.class.
  */
 public final class WebViewSetup {
     private WebViewSetup() {
@@ -41,6 +46,34 @@ public final class WebViewSetup {
         });
         ElapsedTimer total = (ElapsedTimer) remember(c, () -> new ElapsedTimer(0));
         ElapsedTimer start = (ElapsedTimer) remember(c, () -> new ElapsedTimer(SystemClock.elapsedRealtime()));
+        remember(c, () -> {
+            LifecycleSync sync = new LifecycleSync(0, start, total);
+            ((Activity) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                public void onActivityResumed(Activity activity) {
+                    sync.onStateChanged(null, Lifecycle.Event.ON_RESUME);
+                }
+
+                public void onActivityPaused(Activity activity) {
+                    sync.onStateChanged(null, Lifecycle.Event.ON_PAUSE);
+                }
+
+                public void onActivityCreated(Activity activity, Bundle state) {
+                }
+
+                public void onActivityStarted(Activity activity) {
+                }
+
+                public void onActivityStopped(Activity activity) {
+                }
+
+                public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+                }
+
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
+            return sync;
+        });
         ActionRunner close = new ActionRunner(page, total, start, 0);
         c.node("TopBar", url, null, null, (k, ch) -> {
             c.node("IconButton", null, "Close", close, null);

@@ -34,9 +34,12 @@ public final class CitationPanel {
                         IndexedEntry entry = (IndexedEntry) item;
                         int flat = index++;
                         if (at == page) {
+                            // Each entry's group is keyed by its flat index, so a page keeps its entries' own flags.
+                            inner.T(flat);
                             boolean expanded = (Boolean) selection.isExpanded.i(flat, inner, 0);
                             inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (vc.a_2) () -> selection.toggle.k(flat),
                                     (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (vc.a_2) () -> onAction.k(new gc.h_2(flat, entry.label)), null));
+                            inner.p(false);
                         }
                     }
                 }

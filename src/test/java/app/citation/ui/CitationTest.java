@@ -83,9 +83,12 @@ public class CitationTest {
         assertEquals("collapsed", find(c.root, "b").description);
         click(c, "b");
         assertEquals("expanded", find(c.compose(content).root, "b").description);
+        click(c, "a");
         click(c, "next");
         c.compose(content);
         assertNull(find(c.root, "a"));
+        // Each page's entries keep their own flags: c is not shown with a's.
+        assertEquals("collapsed", find(c.root, "c").description);
         ((vc.a_2) find(c.root, "c").children.get(0).onClick).a();
         click(c, "close");
         gc.h_2 opened = (gc.h_2) events.get(0);
