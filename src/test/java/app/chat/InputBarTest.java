@@ -24,14 +24,9 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class InputBarTest {
 
-    static void click(MainActivity activity, String key) {
-        activity.render();
-        ((vc.a_2) ChatTests.find(activity.screen.root, key).onClick).a();
-    }
-
     /** Attach, then the picker's answer with uris. */
     static void attach(MainActivity activity, Uri... uris) {
-        click(activity, "Attach");
+        ChatTests.click(activity, "Attach");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(picker.getAction().equals(Intent.ACTION_OPEN_DOCUMENT) && picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         ClipData clip = ClipData.newRawUri(null, uris[0]);
@@ -43,7 +38,7 @@ public class InputBarTest {
 
     /** Camera, then the capture's answer; gives the capture's file. */
     static File capture(MainActivity activity, int result) throws Exception {
-        click(activity, "Camera");
+        ChatTests.click(activity, "Camera");
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         File file = new File(((Uri) capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
@@ -64,13 +59,13 @@ public class InputBarTest {
         attach(activity, AttachmentTest.file("a.txt", 10), AttachmentTest.file("b.md", 20));
         assertTrue(activity.render(), activity.render().contains("Attachment \"a.txt UPLOADING\"\n    IconButton [Remove] (clickable)"));
         await(() -> activity.render().contains("Attachment \"a.txt SUCCESS\"") && activity.render().contains("Attachment \"b.md SUCCESS\""));
-        click(activity, "Send");
+        ChatTests.click(activity, "Send");
         await(() -> component.getCurrentSession() != null && component.getCurrentSession().getMessageList().size() == 2);
         assertEquals(2, ((List) chat.messages.get(component.getCurrentSession().id).get(0).get("files")).size());
         assertFalse(activity.render().contains("Attachment"));
-        click(activity, "Attach again");
+        ChatTests.click(activity, "Attach again");
         await(() -> attached.size() == 2 && activity.render().contains("Attachment \"b.md SUCCESS\""));
-        click(activity, "Remove");
+        ChatTests.click(activity, "Remove");
         assertEquals(1, attached.size());
 
         attach(activity, Collections.nCopies(6, AttachmentTest.file("c.txt", 5)).toArray(new Uri[0]));
@@ -83,7 +78,7 @@ public class InputBarTest {
         assertFalse(capture(activity, Activity.RESULT_CANCELED).exists());
         assertEquals(2, attached.size());
 
-        click(activity, "Share");
+        ChatTests.click(activity, "Share");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         await(() -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("chat/shared/"));
@@ -91,7 +86,7 @@ public class InputBarTest {
         server.Backend stopped = new server.Backend();
         stopped.stop();
         ClientConfigHolder.config.endpoint = stopped.url();
-        click(activity, "Share");
+        ChatTests.click(activity, "Share");
         await(() -> "The link could not be made.".equals(ChatTests.toast()));
     }
 }
