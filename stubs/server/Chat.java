@@ -62,6 +62,23 @@ public final class Chat extends Handler {
         return null;
     }
 
+    Map<String, Object> forget(Map<String, Object> session, int id) {
+        List<Map<String, Object>> list = messages.get(session.get("id"));
+        Object current = message(session, id).get("parent_id");
+        List<Object> gone = new ArrayList<>(List.of(id));
+        list.removeIf(m -> (gone.contains(m.get("id")) || gone.contains(m.get("parent_id"))) && gone.add(m.get("id")));
+        if (gone.contains(session.get("current_message_id"))) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (current.equals(list.get(i).get("parent_id"))) {
+                    current = list.get(i).get("id");
+                    i = list.size();
+                }
+            }
+            session.put("current_message_id", current);
+        }
+        return biz(0, "", map());
+    }
+
     @Override
     protected synchronized Object answer(String method, String path, Map<String, Object> body, String token) {
         String[] parts = path.split("/");
@@ -81,6 +98,9 @@ public final class Chat extends Handler {
                     return biz(1, "The session was deleted", null);
                 }
                 String action = parts.length > 2 ? parts[2] : "";
+                if (parts.length > 4 && parts[4].equals("delete")) {
+                    return forget(session, Integer.parseInt(parts[3]));
+                }
                 if (action.equals("messages")) {
                     return biz(0, "", map("messages", messages.get(parts[1]), "current_message_id", session.get("current_message_id")));
                 } else if (action.equals("delete")) {
@@ -148,7 +168,7 @@ public final class Chat extends Handler {
             answer = message(session, ((Number) body.get("message_id")).intValue());
         } else {
             if (!mode.equals("regenerate")) {
-                user = list.size() + 1;
+                user = ++ids;
                 List<Object> attached = new ArrayList<>();
                 for (Object id : (List) body.get("file_ids")) {
                     attached.add(files.get(id));
@@ -158,7 +178,7 @@ public final class Chat extends Handler {
                     session.put("title", prompt.length() > 20 ? prompt.substring(0, 20) : prompt);
                 }
             }
-            answer = map("id", list.size() + 1, "parent_id", user != 0 ? user : parent, "role", "ASSISTANT", "status", "WIP", "content", "");
+            answer = map("id", ++ids, "parent_id", user != 0 ? user : parent, "role", "ASSISTANT", "status", "WIP", "content", "");
             list.add(answer);
             session.put("current_message_id", answer.get("id"));
         }

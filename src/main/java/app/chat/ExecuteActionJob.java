@@ -4,7 +4,7 @@ import app.message.ChatMessage;
 import app.session.SessionItem;
 
 /**
- * Carries out a message action: deletes the message and its replies from the session and the local store.
+ * Carries out a message action: deletes the message and its replies from the session, the local store and the server.
  */
 public final class ExecuteActionJob extends IoJob {
     public final ChatSessionComponent component;
@@ -38,6 +38,7 @@ public final class ExecuteActionJob extends IoJob {
             if (component.repository.database != null) {
                 component.repository.database.save(session);
             }
+            component.repository.service.deleteMessage(session.id, message.messageId);
         }
         return gc.z_2.a;
     }

@@ -7,7 +7,7 @@ import app.result.ApiResult;
 import org.json.JSONObject;
 
 /**
- * The session list calls: list, create, rename, update and delete.
+ * The session list calls: list, create, rename, update and delete; and a message's delete.
  */
 public final class SessionService {
     public final SessionApi api;
@@ -38,5 +38,12 @@ public final class SessionService {
 
     public ApiResult delete(String id) {
         return api.call("POST", "chat/sessions/" + id + "/delete", new JSONObject());
+    }
+
+    /**
+     * Deletes a message of the session and its replies.
+     */
+    public ApiResult deleteMessage(String id, int messageId) {
+        return api.call("POST", "chat/sessions/" + id + "/messages/" + messageId + "/delete", new JSONObject());
     }
 }

@@ -32,10 +32,11 @@ public final class SessionDatabase {
     }
 
     /**
-     * Writes the session's messages, replacing the stored ones with the same id.
+     * Writes the session's messages in place of the stored ones.
      */
     public synchronized void save(SessionItem session) {
         String table = store(session.id).table.b;
+        database.a.execSQL("DELETE FROM " + table);
         for (Object item : session.messages.values()) {
             JSONObject json = SessionRepository.jsonOf((ChatMessage) item);
             database.a.execSQL("INSERT OR REPLACE INTO " + table + " (" + MessageBinding.COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?)",
