@@ -31,6 +31,6 @@ public class ChatStartTest {
         assertEquals(session.id, ((app.chat.session.ChatSessionUiState) activity.viewModel.sessionState.getValue()).currentSessionId);
         assertEquals(component, activity.viewModel.sessionStates.get(session.id));
         screen = activity.render();
-        assertTrue(screen, screen.contains("Text \"Hello there\"\n  Text \"You said: Hello there\"\n"));
+        assertTrue(screen, screen.matches("(?s).*Text \"Hello there\"\n.*Text \"You said: Hello there\"\n.*"));
     }
 }

@@ -32,7 +32,7 @@ public class SessionTest {
 
         vm.repository.service.create();
         vm.onAction(RefreshSessions.INSTANCE);
-        await(() -> vm.repository.sessions.size() == 2);
+        await(() -> vm.repository.sessions.keySet().equals(ChatTests.server().sessions.keySet()));
         SessionItem b = vm.repository.sessions.values().stream().filter(s -> s != a).findFirst().get();
         vm.onAction(new SelectSession(b));
         await(() -> b.loadState.getValue() == SessionLoaded.INSTANCE);
