@@ -36,7 +36,7 @@ public class SessionTest {
 
         vm.repository.service.create();
         vm.onAction(RefreshSessions.INSTANCE);
-        await(() -> vm.repository.sessions.size() == 2);
+        await(() -> vm.repository.sessions.keySet().equals(ChatTests.server().sessions.keySet()));
         SessionItem b = vm.repository.sessions.values().stream().filter(s -> s != a).findFirst().get();
         vm.onAction(new SelectSession(b));
         await(() -> b.loadState.getValue() == SessionLoaded.INSTANCE);
@@ -116,7 +116,7 @@ public class SessionTest {
         ChatTests.click(activity, "older");
         await(() -> activity.drawer.value.getValue() == PanelValues.CLOSED && ChatTests.shown(activity.viewModel).getCurrentSession() == sent[0]
                 && sent[0].getMessageList() != null);
-        assertTrue(activity.render(), activity.render().contains("Text \"older\"\n  Text \"You said: older\""));
+        assertTrue(activity.render(), activity.render().contains("Text \"You said: older\""));
 
         ChatTests.click(activity, "Sessions");
         await(() -> activity.drawer.value.getValue() == PanelValues.OPEN);

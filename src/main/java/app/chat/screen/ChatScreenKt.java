@@ -4,8 +4,18 @@ import android.content.Context;
 
 import app.account.AnalyticsTracker;
 import app.analytics.AppAnalytics;
+import app.chat.ChangeTitleAction;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatStateHandler;
+import app.chat.ClearAction;
+import app.chat.DeleteMessageAction;
+import app.chat.HarmfulReportSender;
+import app.chat.IdleStates;
+import app.chat.LoadAction;
+import app.chat.OpenAction;
+import app.chat.PageAction;
+import app.chat.RenameAction;
+import app.chat.SendMessageAction;
 import app.chat.SessionDeleter;
 import app.chat.ShareAction;
 import app.chat.fragments.JsonForm;
@@ -30,7 +40,10 @@ import app.citation.ui.MainContent;
 import app.core.AppGlobals;
 import app.core.Json;
 import app.data.Repository;
+import app.editing.ActiveEditor;
 import app.editor.ActionDispatcher;
+import app.feedback.FeedbackRating;
+import app.message.AssistantMessage;
 import app.message.ChatMessage;
 import app.session.SessionItem;
 import app.share.ShareService;
@@ -54,13 +67,17 @@ import runtime.StateSlot;
 import sections.EntryGroup;
 import sections.EntrySection;
 
+import targets.TargetKind;
+
 import websearch.SearchQuery;
 import websearch.SearchResults;
 
 /**
- * The chat screen: the top bar (the sessions button, the title, the new-chat button), the session drawer while it
- * is open, the shown session's messages on its current branch, each from its fragments (or the empty screen) and
- * the input bar.
+ * The chat screen: the top bar (the sessions button, the title, the new-chat button, Share), the session drawer
+ * while it is open, the shown session's messages on its current branch, each from its fragments and with its
+ * actions (or the empty screen), the bar of the messages selected for the share image and the input bar. Message
+ * clicks go to the component through ActionDispatcher 19 (its handleAction) and 9 (the share image's save and
+ * retry).
  */
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -95,6 +112,7 @@ public final class ChatScreenKt {
                 for (Object message : messages) {
                     composer.T(((ChatMessage) message).messageId);
                     fragments((ChatMessage) message, session, navController, composer);
+                    actions(composer, component, session, (ChatMessage) message);
                     composer.p(false);
                     if (!((ChatMessage) message).files.isEmpty()) {
                         composer.node("IconButton", null, "Attach again", (vc.a_2) () -> {
@@ -106,6 +124,7 @@ public final class ChatScreenKt {
                 return gc.z_2.a;
             });
         }
+        selectionBar(composer, component);
         new ChatInputContent(viewModel, new InputBarState(), dismiss.panelState, color, focusRequester, dismiss.panelValue)
                 .s(composer, 0);
         // A new chat puts the focus on the input, once each time it is shown.
@@ -210,5 +229,68 @@ public final class ChatScreenKt {
             }
             return gc.z_2.a;
         });
+    }
+
+    private static ActionDispatcher onAction(ChatSessionComponent component) {
+        return new ActionDispatcher(1, component, ChatSessionComponent.class, "handleAction",
+                "handleAction(Lapp/chat/ContentEvent;)V", 0, 0, 19);
+    }
+
+    /**
+     * A message's actions: Copy, Delete; on an answer Regenerate, Continue (INCOMPLETE or INTERRUPTED), Good, Bad and
+     * Report; on a prompt Edit (into the input, which Send sends as the edit); the branch switcher where ActionRunner 9
+     * shows it; Select, which opens the editor of the share image or adds the message to it.
+     */
+    private static void actions(c0.o_2 composer, ChatSessionComponent component, SessionItem session, ChatMessage message) {
+        ActionDispatcher onAction = onAction(component);
+        composer.node("Actions", null, null, null, (inner, flags) -> {
+            composer.node("IconButton", null, "Copy", new ActionRunner(AppGlobals.get(Context.class),
+                    (function.Action) message::text, AppGlobals.get(Repository.class), -1), null);
+            composer.node("IconButton", null, "Delete", (vc.a_2) () -> onAction.invoke(new DeleteMessageAction(message)), null);
+            if (message instanceof AssistantMessage) {
+                composer.node("IconButton", null, "Regenerate",
+                        (vc.a_2) () -> onAction.invoke(new SendMessageAction(message)), null);
+                if (message.getStatus().equals("INCOMPLETE") || message.getStatus().equals("INTERRUPTED")) {
+                    composer.node("IconButton", null, "Continue", (vc.a_2) () -> onAction.invoke(new LoadAction(message)), null);
+                }
+                composer.node("IconButton", null, "Good",
+                        (vc.a_2) () -> onAction.invoke(new ChangeTitleAction(message, FeedbackRating.GOOD, "")), null);
+                composer.node("IconButton", null, "Bad",
+                        (vc.a_2) () -> onAction.invoke(new ChangeTitleAction(message, FeedbackRating.BAD, "")), null);
+                composer.node("IconButton", null, "Report", (vc.a_2) () -> Sd.C_2.v(3, component.coroutineScope, null,
+                        new HarmfulReportSender((AssistantMessage) message, component, "", null)), null);
+            } else {
+                composer.node("IconButton", null, "Edit",
+                        (vc.a_2) () -> onAction.invoke(new RenameAction(message, message.text())), null);
+            }
+            List<ChatMessage> branches = session.children(message.parentId);
+            int index = branches.indexOf(message);
+            if ((Boolean) new ActionRunner(message.getStatus(), new StateSlot(branches.size()), new StateSlot(index), 9).run()) {
+                composer.node("IconButton", null, "Previous",
+                        (vc.a_2) () -> onAction.invoke(new PageAction(message.parentId, index - 1)), null);
+                composer.node("Text", (index + 1) + "/" + branches.size(), null, null, null);
+                composer.node("IconButton", null, "Next",
+                        (vc.a_2) () -> onAction.invoke(new PageAction(message.parentId, index + 1)), null);
+            }
+            return composer.node("IconButton", null, "Select", (vc.a_2) () -> onAction.invoke(
+                    component.editState.getValue() instanceof ActiveEditor ? new ClearAction(message) : new OpenAction(message)), null);
+        });
+    }
+
+    /**
+     * While messages are selected for the share image: Make image, Save and Close.
+     */
+    private static void selectionBar(c0.o_2 composer, ChatSessionComponent component) {
+        Object editor = component.editState.getValue();
+        if (editor instanceof ActiveEditor) {
+            ActionDispatcher target = new ActionDispatcher(1, component, ChatSessionComponent.class, "onShareTarget",
+                    "onShareTarget(Ltargets/Target;)V", 0, 0, 9);
+            composer.node("SelectionBar", ((ActiveEditor) editor).selected.size() + " selected", null, null, (inner, flags) -> {
+                composer.node("Button", "Make image", null, (vc.a_2) () -> target.invoke(TargetKind.retry), null);
+                composer.node("Button", "Save", null, (vc.a_2) () -> target.invoke(TargetKind.save), null);
+                return composer.node("Button", "Close", null,
+                        (vc.a_2) () -> onAction(component).invoke(IdleStates.REFRESHING), null);
+            });
+        }
     }
 }
