@@ -109,6 +109,7 @@ public class MessageActionsTest {
         click(actions(0), "Select");
         click(screen(), "Make image");
         await(() -> "Saving failed.".equals(ChatTests.toast()));
+        assertNull(ChatTests.find(screen(), "Save"));
         click(actions(0), "Select");
         click(actions(1), "Select");
         assertNotNull(ChatTests.find(screen(), "2 selected"));

@@ -46,6 +46,7 @@ import app.feedback.FeedbackRating;
 import app.message.AssistantMessage;
 import app.message.ChatMessage;
 import app.session.SessionItem;
+import app.share.ShareImageState;
 import app.share.ShareService;
 import app.tracking.SessionAnalytics;
 import app.ui.focus.FocusRequestAction;
@@ -287,7 +288,11 @@ public final class ChatScreenKt {
                     "onShareTarget(Ltargets/Target;)V", 0, 0, 9);
             composer.node("SelectionBar", ((ActiveEditor) editor).selected.size() + " selected", null, null, (inner, flags) -> {
                 composer.node("Button", "Make image", null, (vc.a_2) () -> target.invoke(TargetKind.retry), null);
-                composer.node("Button", "Save", null, (vc.a_2) () -> target.invoke(TargetKind.save), null);
+                // Save is offered once an image is made: ImageSaver saves nothing before.
+                Object shared = component.pendingEditFlow.getValue();
+                if (shared instanceof ShareImageState && ((ShareImageState) shared).image != null) {
+                    composer.node("Button", "Save", null, (vc.a_2) () -> target.invoke(TargetKind.save), null);
+                }
                 return composer.node("Button", "Close", null,
                         (vc.a_2) () -> onAction(component).invoke(IdleStates.REFRESHING), null);
             });
