@@ -14,9 +14,10 @@ import app.chat.IdleStates;
 import app.chat.LoadAction;
 import app.chat.OpenAction;
 import app.chat.PageAction;
+import app.chat.RemoveSession;
+import app.chat.RemoveSessionJob;
 import app.chat.RenameAction;
 import app.chat.SendMessageAction;
-import app.chat.SessionDeleter;
 import app.chat.ShareAction;
 import app.chat.fragments.JsonForm;
 import app.chat.fragments.RequestFragment;
@@ -219,11 +220,10 @@ public final class ChatScreenKt {
                         viewModel.onAction(new RenameSession(session, (String) title));
                         return gc.z_2.a;
                     }, analytics, session, new StateSlot(session.title), 3), null);
-                    Action delete = () -> {
-                        Sd.C_2.v(3, component.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionDeleter(component, session.id, null));
-                        return new ActionDispatcher(1, viewModel, ChatSessionViewModel.class, "onSessionDeleted",
-                                "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 10).invoke(session.id);
-                    };
+                    // RemoveSessionJob deletes the session (SessionDeleter), then hands its id to the shown component's
+                    // onDeleted, ActionDispatcher 10 (13 for a session's component).
+                    Action delete = () -> Sd.C_2.v(3, component.coroutineScope, null,
+                            new RemoveSessionJob(component, session, RemoveSession.INSTANCE, null));
                     composer.node("IconButton", null, "Delete", new ActionRunner(delete, null, session, 14), null);
                     return gc.z_2.a;
                 });
