@@ -2,12 +2,16 @@ package app.chat;
 
 import app.attachments.AttachmentItem;
 import app.attachments.Uploaded;
+import app.data.Repository;
+import app.errors.LimitMessages;
 import app.files.UploadedFile;
 import app.message.ChatMessage;
 import app.session.SessionItem;
+import app.upload.config.FileUploadConfig;
 
 /**
- * Attaches a sent message's files to the input again (they are on the server already).
+ * Attaches a sent message's files to the input again (they are on the server already); past the file count limit it
+ * attaches none and shows the count toast, as PickFiles does.
  */
 public final class AttachFromMessageJob extends IoJob {
     public final ChatSessionComponent component;
@@ -32,6 +36,12 @@ public final class AttachFromMessageJob extends IoJob {
     @Override
     protected Object work() {
         SessionItem session = component.getCurrentSession();
+        int maxCount = ((FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null)).getMaxFileCount();
+        if (((ChatState) component.chatState.getValue()).history.size() + message.files.size() > maxCount) {
+            Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
+                    new LimitMessages(maxCount, 8), 3);
+            return gc.z_2.a;
+        }
         for (Object item : message.files) {
             UploadedFile file = (UploadedFile) item;
             ((ChatState) component.chatState.getValue()).history.add(new AttachmentItem(file.name, file.size, 0,

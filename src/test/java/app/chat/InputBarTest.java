@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputBarTest {
@@ -77,6 +78,11 @@ public class InputBarTest {
         await(() -> photo.uploadState.getValue() instanceof Uploaded && photo.source == 1);
         assertFalse(capture(activity, Activity.RESULT_CANCELED).exists());
         assertEquals(2, attached.size());
+        attach(activity, AttachmentTest.file("d.txt", 5), AttachmentTest.file("e.txt", 5), AttachmentTest.file("f.txt", 5));
+        ShadowToast.reset();
+        ChatTests.click(activity, "Attach again");
+        await(() -> "You can attach at most 5 files.".equals(ChatTests.toast()));
+        assertEquals(5, attached.size());
 
         ChatTests.click(activity, "Share");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
