@@ -2,6 +2,7 @@ package app.chat;
 
 import app.attachments.AttachmentItem;
 import app.attachments.Uploaded;
+import app.core.AppGlobals;
 import app.data.Repository;
 import app.errors.LimitMessages;
 import app.files.UploadedFile;
@@ -36,16 +37,16 @@ public final class AttachFromMessageJob extends IoJob {
     @Override
     protected Object work() {
         SessionItem session = component.getCurrentSession();
-        int maxCount = ((FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null)).getMaxFileCount();
-        if (((ChatState) component.chatState.getValue()).history.size() + message.files.size() > maxCount) {
-            Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
-                    new LimitMessages(maxCount, 8), 3);
+        m0.q_2 history = ((ChatState) component.chatState.getValue()).history;
+        int maxCount = ((FileUploadConfig) AppGlobals.get(FileUploadConfig.class)).getMaxFileCount();
+        if (history.size() + message.files.size() > maxCount) {
+            Repository.show((Repository) AppGlobals.get(Repository.class), null, new LimitMessages(maxCount, 8), 3);
             return gc.z_2.a;
         }
         for (Object item : message.files) {
             UploadedFile file = (UploadedFile) item;
-            ((ChatState) component.chatState.getValue()).history.add(new AttachmentItem(file.name, file.size, 0,
-                    session != null ? session.id : null, component.coroutineScope, new Uploaded(file)));
+            history.add(new AttachmentItem(file.name, file.size, 0, session != null ? session.id : null,
+                    component.coroutineScope, new Uploaded(file)));
         }
         return gc.z_2.a;
     }
