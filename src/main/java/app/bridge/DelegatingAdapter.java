@@ -691,10 +691,16 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
     public void t(Object value) {
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) value;
         BaseDialogFragment fragment = (BaseDialogFragment) this.delegate;
-        // A non-null value while the fragment shows a dialog is treated as an illegal state.
+        // Once the view's owner is set while the fragment shows a dialog, its view becomes the dialog's content; a
+        // fragment with no view is an illegal state.
         if (owner != null && fragment.showsDialog) {
-            throw new IllegalStateException("Fragment " + fragment
-                    + " did not return a View from onCreateView() or this was called before onCreateView().");
+            if (fragment.view == null) {
+                throw new IllegalStateException("Fragment " + fragment
+                        + " did not return a View from onCreateView() or this was called before onCreateView().");
+            }
+            if (fragment.dialog != null) {
+                fragment.dialog.setContentView(fragment.view);
+            }
         }
     }
 

@@ -545,7 +545,15 @@ public final class ChatSessionComponent implements ef.a_2 {
                             try {
                                 InputStream stream = contentResolver.openInputStream(uri);
                                 try {
-                                    fileSize = stream != null ? Long.valueOf((long) stream.available()) : null;
+                                    if (stream != null) {
+                                        // available() is no length: the stream is read to its end and counted.
+                                        long length = 0L;
+                                        byte[] buffer = new byte[8192];
+                                        for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
+                                            length += read;
+                                        }
+                                        fileSize = length;
+                                    }
                                 } catch (Throwable t) {
                                     kf.c_2.T0(stream, t);
                                     throw t;
@@ -706,6 +714,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     String prefix = "capture-" + System.currentTimeMillis();
                     file = File.createTempFile(prefix, ".jpg", FileProviderUtils.getCameraDir(context));
                 } catch (Throwable e) {
+                    Loggers.forTag("FileHelper").logError("camera: temp file not created " + e);
                 }
                 if (file != null) {
                     Uri uri = FileProviderUtils.getUriForFile(context, file);
@@ -724,8 +733,10 @@ public final class ChatSessionComponent implements ef.a_2 {
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
                     Uri uri;
                     String path;
+                    // The content uri's path is no file path: the file is found by its name in the camera dir.
                     if (captured != null && (uri = (Uri) captured.first) != null) {
-                        path = uri.getPath();
+                        Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+                        path = new File(FileProviderUtils.getCameraDir(context), (String) captured.second).getPath();
                     } else {
                         path = null;
                     }

@@ -68,7 +68,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
             if (shareState != null) {
                 ShareImage image = shareState.image;
                 if (image != null) {
-                    Uri uri;
+                    Uri uri = null;
                     if (image instanceof FileImage) {
                         File file = ((FileImage) image).file;
                         // The millisecond clock gives each save its own display name, for example
@@ -137,6 +137,10 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            // A row inserted before the failure is removed, so no broken entry stays in the gallery.
+                            if (uri != null) {
+                                context.getContentResolver().delete(uri, null, null);
+                            }
                             uri = null;
                         } finally {
                             // Runs on both the success and failure paths, including when insert
@@ -185,6 +189,10 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                             }
                         } catch (Exception e2) {
                             e2.printStackTrace();
+                            // A row inserted before the failure is removed, so no broken entry stays in the gallery.
+                            if (uri != null) {
+                                context.getContentResolver().delete(uri, null, null);
+                            }
                             uri = null;
                         } finally {
                             F0.c_2.t(context);

@@ -565,12 +565,12 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     @Override
     public void v(MessageDigest[] messageDigestArr, long j, int i) {
         ByteBuffer byteBuffer;
-        // position and limit change the shared buffer, so they are set and the slice taken under
-        // its monitor. Each call gets its own view. With j=100 and i=50 the slice covers bytes
-        // 100..149.
+        // limit and position change the shared buffer, so they are set and the slice taken under
+        // its monitor; the limit goes first, so an offset past the last call's limit is accepted.
+        // Each call gets its own view. With j=100 and i=50 the slice covers bytes 100..149.
         synchronized (((ByteBuffer) this.value)) {
-            ((Buffer) this.value).position((int) j);
             ((Buffer) this.value).limit(((int) j) + i);
+            ((Buffer) this.value).position((int) j);
             byteBuffer = ((ByteBuffer) this.value).slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {

@@ -91,7 +91,12 @@ public final class AppGlobals {
             }, null);
             composer.node("IconButton", null, "Camera", (vc.a_2) () -> {
                 component.handleCameraEffect(ChatOption.FIRST);
-                Uri uri = (Uri) ((CaptureState) component.tempFileState.getValue()).pending.first;
+                CaptureState capture = (CaptureState) component.tempFileState.getValue();
+                // With no file for the photo, nothing is pending and the camera is not started.
+                if (capture.pending == null) {
+                    return gc.z_2.a;
+                }
+                Uri uri = (Uri) capture.pending.first;
                 activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
                         .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), MainActivity.TAKE_PHOTO);
                 return gc.z_2.a;

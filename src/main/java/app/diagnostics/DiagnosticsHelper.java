@@ -50,6 +50,7 @@ import ib.r_2;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -632,8 +633,8 @@ public final class DiagnosticsHelper implements
                 body.e("launch_time", launchTime);
             }
             body.e("app_start_time", launchTime);
-            try {
-                if (exitInfo.getTraceInputStream() != null) {
+            try (InputStream trace = exitInfo.getTraceInputStream()) {
+                if (trace != null) {
                     body.f("exit_info_trace", "true");
                 }
             } catch (Throwable throwable) {

@@ -4,10 +4,13 @@ import static app.applog.AccountApiTest.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 
 import app.applog.AccountApiTest;
 import app.applog.AppLogHolder;
@@ -80,6 +83,21 @@ public class DelegatingAdapterTest {
                 missing.getBytes(StandardCharsets.UTF_8)), "x").loadFormulaMappings(formulas, null)).getMessage().endsWith("'formula' is required!"));
         assertEquals("Broken.xml", assertThrows(RuntimeException.class, () -> new DelegatingAdapter(
                 new ByteArrayInputStream(new byte[]{'<'}), "Broken.xml")).getMessage());
+    }
+
+    @Test
+    public void dialogFragmentTakesItsViewOnceTheViewHasAnOwner() {
+        Context context = RuntimeEnvironment.getApplication();
+        fragments.BaseDialogFragment fragment = new fragments.BaseDialogFragment();
+        fragment.view = new View(context);
+        fragment.dialog = new Dialog(context);
+        DelegatingAdapter observer = new DelegatingAdapter(0, fragment);
+        observer.t(new androidx.lifecycle.v_2() {
+        });
+        assertSame(fragment.dialog.getWindow().getDecorView(), fragment.view.getRootView());
+        fragment.view = null;
+        assertThrows(IllegalStateException.class, () -> observer.t(new androidx.lifecycle.v_2() {
+        }));
     }
 
     @Test

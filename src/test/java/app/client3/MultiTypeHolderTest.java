@@ -1,6 +1,7 @@
 package app.client3;
 
 import static app.applog.AccountApiTest.data;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,9 @@ import app.logging.Loggers;
 import com.apm.insight.log.VLog;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +70,18 @@ public class MultiTypeHolderTest {
         Files.writeString(file.toPath(), name);
         file.setLastModified(time);
         return file;
+    }
+
+    @Test
+    public void digestsTakeEachRangeWhateverTheLastOne() throws Exception {
+        byte[] data = "0123456789".getBytes();
+        MultiTypeHolder source = new MultiTypeHolder(ByteBuffer.wrap(data));
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        source.v(new MessageDigest[]{digest}, 0, 2);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("01".getBytes()), digest.digest());
+        // The second range starts past the first one's end.
+        source.v(new MessageDigest[]{digest}, 5, 3);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("567".getBytes()), digest.digest());
     }
 
     @Test

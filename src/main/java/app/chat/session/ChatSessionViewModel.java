@@ -173,8 +173,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         String currentId = current != null ? current.id : null;
 
         if (!wc.k.a(str, currentId)) {
-            // When the session being left is streaming, its stream is marked inactive with
-            // Streaming.withActive(..., false).
+            // When the session being left is streaming, its latest stream state is marked inactive
+            // with Streaming.withActive(..., false).
             if (current != null) {
                 Vd.n0_2 streamFlow = current.streamState;
                 StreamState streamValue = (StreamState) streamFlow.getValue();
@@ -184,7 +184,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                         Object latest;
                         expected = latest = streamFlow.getValue();
                         StreamState latestState = (StreamState) latest;
-                    } while (!streamFlow.i(expected, Streaming.withActive((Streaming) streamValue, false)));
+                    } while (!streamFlow.i(expected, expected instanceof Streaming ? Streaming.withActive((Streaming) expected, false) : expected));
                 }
             }
 

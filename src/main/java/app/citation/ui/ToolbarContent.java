@@ -84,7 +84,7 @@ public final class ToolbarContent implements vc.o_2 {
                 composer.p(false);
 
                 o0.q_2 modifier = rowScope.a(new OffsetAlignment(clamp));
-                androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                Oe.c_2.a(0, 0, composer, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, spacing, 0.0f, 0.0f, 13));
             }
             composer.p(false);
 

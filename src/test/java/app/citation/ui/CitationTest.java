@@ -110,9 +110,10 @@ public class CitationTest {
         ToolbarContent bar = new ToolbarContent(0, new I.A_2(0, 30), true, vm, doc, new c0.b0_2(2), new c0.b0_2(1));
         vc.n_2 content = (c, changed) -> bar.i(new G.v0_2(), c, 0);
         o_2 c = o_2.run(content);
-        assertEquals("", c.tree());
+        // With visible items, the clamped offset spacer comes first.
+        assertEquals("Spacer\n", c.tree());
         vm.d(doc).j(true);
-        assertEquals("Progress\n", c.compose(content).tree());
+        assertEquals("Spacer\nProgress\n", c.compose(content).tree());
         ToolbarContent idle = new ToolbarContent(0, new I.A_2(0, 30), false, vm, doc, new c0.b0_2(0), new c0.b0_2(0));
         assertEquals("Spacer\n", o_2.run((c2, changed) -> idle.i(new G.v0_2(), c2, 0)).tree());
         String offsets = new ClampedOffsetDelta(() -> 40, 0).b(80, 100) + " " + new ClampedOffsetDelta(() -> 40, 1).b(80, 200) + " "
