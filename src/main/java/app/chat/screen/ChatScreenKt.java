@@ -190,7 +190,7 @@ public final class ChatScreenKt {
                             "duration", citation.duration));
                     return gc.z_2.a;
                 };
-                CitationClickHandler onAction = new CitationClickHandler(new app.chat.ui.a_2(navController), navController, null,
+                CitationClickHandler onAction = new CitationClickHandler(new app.chat.ui.WebPageViewer(navController), navController, null,
                         new Z7.e_2(true), session, (k7.a_2) document, onCitation, new S8.a_2());
                 new MainContent((k7.a_2) document, true, null, onAction, null, null, 0, null).i(new G.z_2(), composer, 0);
             }

@@ -40,8 +40,8 @@ public final class CitationClickHandler implements vc.k {
         try {
             e1_2 sink = this.citationSink;
             // Special sinks receive the citation together with optional source details; any other sink just opens it.
-            if (sink instanceof app.chat.ui.a_2) {
-                app.chat.ui.k observer = new app.chat.ui.k(this.onCitation, this.document, url, 3);
+            if (sink instanceof app.chat.ui.WebPageViewer) {
+                app.chat.ui.CitationDurationReporter observer = new app.chat.ui.CitationDurationReporter(this.onCitation, this.document, url, 3);
                 // The observer is attached only when the navigator has a current entry whose
                 // handle is non-null; otherwise the citation is still opened.
                 i2.k entry = this.navigator.f();
@@ -52,7 +52,7 @@ public final class CitationClickHandler implements vc.k {
                     }
                 }
 
-                app.chat.ui.a_2 viewer = (app.chat.ui.a_2) this.citationSink;
+                app.chat.ui.WebPageViewer viewer = (app.chat.ui.WebPageViewer) this.citationSink;
                 E8.M_2 source = null;
                 // Source details are attached only when settings.d() is true; otherwise the viewer
                 // receives null.

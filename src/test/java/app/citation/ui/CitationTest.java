@@ -54,7 +54,7 @@ public class CitationTest {
         k7.a_2 doc = document();
         S8.a_2 pager = new S8.a_2();
         app.session.SessionItem session = new app.session.SessionItem("s1", "t", false);
-        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
+        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
         app.chat.ui.WebPage page = (app.chat.ui.WebPage) nav.f().content;
         assertEquals("c s1 0 citation", page.url + " " + page.source.sessionId + " " + page.source.page + " " + page.source.type);
         x_2 event = (x_2) events.get(0);
@@ -63,7 +63,7 @@ public class CitationTest {
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(7500L, "webview_display_duration");
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(100L, "webview_display_duration");
         assertEquals("2 7500", events.size() + " " + ((x_2) events.get(1)).duration);
-        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.e_2(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
+        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.e_2(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
         assertNull(((app.chat.ui.WebPage) nav.f().content).source);
         List<String> opened = new ArrayList<>();
         new CitationClickHandler(opened::add, nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(1, "b"));

@@ -3,10 +3,10 @@ package app.chat.ui;
 /**
  * The in-app viewer: it opens a url as a web page on top of the navigator's back stack.
  */
-public final class a_2 implements O0.e1_2 {
+public final class WebPageViewer implements O0.e1_2 {
     public final i2.C_2 navigator;
 
-    public a_2(i2.C_2 navigator) {
+    public WebPageViewer(i2.C_2 navigator) {
         this.navigator = navigator;
     }
 

@@ -4,13 +4,13 @@ package app.chat.ui;
  * Observes how long the in-app viewer showed a citation (kind 3): the time (ms) goes to onCitation as a citation
  * event for the document's page and the url.
  */
-public final class k implements vc.k {
+public final class CitationDurationReporter implements vc.k {
     public final vc.k onCitation;
     public final k7.a_2 document;
     public final String url;
     public final int kind;
 
-    public k(vc.k onCitation, k7.a_2 document, String url, int kind) {
+    public CitationDurationReporter(vc.k onCitation, k7.a_2 document, String url, int kind) {
         this.onCitation = onCitation;
         this.document = document;
         this.url = url;
