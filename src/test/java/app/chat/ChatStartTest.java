@@ -29,7 +29,7 @@ public class ChatStartTest {
                 && "FINISHED".equals(((AssistantMessage) component.getCurrentSession().getMessageList().get(1)).getStatus()));
         SessionItem session = component.getCurrentSession();
         assertEquals(session.id, ((app.chat.session.ChatSessionUiState) activity.viewModel.sessionState.getValue()).currentSessionId);
-        assertEquals(component, activity.viewModel.sessionStates.get(session.id));
+        assertEquals(component, activity.viewModel.sessionComponents.get(session.id));
         screen = activity.render();
         assertTrue(screen, screen.matches("(?s).*Text \"Hello there\"\n.*Text \"You said: Hello there\"\n.*"));
     }

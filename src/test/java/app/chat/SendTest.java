@@ -103,7 +103,7 @@ public class SendTest {
         String id = component.getCurrentSession().id;
         ChatSessionComponent.handleSendResult(component, new ApiError(new ErrorCode(1), ""), true);
         assertNull(((app.chat.session.ChatSessionUiState) ChatTests.viewModel().sessionState.getValue()).currentSessionId);
-        assertTrue(!ChatTests.viewModel().sessionStates.containsKey(id));
+        assertTrue(!ChatTests.viewModel().sessionComponents.containsKey(id));
     }
 
     @Test

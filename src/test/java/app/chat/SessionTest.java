@@ -52,7 +52,7 @@ public class SessionTest {
 
         ChatSessionViewModel.onSessionDeleted(vm, a.id);
         assertNull(((ChatSessionUiState) vm.sessionState.getValue()).currentSessionId);
-        assertFalse(vm.sessionStates.containsKey(a.id));
+        assertFalse(vm.sessionComponents.containsKey(a.id));
     }
 
     @Test

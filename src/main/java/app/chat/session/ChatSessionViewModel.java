@@ -38,7 +38,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     public final PreferencesStore preferences;
     public final AnalyticsTracker analytics;
     // Components keyed by session id; the null key holds the default component.
-    public final LinkedHashMap sessionStates;
+    public final LinkedHashMap sessionComponents;
 
     public ChatSessionViewModel(qf.a_2 koin) {
         wc.y_2 reflection = wc.x_2.a;
@@ -46,11 +46,11 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         this.repository = (SessionRepository) koin.a(reflection.b(SessionRepository.class), null);
         this.preferences = (PreferencesStore) koin.a(reflection.b(PreferencesStore.class), null);
         this.analytics = (AnalyticsTracker) koin.a(reflection.b(AnalyticsTracker.class), null);
-        this.sessionStates = new LinkedHashMap();
+        this.sessionComponents = new LinkedHashMap();
         // The default component goes into the map before the initial state is built, so the state
-        // and sessionStates.get(null) start as the same instance.
-        ChatSessionComponent chatComponent = this.createSessionState();
-        this.sessionStates.put(null, chatComponent);
+        // and sessionComponents.get(null) start as the same instance.
+        ChatSessionComponent chatComponent = this.createDefaultComponent();
+        this.sessionComponents.put(null, chatComponent);
         Vd.n0_2 mutableStateFlow = Vd.t_2.b(new ChatSessionUiState(chatComponent));
         this.sessionState = mutableStateFlow;
         Sd.C_2.v(3, appScope, null, new RefreshSessionsJob(this, null));
@@ -67,7 +67,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         if (wc.k.a(((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId, sessionId)) {
             viewModel.refreshSessionState();
         }
-        viewModel.sessionStates.remove(sessionId);
+        viewModel.sessionComponents.remove(sessionId);
         Sd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, new SessionDeletedJob(viewModel, sessionId, null));
     }
 
@@ -78,7 +78,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
 
     /**
      * Each pass builds the new state from the latest value, and the loop repeats until the i call
-     * accepts it. A missing default component is created here but is not put into sessionStates.
+     * accepts it. A missing default component is created here but is not put into sessionComponents.
      */
     public final void refreshSessionState() {
         Vd.n0_2 stateFlow;
@@ -89,10 +89,10 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             stateFlow = this.sessionState;
             value = stateFlow.getValue();
             current = (ChatSessionUiState) value;
-            ChatSessionComponent stored = (ChatSessionComponent) sessionStates.get(null);
+            ChatSessionComponent stored = (ChatSessionComponent) sessionComponents.get(null);
             defaultComponent = stored;
             if (stored == null) {
-                defaultComponent = createSessionState();
+                defaultComponent = createDefaultComponent();
             }
         } while (!stateFlow.i(value, new ChatSessionUiState(defaultComponent)));
     }
@@ -149,7 +149,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
      * Builds a component with no session and routes deletion and switch-and-send back to this view
      * model. It takes a ViewModelCallback and 256, where per-session components take null and 288.
      */
-    public final ChatSessionComponent createSessionState() {
+    public final ChatSessionComponent createDefaultComponent() {
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);
         int flags = 0;
         int deletedRefId = 10;
@@ -188,7 +188,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                 }
             }
 
-            LinkedHashMap linkedHashMap = this.sessionStates;
+            LinkedHashMap linkedHashMap = this.sessionComponents;
             // Each session id gets its component built once and kept, so returning to that session
             // resumes the same instance.
             if (str != null) {
@@ -210,7 +210,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // This is reached for a null id once the default entry has been removed. A fresh
             // default is then built and stored under null.
             if (obj == null) {
-                obj = this.createSessionState();
+                obj = this.createDefaultComponent();
                 linkedHashMap.put(str, obj);
             }
             ChatSessionComponent component = (ChatSessionComponent) obj;

@@ -20,10 +20,10 @@ public final class ViewModelCallback implements ChatDispatcher {
 
     @Override
     public Object s(Object component, Object sessionId) {
-        if (viewModel.sessionStates.get(null) == component) {
-            viewModel.sessionStates.remove(null);
+        if (viewModel.sessionComponents.get(null) == component) {
+            viewModel.sessionComponents.remove(null);
         }
-        viewModel.sessionStates.put(sessionId, component);
+        viewModel.sessionComponents.put(sessionId, component);
         Object state;
         do {
             state = viewModel.sessionState.getValue();
