@@ -32,10 +32,10 @@ public final class RequestFragmentSerializer implements qe.D_2 {
     public Object e(pe.b_2 decoder) {
         oe.g_2 desc = descriptor;
         pe.a_2 dec = decoder.a(desc);
-        int idx = 0;
+        int id = 0;
         // Bit mask of fields seen: 1 for type, 2 for id, 4 for content. A payload with only id and
         // content gives 2 | 4 = 6.
-        int value = 0;
+        int seen = 0;
         String content = null;
         String type = null;
         boolean shouldDecode = true;
@@ -46,20 +46,20 @@ public final class RequestFragmentSerializer implements qe.D_2 {
                 shouldDecode = false;
             } else if (elementIdx == 0) {
                 type = dec.i(desc, 0);
-                value |= 1;
+                seen |= 1;
             } else if (elementIdx == 1) {
-                idx = dec.r(desc, 1);
-                value |= 2;
+                id = dec.r(desc, 1);
+                seen |= 2;
             } else if (elementIdx == 2) {
                 content = dec.i(desc, 2);
-                value |= 4;
+                seen |= 4;
             } else {
                 throw new me.l_2(elementIdx);
             }
         }
         // Runs after the loop, so the fragment is built only once every element has been read.
         dec.s(desc);
-        return new RequestFragment(value, idx, type, content);
+        return new RequestFragment(seen, id, type, content);
     }
 
     @Override

@@ -167,12 +167,12 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
      * the current session keeps its state and skips the events below.
      */
     public final void selectSession(SessionItem session) {
-        String str = session != null ? session.id : null;
+        String sessionId = session != null ? session.id : null;
         Vd.n0_2 stateFlow = this.sessionState;
         SessionItem current = ((ChatSessionUiState) stateFlow.getValue()).component.getCurrentSession();
         String currentId = current != null ? current.id : null;
 
-        if (!wc.k.a(str, currentId)) {
+        if (!wc.k.a(sessionId, currentId)) {
             // When the session being left is streaming, its latest stream state is marked inactive
             // with Streaming.withActive(..., false).
             if (current != null) {
@@ -191,8 +191,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             LinkedHashMap linkedHashMap = this.sessionComponents;
             // Each session id gets its component built once and kept, so returning to that session
             // resumes the same instance.
-            if (str != null) {
-                if (!linkedHashMap.containsKey(str)) {
+            if (sessionId != null) {
+                if (!linkedHashMap.containsKey(sessionId)) {
                     Object companion = ChatSessionComponent.logger;
                     f2.a_2 scope = androidx.lifecycle.U_2.h(this);
                     int flags = 0;
@@ -202,18 +202,18 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                     ActionDispatcher onDeleted = new ActionDispatcher(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
                     int defaultsMask = 288;
                     ChatSessionComponent newComponent = new ChatSessionComponent(session, this.repository, this.preferences, this.analytics, scope, null, switchAndSend, onDeleted, defaultsMask);
-                    linkedHashMap.put(str, newComponent);
+                    linkedHashMap.put(sessionId, newComponent);
                 }
             }
 
-            Object obj = linkedHashMap.get(str);
+            Object cached = linkedHashMap.get(sessionId);
             // This is reached for a null id once the default entry has been removed. A fresh
             // default is then built and stored under null.
-            if (obj == null) {
-                obj = this.createDefaultComponent();
-                linkedHashMap.put(str, obj);
+            if (cached == null) {
+                cached = this.createDefaultComponent();
+                linkedHashMap.put(sessionId, cached);
             }
-            ChatSessionComponent component = (ChatSessionComponent) obj;
+            ChatSessionComponent component = (ChatSessionComponent) cached;
 
             // NEW_SESSION is dispatched before activation, and only for sessions whose status is
             // NewSessionStatus.
@@ -230,7 +230,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             Object value;
             // Id and component are written in one update, so currentSessionId always names the key
             // of the shown component.
-            while (!stateFlow.i(value = stateFlow.getValue(), ChatSessionUiState.copy$default((ChatSessionUiState) value, str, component, false, 4))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), ChatSessionUiState.copy$default((ChatSessionUiState) value, sessionId, component, false, 4))) {
             }
 
             // Point every listener registered for session changes at the new session.
@@ -244,7 +244,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                     // Each tracker's cache is cleared so entries from the previous session don't
                     // carry over.
                     SessionTracker tracker = (SessionTracker) iterator.next();
-                    tracker.sessionId = str;
+                    tracker.sessionId = sessionId;
                     ((m0.t_2) tracker.cache.values).clear();
                 }
             }

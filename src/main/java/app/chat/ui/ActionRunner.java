@@ -121,13 +121,13 @@ public final class ActionRunner implements Action {
             // arg3 = start-time ElapsedTimer
             case 0: {
                 PageState page = (PageState) arg1;
-                ElapsedTimer screenElapsed = (ElapsedTimer) arg2;
-                ElapsedTimer appElapsed = (ElapsedTimer) arg3;
+                ElapsedTimer total = (ElapsedTimer) arg2;
+                ElapsedTimer start = (ElapsedTimer) arg3;
                 // Adds the time since the last resume mark to the accumulated total. For example,
                 // a total of 5000 ms, a mark at 10000 and now 12500 gives 7500. This is the same
                 // arithmetic as the ON_PAUSE step in LifecycleSync kind 0.
-                long current = SystemClock.elapsedRealtime() - appElapsed.mark();
-                screenElapsed.reset(screenElapsed.mark() + current);
+                long current = SystemClock.elapsedRealtime() - start.mark();
+                total.reset(total.mark() + current);
                 Iterator iterator = ListFactory.copyOf(page.history).iterator();
                 // skip the first entry
                 if (iterator.hasNext()) {
@@ -148,9 +148,9 @@ public final class ActionRunner implements Action {
                 if (previous != null) {
                     // The timer may hold null. In that case no duration is reported, but the page
                     // is still released below.
-                    S_2 component = (S_2) previous.timer.getValue();
-                    if (component != null) {
-                        component.c(screenElapsed.mark(), "webview_display_duration");
+                    S_2 savedState = (S_2) previous.timer.getValue();
+                    if (savedState != null) {
+                        savedState.c(total.mark(), "webview_display_duration");
                     }
                 }
                 // Runs on every path, whether or not a duration was reported.
@@ -260,12 +260,12 @@ public final class ActionRunner implements Action {
             // arg1 = DensityScope, arg2 = Insets, arg3 = MeasureScope
             case 6: {
                 DensityScope density = (DensityScope) arg1;
-                Insets coreState = (Insets) arg2;
-                MeasureScope tfv = (MeasureScope) arg3;
+                Insets insets = (Insets) arg2;
+                MeasureScope measured = (MeasureScope) arg3;
                 // Returns the start inset in whole pixels plus the measured width. For example, a
                 // 16dp inset at density 2 gives 32, and with width 300 the result is 332.
-                int startPx = density.roundToPx(coreState.start());
-                return startPx + tfv.width();
+                int startPx = density.roundToPx(insets.start());
+                return startPx + measured.width();
             }
 
             // ── kind 7: newChatFromBottomBar ─────────────────────────────────
@@ -353,26 +353,26 @@ public final class ActionRunner implements Action {
             case 12: {
                 ReadableState userProfile = (ReadableState) arg1;
                 String mobileNumber = (String) arg2;
-                ReadableState analyticsDataQuiz = (ReadableState) arg3;
+                ReadableState trackerState = (ReadableState) arg3;
                 // Lookup order is the profile's phone, then the tracker's non-blank mobile, then
                 // the masked 11-character number, then the arg2 fallback.
                 Object maskedNumber = null;
-                // userProfile itself may be null. analyticsDataQuiz must not be null, because it
+                // userProfile itself may be null. trackerState must not be null, because it
                 // is read whenever no profile phone was found.
                 if (userProfile != null) {
                     UserProfile profile = (UserProfile) userProfile.getValue();
                     maskedNumber = profile != null ? profile.phone : null;
                 }
                 if (maskedNumber == null) {
-                    AnalyticsTracker data = (AnalyticsTracker) analyticsDataQuiz.getValue();
-                    if (data == null) {
+                    AnalyticsTracker tracker = (AnalyticsTracker) trackerState.getValue();
+                    if (tracker == null) {
                         maskedNumber = null;
                     } else {
-                        String mobile = data.mobile;
+                        String mobile = tracker.mobile;
                         if (TextUtils.isBlank(mobile)) mobile = null;
                         if (mobile == null) {
-                            String full = data.number;
-                            // data.number must be non-null here. Any length other than 11 only
+                            String full = tracker.number;
+                            // tracker.number must be non-null here. Any length other than 11 only
                             // logs a warning and leaves the fallback in place. For 11 characters,
                             // "12345678901" becomes "123****8901", with positions 3..6 replaced.
                             if (full.length() != 11) {
@@ -443,11 +443,11 @@ public final class ActionRunner implements Action {
 
             // ── default: copyMessage ──────────────────────────────────────────
             // arg1 = Context context, arg2 = Action messageProducer,
-            // arg3 = Repository copiedEventBus
+            // arg3 = Repository toastHost
             default: {
                 Context context = (Context) arg1;
                 Action messageProducer = (Action) arg2;
-                Repository copiedEventBus = (Repository) arg3;
+                Repository toastHost = (Repository) arg3;
                 // messageProducer must return a CharSequence. The UiEvent is posted only after the
                 // clip has been set.
                 Object clipboardSvc = context.getSystemService("clipboard");
@@ -455,7 +455,7 @@ public final class ActionRunner implements Action {
                         ClipData.newPlainText(
                                 context.getString(2131558722),
                                 (CharSequence) messageProducer.run()));
-                copiedEventBus.post(new UiEvent(2));
+                toastHost.post(new UiEvent(2));
                 return Unit.INSTANCE;
             }
         }

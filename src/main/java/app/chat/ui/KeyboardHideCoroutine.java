@@ -52,8 +52,8 @@ public final class KeyboardHideCoroutine extends SuspendLambda implements BiActi
         KeyboardHandle host = this.host;
         // A null host makes this a no-op. A non-null host must be a KeyboardHostImpl.
         if (host != null) {
-            KeyboardHostImpl file = (KeyboardHostImpl) host;
-            file.controller.dispatcher.dispatch(KeyboardAction.HideKeyboard);
+            KeyboardHostImpl keyboardHost = (KeyboardHostImpl) host;
+            keyboardHost.controller.dispatcher.dispatch(KeyboardAction.HideKeyboard);
         }
         return Unit.INSTANCE;
     }

@@ -40,20 +40,20 @@ public final class LifecycleSync implements LifecycleEventObserver {
             // ── kind 0 ────────────────────────────────────────────────────────────
             // arg1 = start-time timer, arg2 = accumulated timer
             case 0: {
-                ElapsedTimer appElapsed = (ElapsedTimer) arg1;
-                ElapsedTimer screenElapsed = (ElapsedTimer) arg2;
+                ElapsedTimer start = (ElapsedTimer) arg1;
+                ElapsedTimer total = (ElapsedTimer) arg2;
                 switch (event) {
                     // Resume records the start. Pause adds the time since then to the total: for
                     // example, a total of 4000 ms, resumed at 1000 and paused at 3500 gives 6500.
                     // A pause without an earlier resume uses whatever mark the start timer already
                     // holds.
                     case ON_RESUME:
-                        appElapsed.reset(SystemClock.elapsedRealtime());
+                        start.reset(SystemClock.elapsedRealtime());
                         break;
                     case ON_PAUSE:
-                        long value = screenElapsed.mark();
-                        long current = SystemClock.elapsedRealtime() - appElapsed.mark();
-                        screenElapsed.reset(value + current);
+                        long value = total.mark();
+                        long current = SystemClock.elapsedRealtime() - start.mark();
+                        total.reset(value + current);
                         break;
                     default:
                         break;
@@ -62,13 +62,13 @@ public final class LifecycleSync implements LifecycleEventObserver {
             }
 
             default: {
-                ResultRegistry handlerId = (ResultRegistry) arg1;
-                ActivityArgs route = (ActivityArgs) arg2;
-                // Only ON_CREATE acts. The contract is created from route and stored before
+                ResultRegistry registry = (ResultRegistry) arg1;
+                ActivityArgs args = (ActivityArgs) arg2;
+                // Only ON_CREATE acts. The contract is created from args and stored before
                 // register is called with the registry's own key.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    handlerId.result = ContractFactory.create(route);
-                    handlerId.register(handlerId.key);
+                    registry.result = ContractFactory.create(args);
+                    registry.register(registry.key);
                 }
                 break;
             }

@@ -61,33 +61,33 @@ public final class ParamInvoker implements BiAction {
             // ── kind 0 ──────────────────────────────────────────────────────────
             // Invoked as (p0 = Composer, p1 = changed flags).
             case 0: {
-                PageState clipLink = (PageState) arg1;
-                String src = (String) arg2;
-                ChatPreferences dest = (ChatPreferences) arg3;
-                ClickHandler layoutConfig = (ClickHandler) arg4;
+                PageState page = (PageState) arg1;
+                String url = (String) arg2;
+                ChatPreferences preferences = (ChatPreferences) arg3;
+                ClickHandler onClick = (ClickHandler) arg4;
                 Composer composer = (Composer) p0;
                 // The changed flags passed on come from Keys.of(1), not from p1.
                 int changed = Keys.of(1);
-                WebViewSetup.setup(clipLink, src, flag, dest, layoutConfig, composer, changed);
+                WebViewSetup.setup(page, url, flag, preferences, onClick, composer, changed);
                 break;
             }
 
             // ── kind 1 ──────────────────────────────────────────────────────────
             // Invoked as (p0 = Composer, p1 = changed flags).
             default: {
-                ChatTheme style = (ChatTheme) this.arg1;
-                ChatSessionComponent accessibilityFocusRequester = (ChatSessionComponent) this.arg2;
-                Action textStyle = (Action) this.arg3;
-                Action roundness = (Action) this.arg4;
+                ChatTheme theme = (ChatTheme) this.arg1;
+                ChatSessionComponent component = (ChatSessionComponent) this.arg2;
+                Action onClick = (Action) this.arg3;
+                Action onDismiss = (Action) this.arg4;
                 Composer composer = (Composer) p0;
                 // Likewise, the changed flags here come from Keys.of(3073), not from p1.
                 int changed = Keys.of(3073);
                 ChatLayout.render(
                         flag,
-                        style,
-                        accessibilityFocusRequester,
-                        textStyle,
-                        roundness,
+                        theme,
+                        component,
+                        onClick,
+                        onDismiss,
                         composer,
                         changed);
                 break;

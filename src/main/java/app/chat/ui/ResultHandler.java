@@ -154,8 +154,8 @@ public final class ResultHandler implements ValueMapper {
 
             // ── kind 5 ──────────────────────────────────────────────────────────
             case 5: {
-                Boolean ev = (Boolean) arg;
-                state.setValue(ev);
+                Boolean value = (Boolean) arg;
+                state.setValue(value);
                 break;
             }
 
@@ -191,8 +191,8 @@ public final class ResultHandler implements ValueMapper {
 
             // ── kind 9 ──────────────────────────────────────────────────────────
             case 9: {
-                Boolean type = (Boolean) arg;
-                state.setValue(type);
+                Boolean value = (Boolean) arg;
+                state.setValue(value);
                 break;
             }
 
@@ -225,8 +225,8 @@ public final class ResultHandler implements ValueMapper {
 
             // ── default ─────────────────────────────────────────────────────────
             default: {
-                Boolean b = (Boolean) arg;
-                state.setValue(b);
+                Boolean value = (Boolean) arg;
+                state.setValue(value);
                 break;
             }
         }
