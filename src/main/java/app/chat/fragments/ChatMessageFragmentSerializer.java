@@ -19,7 +19,7 @@ public final class ChatMessageFragmentSerializer implements me.a_2 {
 
     @Override
     public Object e(pe.b_2 decoder) {
-        return ((app.chat.fragments.ChatMessageData) decoder.z((me.a_2) ChatMessageData.Companion.serializer())).toFragment();
+        return ((app.chat.fragments.ChatMessageData) decoder.z(ChatMessageData.Companion.serializer())).toFragment();
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             case "results": {
                 re.b_2 json = app.region.PrinterDefaults.printer;
                 json.getClass();
-                Object decoded = json.a((me.a_2) websearch.SearchResults.Companion.serializer(), element);
+                Object decoded = json.a(websearch.SearchResults.Companion.serializer(), element);
                 results.j(decoded);
                 flags.structureChanged = true;
                 break;
@@ -91,7 +91,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             case "status": {
                 re.b_2 json = app.region.PrinterDefaults.printer;
                 json.getClass();
-                Object decoded = json.a((me.a_2) search.SearchStatus.Companion.serializer(), element);
+                Object decoded = json.a(search.SearchStatus.Companion.serializer(), element);
                 status.j(decoded);
                 flags.structureChanged = true;
                 break;
@@ -100,7 +100,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             case "content": {
                 re.b_2 json = app.region.PrinterDefaults.printer;
                 json.getClass();
-                Object decoded = json.a((me.a_2) hb.o_2.M(o0_2.a), element);
+                Object decoded = json.a(hb.o_2.M(o0_2.a), element);
                 searchContent.j(decoded);
                 flags.structureChanged = true;
                 break;

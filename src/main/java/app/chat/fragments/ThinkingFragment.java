@@ -78,7 +78,7 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
         } else if (wc.k.a(fieldName, "elapsed_secs")) {
             re.b_2 json = app.region.PrinterDefaults.printer;
             json.getClass();
-            Object decoded = json.a((me.a_2) hb.o_2.M(qe.C_2.a), element);
+            Object decoded = json.a(hb.o_2.M(qe.C_2.a), element);
             this.elapsedSecs.j(decoded);
         } else {
             if (callback != null) {

@@ -245,7 +245,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                     // carry over.
                     SessionTracker tracker = (SessionTracker) iterator.next();
                     tracker.sessionId = sessionId;
-                    ((m0.t_2) tracker.cache.values).clear();
+                    tracker.cache.values.clear();
                 }
             }
         }

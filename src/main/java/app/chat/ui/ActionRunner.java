@@ -382,7 +382,7 @@ public final class ActionRunner implements Action {
                                 // keep the first 3 and last 4 digits
                                 mobile = new StringBuilder()
                                         .append(full, 0, 3)
-                                        .append((CharSequence) "****")
+                                        .append("****")
                                         .append(full, 7, full.length())
                                         .toString();
                             }

@@ -46,8 +46,7 @@ public final class FlagSetter implements Action {
             // Navigates the WebView held in the state back in history.
             case 0: {
                 // Does nothing when no WebView is held.
-                MutableState webViewRef = (MutableState) state;
-                WebView webView = (WebView) webViewRef.getValue();
+                WebView webView = (WebView) state.getValue();
                 if (webView != null) {
                     webView.goBack();
                 }
@@ -55,133 +54,132 @@ public final class FlagSetter implements Action {
             }
 
             case 1:
-                ((MutableState) state).setValue(null);
+                state.setValue(null);
                 return Unit.INSTANCE;
 
             case 2:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 3:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             // ── kind 4 ──────────────────────────────────────────────────────────
             // Toggles the flag.
             case 4:
-                MutableState state1 = (MutableState) state;
                 // The state must hold a non-null Boolean, since unboxing null throws.
-                state1.setValue(!(Boolean) state1.getValue());
+                state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
 
             case 5:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 6:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 7:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 8:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 9:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 10:
                 int chatShowNoteSearchOverlay = CitationDefaults.MAX;
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 11:
                 int chatHideNoteSearchOverlay = CitationDefaults.MAX;
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 12:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 13:
-                StateUtils.setFlag((MutableState) state, false);
+                StateUtils.setFlag(state, false);
                 return Unit.INSTANCE;
 
             // ── kind 14 ─────────────────────────────────────────────────────────
             // Whether the ChatState held in the state has a selection.
             case 14:
                 // Returns a Boolean, not Unit. The state must hold a non-null ChatState.
-                return (boolean) (((ChatState) ((MutableState) state).getValue()).selection != null);
+                return ((ChatState) state.getValue()).selection != null;
 
             // ── kind 15 ─────────────────────────────────────────────────────────
             // Invokes the callback held in the state.
             case 15:
-                ((Action) ((MutableState) state).getValue()).run();
+                ((Action) state.getValue()).run();
                 // Always returns true once the held Action finishes. The state must hold a
                 // non-null Action.
-                return (boolean) Boolean.TRUE;
+                return Boolean.TRUE;
 
             case 16:
-                ChatSessionUiState screenState = (ChatSessionUiState) ((MutableState) state).getValue();
+                ChatSessionUiState screenState = (ChatSessionUiState) state.getValue();
                 // Returns the held ScreenState's value. The state must hold a non-null
                 // ScreenState.
                 return screenState.value;
 
             case 17:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 18:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 19:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 20:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 21:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 22:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 23:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 24:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 25:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Unit.INSTANCE;
 
             case 26:
-                ((MutableState) state).setValue(null);
+                state.setValue(null);
                 return Unit.INSTANCE;
 
             case 27:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             case 28:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
 
             default:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Unit.INSTANCE;
         }
     }

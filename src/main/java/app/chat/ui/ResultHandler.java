@@ -80,7 +80,7 @@ public final class ResultHandler implements ValueMapper {
             // Delivers the picked files to the pending WebView file-chooser callback.
             case 0: {
                 ActivityResult result = (ActivityResult) arg;
-                MutableState filePathCallbackState = (MutableState) state;
+                MutableState filePathCallbackState = state;
                 ValueCallback valueCallback =
                         (ValueCallback) filePathCallbackState.getValue();
                 // With no pending callback the result is dropped. The callback is cleared before
@@ -106,8 +106,7 @@ public final class ResultHandler implements ValueMapper {
                             while (it.hasNext()) {
                                 uris.add(clip.getItemAt(it.nextInt()).getUri());
                             }
-                            Object[] arr = uris.toArray(new Uri[0]);
-                            results = (Uri[]) arr;
+                            results = uris.toArray(new Uri[0]);
                         } else {
                             results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
                         }
@@ -130,7 +129,7 @@ public final class ResultHandler implements ValueMapper {
             case 2: {
                 BackEvent event = (BackEvent) arg;
                 // The state must hold a non-null Action by the time the back event arrives.
-                Object backCallback = ((MutableState) state).getValue();
+                Object backCallback = state.getValue();
                 ((Action) backCallback).run();
                 break;
             }
@@ -184,7 +183,7 @@ public final class ResultHandler implements ValueMapper {
             // Invokes the callback held in the state.
             case 8: {
                 BackEvent event = (BackEvent) arg;
-                Object backCallback = ((MutableState) state).getValue();
+                Object backCallback = state.getValue();
                 ((Action) backCallback).run();
                 break;
             }
