@@ -42,9 +42,8 @@ public final class DynamicFragmentListSerializer implements me.a_2 {
         // Writes exactly size elements at positions 0 to size-1. An empty list writes none but
         // still finishes with enc.a0().
         while (size > i) {
-            int i2 = i + 1;
             enc.U(listDescriptor, i, serializer, it.next());
-            i = i2;
+            i++;
         }
         enc.a0();
     }

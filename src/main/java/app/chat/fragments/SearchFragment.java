@@ -216,7 +216,6 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
      */
     @Override
     public ChatMessageData toData() {
-        Object companion = SearchData.Companion;
         return new SearchData(this.id, getStatus(), getResults(), (List) this.queries.getValue(), getSearchContent());
     }
 }

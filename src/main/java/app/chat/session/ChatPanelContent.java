@@ -96,8 +96,7 @@ public final class ChatPanelContent implements vc.n_2 {
                     // from the stored fields. The same color is used for both the bar and M0_2.a.
                     o0.q_2 modifier = ((o0.q_2) this.viewModelOrModifier).x(androidx.compose.foundation.layout.d_2.c);
                     vc.a_2 onClose = (vc.a_2) this.navOrOnClose;
-                    long barColor = this.color;
-                    k0.b_2 topBar = k0.c_2.d(-700774805, new TopBarContent(2, barColor, onClose), composer);
+                    k0.b_2 topBar = k0.c_2.d(-700774805, new TopBarContent(2, this.color, onClose), composer);
                     z0_2 insets = WindowInsetsDefaults.none(composer);
                     SheetController controller = (SheetController) this.panelValueOrController;
                     S0_2 state = (S0_2) this.scopeOrState;

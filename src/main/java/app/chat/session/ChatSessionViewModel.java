@@ -1,7 +1,5 @@
 package app.chat.session;
 
-import com.deepseek.chat.App;
-
 import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatSessionEvent;
@@ -11,7 +9,6 @@ import app.chat.model.SessionStatus;
 import app.chat.model.StreamState;
 import app.chat.model.Streaming;
 import app.concurrent.AppScopes;
-import app.core.AppCompanion;
 import app.core.AppGlobals;
 import app.repository.SessionRepository;
 import app.events.EventBus;
@@ -51,11 +48,9 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         // and sessionComponents.get(null) start as the same instance.
         ChatSessionComponent chatComponent = this.createDefaultComponent();
         this.sessionComponents.put(null, chatComponent);
-        Vd.n0_2 mutableStateFlow = Vd.t_2.b(new ChatSessionUiState(chatComponent));
-        this.sessionState = mutableStateFlow;
+        this.sessionState = Vd.t_2.b(new ChatSessionUiState(chatComponent));
         Sd.C_2.v(3, appScope, null, new RefreshSessionsJob(this, null));
-        int count = 3;
-        Sd.C_2.v(count, androidx.lifecycle.U_2.h(this), null, new ChatSessionViewModelScopeJob(this, null));
+        Sd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, new ChatSessionViewModelScopeJob(this, null));
     }
 
     /**
@@ -83,12 +78,10 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     public final void refreshSessionState() {
         Vd.n0_2 stateFlow;
         Object value;
-        ChatSessionUiState current;
         ChatSessionComponent defaultComponent;
         do {
             stateFlow = this.sessionState;
             value = stateFlow.getValue();
-            current = (ChatSessionUiState) value;
             ChatSessionComponent stored = (ChatSessionComponent) sessionComponents.get(null);
             defaultComponent = stored;
             if (stored == null) {
@@ -118,12 +111,10 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             return;
         }
         if (wc.k.a(action, RefreshSessions.INSTANCE)) {
-            AppCompanion app = App.Companion;
             Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new RefreshSessionsJob(this, null));
             return;
         }
         if (wc.k.a(action, SyncSessions.INSTANCE)) {
-            AppCompanion app = App.Companion;
             Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new SyncSessionsJob(this, null));
             return;
         }
@@ -140,7 +131,6 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         }
         SessionItem session = ((UpdateSession) action).session;
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);
-        Zd.d_2 dispatcher = Sd.M_2.a;
         // Unlike the other launches, this one passes 2 and Zd.c_2.c.
         Sd.C_2.v(2, scope, Zd.c_2.c, new UpdateSessionJob(this, session, null));
     }
@@ -156,7 +146,6 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         ActionDispatcher onDeleted = new ActionDispatcher(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
         int switchRefId = 11;
         ActionDispatcher switchAndSend = new ActionDispatcher(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", flags, flags, switchRefId);
-        Object companion = ChatSessionComponent.logger;
         int callbackId = 5;
         ViewModelCallback callback = new ViewModelCallback(callbackId, this);
         return new ChatSessionComponent(null, this.repository, this.preferences, this.analytics, scope, callback, switchAndSend, onDeleted, 256);
@@ -181,19 +170,15 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                 if (streamValue instanceof Streaming) {
                     Object expected;
                     do {
-                        Object latest;
-                        expected = latest = streamFlow.getValue();
-                        StreamState latestState = (StreamState) latest;
+                        expected = streamFlow.getValue();
                     } while (!streamFlow.i(expected, expected instanceof Streaming ? Streaming.withActive((Streaming) expected, false) : expected));
                 }
             }
 
-            LinkedHashMap linkedHashMap = this.sessionComponents;
             // Each session id gets its component built once and kept, so returning to that session
             // resumes the same instance.
             if (sessionId != null) {
-                if (!linkedHashMap.containsKey(sessionId)) {
-                    Object companion = ChatSessionComponent.logger;
+                if (!sessionComponents.containsKey(sessionId)) {
                     f2.a_2 scope = androidx.lifecycle.U_2.h(this);
                     int flags = 0;
                     int switchRefId = 12;
@@ -202,16 +187,16 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
                     ActionDispatcher onDeleted = new ActionDispatcher(1, this, ChatSessionViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", flags, flags, deletedRefId);
                     int defaultsMask = 288;
                     ChatSessionComponent newComponent = new ChatSessionComponent(session, this.repository, this.preferences, this.analytics, scope, null, switchAndSend, onDeleted, defaultsMask);
-                    linkedHashMap.put(sessionId, newComponent);
+                    sessionComponents.put(sessionId, newComponent);
                 }
             }
 
-            Object cached = linkedHashMap.get(sessionId);
+            Object cached = sessionComponents.get(sessionId);
             // This is reached for a null id once the default entry has been removed. A fresh
             // default is then built and stored under null.
             if (cached == null) {
                 cached = this.createDefaultComponent();
-                linkedHashMap.put(sessionId, cached);
+                sessionComponents.put(sessionId, cached);
             }
             ChatSessionComponent component = (ChatSessionComponent) cached;
 
@@ -235,8 +220,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
 
             // Point every listener registered for session changes at the new session.
             EventBus eventBus = (EventBus) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(EventBus.class), null);
-            String name = "SESSION_CHANGED";
-            List listeners = (List) eventBus.listeners.get(name);
+            List listeners = (List) eventBus.listeners.get("SESSION_CHANGED");
             // If no listener list is registered under SESSION_CHANGED, nothing is updated.
             if (listeners != null) {
                 Iterator iterator = listeners.iterator();

@@ -64,9 +64,7 @@ public final class ChatTopBarAction implements vc.a_2 {
                 if (keyboard != null) {
                     ((v0_2) keyboard).a();
                 }
-                String mode = SessionLabels.modeOf(session);
-                String buttonRow = "top_bar";
-                logger.logClick(mode, buttonRow);
+                logger.logClick(SessionLabels.modeOf(session), "top_bar");
                 break;
             }
 

@@ -24,28 +24,21 @@ public final class SessionSelectionAction implements vc.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                PanelValues open = PanelValues.OPEN;
-                if (panelValue.equals(open)) {
-                    ClosePanelJob job = new ClosePanelJob(panelState, null);
-                    Sd.C_2.v(3, scope, null, job);
+                if (panelValue.equals(PanelValues.OPEN)) {
+                    Sd.C_2.v(3, scope, null, new ClosePanelJob(panelState, null));
                 }
                 return gc.z_2.a;
             }
 
             default: {
-                PanelValues open = PanelValues.OPEN;
-                PanelValue value = panelValue;
-                boolean isOpen = value.equals(open);
-                Sd.B_2 launchScope = scope;
-                DrawerPanelState state = panelState;
-                if (isOpen) {
-                    Sd.C_2.v(3, launchScope, null, new ClosePanelJob(state, null));
+                if (panelValue.equals(PanelValues.OPEN)) {
+                    Sd.C_2.v(3, scope, null, new ClosePanelJob(panelState, null));
                 } else {
                     // A panel value that is neither OPEN nor CLOSED throws Fb.e_2.
-                    if (!value.equals(PanelValues.CLOSED)) {
+                    if (!panelValue.equals(PanelValues.CLOSED)) {
                         throw new Fb.e_2(0);
                     }
-                    Sd.C_2.v(3, launchScope, null, new OpenPanelJob(state, null));
+                    Sd.C_2.v(3, scope, null, new OpenPanelJob(panelState, null));
                 }
                 return gc.z_2.a;
             }

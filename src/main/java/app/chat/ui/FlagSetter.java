@@ -5,8 +5,6 @@ import android.webkit.WebView;
 import app.chat.ChatState;
 import app.chat.session.ChatSessionUiState;
 
-import app.citation.ui.CitationDefaults;
-
 import state.StateUtils;
 
 import runtime.MutableState;
@@ -93,12 +91,10 @@ public final class FlagSetter implements Action {
                 return Unit.INSTANCE;
 
             case 10:
-                int chatShowNoteSearchOverlay = CitationDefaults.MAX;
                 state.setValue(true);
                 return Unit.INSTANCE;
 
             case 11:
-                int chatHideNoteSearchOverlay = CitationDefaults.MAX;
                 state.setValue(false);
                 return Unit.INSTANCE;
 
