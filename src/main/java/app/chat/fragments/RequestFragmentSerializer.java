@@ -1,5 +1,7 @@
 package app.chat.fragments;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import qe.a0_2;
 import qe.c0_2;
 import qe.o0_2;
@@ -41,8 +43,8 @@ public final class RequestFragmentSerializer implements qe.D_2 {
         boolean shouldDecode = true;
         while (shouldDecode) {
             int elementIdx = dec.e(desc);
-            // An index of -1 ends decoding; any index other than 0, 1 or 2 throws me.l_2.
-            if (elementIdx == -1) {
+            // DECODE_DONE (-1) ends decoding; any index other than 0, 1 or 2 throws me.l_2.
+            if (elementIdx == CompositeDecoder.DECODE_DONE) {
                 shouldDecode = false;
             } else if (elementIdx == 0) {
                 type = dec.i(desc, 0);

@@ -13,7 +13,7 @@ public final class ChatEmptyContent implements vc.n_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            X.H_2.a(Ce.d_2.M(2131165398, composer), Ce.l_2.H(2131558894, composer),
+            X.H_2.a(Ce.d_2.M(app.chat.R.drawable.ic_new_chat, composer), Ce.l_2.H(app.chat.R.string.new_chat_hint, composer),
                     androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24), 0L, composer, 384, 8);
         }
         return gc.z_2.a;

@@ -13,6 +13,7 @@ import dialog.IntentHandler;
 
 import files.FileSource;
 
+import app.chat.R;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.NewSession;
 import app.tracking.SessionAnalytics;
@@ -219,7 +220,7 @@ public final class ActionRunner implements Action {
                 }
                 try {
                     // Having no app that can handle VIEW is treated as a no-op.
-                    ctx.startActivity(new Intent("android.intent.action.VIEW", target));
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, target));
                 } catch (ActivityNotFoundException ignored) {}
                 return Unit.INSTANCE;
             }
@@ -450,10 +451,10 @@ public final class ActionRunner implements Action {
                 Repository toastHost = (Repository) arg3;
                 // messageProducer must return a CharSequence. The UiEvent is posted only after the
                 // clip has been set.
-                Object clipboardSvc = context.getSystemService("clipboard");
+                Object clipboardSvc = context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ((ClipboardManager) clipboardSvc).setPrimaryClip(
                         ClipData.newPlainText(
-                                context.getString(2131558722),
+                                context.getString(R.string.clip_label_message),
                                 (CharSequence) messageProducer.run()));
                 toastHost.post(new UiEvent(2));
                 return Unit.INSTANCE;

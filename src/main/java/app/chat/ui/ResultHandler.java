@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -90,9 +91,9 @@ public final class ResultHandler implements ValueMapper {
                     Intent intent = result.data;
                     Object results = null;
                     int resultCode = result.resultCode;
-                    // -1 is Activity.RESULT_OK. Any other code delivers null, which the WebView
+                    // Any code but RESULT_OK delivers null, which the WebView
                     // file chooser takes as a cancelled pick.
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         Object clipData = intent != null ? intent.getClipData() : null;
                         // A multiple selection arrives as ClipData, and each item's Uri is
                         // collected in order. Otherwise FileChooserParams.parseResult reads the
