@@ -121,10 +121,10 @@ public final class FlagSetter implements Action {
                 return Boolean.TRUE;
 
             case 16:
-                ChatSessionUiState screenState = (ChatSessionUiState) state.getValue();
-                // Returns the held ScreenState's value. The state must hold a non-null
-                // ScreenState.
-                return screenState.value;
+                ChatSessionUiState uiState = (ChatSessionUiState) state.getValue();
+                // Returns the held ChatSessionUiState's value. The state must hold a non-null
+                // ChatSessionUiState.
+                return uiState.value;
 
             case 17:
                 state.setValue(false);

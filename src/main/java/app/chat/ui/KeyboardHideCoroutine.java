@@ -31,17 +31,17 @@ public final class KeyboardHideCoroutine extends SuspendLambda implements BiActi
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object scope, Object completion) {
         // Each call creates a fresh instance bound to the given continuation and runs it at once.
         // The body never suspends, so Unit is returned directly.
-        KeyboardHideCoroutine coroutine = (KeyboardHideCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        KeyboardHideCoroutine coroutine = (KeyboardHideCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Continuation create(Object p1, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new KeyboardHideCoroutine(this.host, completion);
     }
 
