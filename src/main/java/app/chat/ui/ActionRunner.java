@@ -41,9 +41,9 @@ import callbacks.ResultCallback;
 
 import kotlin.Unit;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import options.FileLoaderCoroutine;
 
@@ -58,7 +58,7 @@ import share.ShareTarget;
 import function.Action;
 import function.ValueMapper;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UiEvent;
 
 import app.analytics.AppAnalytics;
@@ -129,7 +129,7 @@ public final class ActionRunner implements Action {
                 // arithmetic as the ON_PAUSE step in LifecycleSync kind 0.
                 long current = SystemClock.elapsedRealtime() - start.mark();
                 total.reset(total.mark() + current);
-                Iterator iterator = ListFactory.copyOf(page.history).iterator();
+                Iterator iterator = CollectionsKt.reversed(page.history).iterator();
                 // skip the first entry
                 if (iterator.hasNext()) {
                     iterator.next();
@@ -137,7 +137,7 @@ public final class ActionRunner implements Action {
                 // Finds the first entry after the skipped one whose content is not a
                 // PlaceholderContent. If the history has fewer than two entries, or all remaining
                 // ones are placeholders, no duration is reported.
-                Iterator entries = SequenceUtils.asSequence(iterator).iterator();
+                Iterator entries = SequencesKt.asSequence(iterator).iterator();
                 PageEntry previous = null;
                 while (entries.hasNext()) {
                     PageEntry entry = (PageEntry) entries.next();
@@ -308,7 +308,7 @@ public final class ActionRunner implements Action {
                 // The index is read only when count > 1, and both states must hold non-null
                 // Numbers.
                 if (count > 1 && ((Number) indexState.getValue()).intValue() >= 0) {
-                    if (Equality.areEqual(label, "WIP")) {
+                    if (Intrinsics.areEqual(label, "WIP")) {
                         visible = false;
                     }
                 } else {
@@ -343,8 +343,8 @@ public final class ActionRunner implements Action {
                 // may hold null, which counts as off. selfThinkingEnabled must hold a non-null
                 // Boolean, but it is read only when deep thinking is not on.
                 String label = ((ModelTag) selectedModel.getValue()).label;
-                return Equality.areEqual(label, "WIP")
-                        && (Equality.areEqual((Boolean) deepThinkingEnabled.getValue(), Boolean.TRUE)
+                return Intrinsics.areEqual(label, "WIP")
+                        && (Intrinsics.areEqual((Boolean) deepThinkingEnabled.getValue(), Boolean.TRUE)
                             || (Boolean) selfThinkingEnabled.getValue());
             }
 

@@ -11,16 +11,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.BiAction;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 /**
  * Coroutine body that hides the soft keyboard through the given host, if any.
  */
-public final class KeyboardHideCoroutine extends SuspendLambda implements BiAction {
+public final class KeyboardHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final KeyboardHandle host;
 
@@ -48,7 +48,7 @@ public final class KeyboardHideCoroutine extends SuspendLambda implements BiActi
     @Override
     public Object invokeSuspend(Object event) {
         // Rethrows if the resumed value carries a failure, before any keyboard work is done.
-        ResultUtils.throwOnFailure(event);
+        ResultKt.throwOnFailure(event);
         KeyboardHandle host = this.host;
         // A null host makes this a no-op. A non-null host must be a KeyboardHostImpl.
         if (host != null) {

@@ -10,7 +10,7 @@ import screens.ChatLayout;
 import style.ChatTheme;
 
 import function.Action;
-import function.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import input.ClickHandler;
  * Two-argument composable call. The constructor used fixes kind, and the trailing int parameter of
  * both constructors is not stored.
  */
-public final class ParamInvoker implements BiAction {
+public final class ParamInvoker implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object arg1;

@@ -29,8 +29,7 @@ import composable.ComposableLambda;
 
 import screens.ChatLayout;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -102,7 +101,7 @@ public final class ResultHandler implements ValueMapper {
                             ClipData clip = intent.getClipData();
                             IntRange range = ChatLayout.range(0, clip.getItemCount());
                             ArrayList uris = new ArrayList(
-                                    CollectionUtils.defaultCapacity(range, 10));
+                                    CollectionsKt.collectionSizeOrDefault(range, 10));
                             IntIterator it = range.iterator();
                             while (it.hasNext()) {
                                 uris.add(clip.getItemAt(it.nextInt()).getUri());
@@ -164,7 +163,7 @@ public final class ResultHandler implements ValueMapper {
                 LazyScope lazyScope = (LazyScope) arg;
                 // One item per default option. ItemRenderer and OptionsComposable share the same
                 // list, so the count and content match.
-                List optionList = ListUtils.of(OptionSets.DEFAULT);
+                List optionList = CollectionsKt.toList(OptionSets.DEFAULT);
                 int size = optionList.size();
                 ItemRenderer itemRenderer = new ItemRenderer(2, optionList);
                 OptionsComposable optionsComposable = new OptionsComposable(0, optionList, state);
