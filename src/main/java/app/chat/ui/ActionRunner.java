@@ -357,7 +357,7 @@ public final class ActionRunner implements Action {
                 ReadableState trackerState = (ReadableState) arg3;
                 // Lookup order is the profile's phone, then the tracker's non-blank mobile, then
                 // the masked 11-character number, then the arg2 fallback.
-                Object maskedNumber = null;
+                String maskedNumber = null;
                 // userProfile itself may be null. trackerState must not be null, because it
                 // is read whenever no profile phone was found.
                 if (userProfile != null) {
@@ -393,7 +393,7 @@ public final class ActionRunner implements Action {
                 }
                 // A found value replaces the fallback. Otherwise arg2 is returned as given,
                 // possibly null.
-                if (maskedNumber != null) mobileNumber = (String) maskedNumber;
+                if (maskedNumber != null) mobileNumber = maskedNumber;
                 return mobileNumber;
             }
 
@@ -451,8 +451,7 @@ public final class ActionRunner implements Action {
                 Repository toastHost = (Repository) arg3;
                 // messageProducer must return a CharSequence. The UiEvent is posted only after the
                 // clip has been set.
-                Object clipboardSvc = context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ((ClipboardManager) clipboardSvc).setPrimaryClip(
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(
                                 context.getString(R.string.clip_label_message),
                                 (CharSequence) messageProducer.run()));

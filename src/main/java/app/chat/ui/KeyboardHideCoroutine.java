@@ -46,10 +46,9 @@ public final class KeyboardHideCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public Object invokeSuspend(Object event) {
+    public Object invokeSuspend(Object result) {
         // Rethrows if the resumed value carries a failure, before any keyboard work is done.
-        ResultKt.throwOnFailure(event);
-        KeyboardHandle host = this.host;
+        ResultKt.throwOnFailure(result);
         // A null host makes this a no-op. A non-null host must be a KeyboardHostImpl.
         if (host != null) {
             KeyboardHostImpl keyboardHost = (KeyboardHostImpl) host;
