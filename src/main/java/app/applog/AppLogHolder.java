@@ -15,8 +15,6 @@ import O6.L0_2;
 import O6.i0_2;
 import O6.v_2;
 
-import Vd.n0_2;
-
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -156,8 +154,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       this.kind = kind;
       switch (kind) {
          case 10:
-            n0_2 state = Vd.t_2.b(null);
-            this.target = state;
+            this.target = Vd.t_2.b(null);
             return;
          case 22:
             this.target = new ConcurrentHashMap<>(16);
@@ -889,7 +886,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.j_2 call = new w7.j_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          // EmailCodeResult is nested in ResultWrapper, which is nested in ApiResponse.
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(EmailCodeResult.class)))));
@@ -905,7 +901,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.k call = new w7.k(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(SmsCodeResult.class)))));
       } catch (Throwable e) {}
@@ -918,7 +913,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.l_2 call = new w7.l_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(LoginResult.class)))));
       } catch (Throwable e) {}
@@ -934,7 +928,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.m_2 call = new w7.m_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(LoginResult.class)))));
       } catch (Throwable e) {}
@@ -950,7 +943,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.n_2 call = new w7.n_2(account, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(PlainResult.class)))));
       } catch (Throwable e) {}
@@ -963,7 +955,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       o_2 call = new o_2(account, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(PlainResult.class)))));
       } catch (Throwable e) {}
@@ -976,7 +967,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       p_2 call = new p_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(ResetPasswordResult.class)))));
       } catch (Throwable e) {}
@@ -989,7 +979,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.q_2 call = new w7.q_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(WeChatSignInResult.class)))));
       } catch (Throwable e) {}
@@ -1002,7 +991,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.r_2 call = new w7.r_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(EmailVerifyResult.class)))));
       } catch (Throwable e) {}
@@ -1018,7 +1006,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       s_2 call = new s_2(mobile, request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(BindMobileResult.class)))));
       } catch (Throwable e) {}
@@ -1031,7 +1018,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       t_2 call = new t_2(userId, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(UserInfoResult.class)))));
       } catch (Throwable e) {}
@@ -1044,7 +1030,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.u_2 call = new w7.u_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(ProfileUpdateResult.class)))));
       } catch (Throwable e) {}
@@ -1057,7 +1042,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.v_2 call = new w7.v_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(TokenRefreshResult.class)))));
       } catch (Throwable e) {}
@@ -1070,7 +1054,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.c_2 call = new w7.c_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(MobileVerificationResult.class)))));
       } catch (Throwable e) {}
@@ -1083,7 +1066,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.d_2 call = new w7.d_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(SmsCodeCheckResult.class)))));
       } catch (Throwable e) {}
@@ -1096,7 +1078,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.e_2 call = new w7.e_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(EmailLoginResult.class)))));
       } catch (Throwable e) {}
@@ -1109,7 +1090,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.f_2 call = new w7.f_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(PlainResult.class)))));
       } catch (Throwable e) {}
@@ -1122,7 +1102,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.g_2 call = new w7.g_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(OneClickLoginResult.class)))));
       } catch (Throwable e) {}
@@ -1135,7 +1114,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.h_2 call = new w7.h_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(BindEmailResult.class)))));
       } catch (Throwable e) {}
@@ -1148,7 +1126,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       w7.i_2 call = new w7.i_2(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
-         Cc.x_2 companion = Cc.x_2.c;
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(ThirdPartySignInResult.class)))));
       } catch (Throwable e) {}

@@ -9,7 +9,6 @@ import requests.RecordListNextCall;
 import requests.RecordPageCall;
 
 import reflect.ClassRef;
-import reflect.TypeProjection;
 import reflect.TypeRef;
 
 import model.DetailEntry;
@@ -240,7 +239,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         ItemPageCall call = new ItemPageCall(query, null);
         ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
         try {
-            TypeProjection projectionCompanion = TypeProjection.companion;
             Class<PagedList> pagedListClass = PagedList.class;
             // This builds ApiResponse<PagedList<ItemEntry>>. If building it throws, responseType
             // stays null and the request is still sent with only the raw class.
@@ -326,7 +324,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         RecordPageCall call = new RecordPageCall(query, null);
         ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
         try {
-            TypeProjection projectionCompanion = TypeProjection.companion;
             Class<PagedList> pagedListClass = PagedList.class;
             // Same as fetchItemPage, with RecordEntry as the element type.
             responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(RecordEntry.class)))));
@@ -466,7 +463,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         DetailPageCall call = new DetailPageCall(query, null);
         ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
         try {
-            TypeProjection projectionCompanion = TypeProjection.companion;
             Class<PagedList> pagedListClass = PagedList.class;
             // Same as fetchItemPage, with DetailEntry as the element type.
             responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(DetailEntry.class)))));
@@ -766,7 +762,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         RecordListCall call = new RecordListCall(2, null);
         ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
         try {
-            TypeProjection projectionCompanion = TypeProjection.companion;
             Class<PagedList> pagedListClass = PagedList.class;
             responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(RecordEntry.class)))));
         } catch (Throwable ignored) {}
@@ -779,7 +774,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         RecordListNextCall call = new RecordListNextCall(2, null);
         ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
         try {
-            TypeProjection projectionCompanion = TypeProjection.companion;
             Class<PagedList> pagedListClass = PagedList.class;
             responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(RecordEntry.class)))));
         } catch (Throwable ignored) {}
