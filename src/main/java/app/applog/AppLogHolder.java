@@ -714,7 +714,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
 
    }
 
-   public void requestFocusIfNeeded() {
+   public void showSoftInput() {
       View view = (View)this.target;
       if (view != null) {
          View focused;
@@ -760,7 +760,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    }
 
    // The pivot is packed as two float bit patterns in one long (x high, y low).
-   private static void scaleAroundPivot(gb.c_2 context, float amount, long pivot) {
+   private static void rotate(gb.c_2 context, float degrees, long pivot) {
       v0.n_2 transform = context.l();
       // Example: pivot (10, 20) arrives as the raw bits of 10f in the upper 32 bits and of 20f in
       // the lower 32.
@@ -770,15 +770,15 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       // The order is shift to pivot, apply, shift back. Reordering these calls applies the effect
       // around the origin instead of the pivot.
       transform.o(pivotX, Float.intBitsToFloat(yBits));
-      transform.c(amount);
+      transform.c(degrees);
       transform.o(-Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
    }
 
-   public void scaleAroundPivot(float amount, long pivot) {
-      scaleAroundPivot((gb.c_2)this.target, amount, pivot);
+   public void rotate(float degrees, long pivot) {
+      rotate((gb.c_2)this.target, degrees, pivot);
    }
 
-   private static void setBoundsSize(gb.c_2 context, float left, float top, float right, float bottom) {
+   private static void inset(gb.c_2 context, float left, float top, float right, float bottom) {
       v0.n_2 transform = context.l();
       // The new size is the current size minus the insets. For example, 100x50 with left 10, right
       // 5, top 2 and bottom 3 becomes 85x45, shifted by (10, 2).
@@ -796,8 +796,8 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       transform.o(left, top);
    }
 
-   public void setBoundsSize(float left, float top, float right, float bottom) {
-      setBoundsSize((gb.c_2)this.target, left, top, right, bottom);
+   public void inset(float left, float top, float right, float bottom) {
+      inset((gb.c_2)this.target, left, top, right, bottom);
    }
 
    @Override
@@ -824,7 +824,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       }
    }
 
-   public ue.n_2 toStringArrayHolder() {
+   public ue.n_2 build() {
       // Flattened in stored order as name, value, name, value.
       return new ue.n_2((String[])((ArrayList)this.target).toArray(new String[0]));
    }
@@ -833,19 +833,19 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       ((gb.c_2)this.target).l().o(dx, dy);
    }
 
-   private static void translateAroundPivot(gb.c_2 context, float first, float second, long pivot) {
+   private static void scale(gb.c_2 context, float scaleX, float scaleY, long pivot) {
       v0.n_2 transform = context.l();
       int xBits = (int)(pivot >> 32);
       float pivotX = Float.intBitsToFloat(xBits);
       int yBits = (int)(pivot & 0xffffffffL);
       transform.o(pivotX, Float.intBitsToFloat(yBits));
-      // Same ordering as the scaling case: shift to pivot, apply, shift back.
-      transform.b(first, second);
+      // Same ordering as the rotation case: shift to pivot, apply, shift back.
+      transform.b(scaleX, scaleY);
       transform.o(-Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
    }
 
-   public void translateAroundPivot(float first, float second, long pivot) {
-      translateAroundPivot((gb.c_2)this.target, first, second, pivot);
+   public void scale(float scaleX, float scaleY, long pivot) {
+      scale((gb.c_2)this.target, scaleX, scaleY, pivot);
    }
 
    public void writeByte(byte value) {
@@ -857,7 +857,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    }
 
    // Writes the unit type as a byte, followed by the value unless the type is unspecified.
-   public void writeFloatPair(long value) {
+   public void writeTextUnit(long value) {
       long type = k1.o_2.b(value);
       // Type 0 writes only the byte; any other type also writes the float. A reader must read the
       // value only when the byte is not 0.

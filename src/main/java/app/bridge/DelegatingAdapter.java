@@ -331,7 +331,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
 
-    public ValuePair findFormulaIndex(int limit, int id) {
+    public ValuePair findEntryIndex(int limit, int id) {
         SectionHolder holder = (SectionHolder) this.delegate;
         // Only sections below both limit and the list's last index are scanned. Matches beyond
         // that return null.
@@ -634,12 +634,12 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
     }
 
     @Override
-    public void logTraffic(long bytes, String s, String s1, String s2, JSONObject object, JSONObject object1) {
-        // Only bytes, s and s1 are traced. The call is forwarded whether or not debugging is on.
+    public void logTraffic(long bytes, String source, String path, String host, JSONObject request, JSONObject response) {
+        // Only bytes, source and path are traced. The call is forwarded whether or not debugging is on.
         if (ApmEnvironment.debugEnabled) {
-            TraceLog.debug("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + bytes + ", " + s + ", " + s1);
+            TraceLog.debug("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + bytes + ", " + source + ", " + path);
         }
-        ((TrafficStats) delegate).logTraffic(bytes, s, s1, s2, object, object1);
+        ((TrafficStats) delegate).logTraffic(bytes, source, path, host, request, response);
     }
 
     @Override
@@ -679,8 +679,8 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
     }
 
     @Override
-    public void recordEvent(String name, JSONObject object) {
-        ((TrafficStats) delegate).recordEvent(name, object);
+    public void recordEvent(String name, JSONObject event) {
+        ((TrafficStats) delegate).recordEvent(name, event);
     }
 
     @Override

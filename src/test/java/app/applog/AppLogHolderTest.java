@@ -70,7 +70,7 @@ public class AppLogHolderTest {
         headers.addKeyValue("X-Id", "1");
         headers.addKeyValue("x-id", "2");
         headers.setKeyValue("X-ID", "3");
-        assertArrayEquals(new String[]{"Accept", "text/html", "X-ID", "3"}, headers.toStringArrayHolder().a);
+        assertArrayEquals(new String[]{"Accept", "text/html", "X-ID", "3"}, headers.build().a);
         assertThrows(IllegalArgumentException.class, () -> headers.addKeyValue("Bad Name", "v"));
         assertThrows(IllegalArgumentException.class, () -> headers.setKeyValue("Name", "line\nbreak"));
     }

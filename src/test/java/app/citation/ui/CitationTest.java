@@ -139,9 +139,9 @@ public class CitationTest {
         assertEquals(warnings, o_2.run((c, changed) -> new WarningListContent(1, notes).i(new G.z_2(), c, 0)).tree());
         o_2 column = o_2.run((c, changed) -> new WarningListContent(0, notes).i(new G.z_2(), c, 0));
         assertEquals("Layout\n  " + warnings.replace("\nT", "\n  T"), column.tree());
-        lang.ValuePair found = new app.bridge.DelegatingAdapter(14, document()).findFormulaIndex(5, 3);
+        lang.ValuePair found = new app.bridge.DelegatingAdapter(14, document()).findEntryIndex(5, 3);
         assertEquals("2 c", found.a + " " + found.b);
-        assertNull(new app.bridge.DelegatingAdapter(14, document()).findFormulaIndex(1, 3));
+        assertNull(new app.bridge.DelegatingAdapter(14, document()).findEntryIndex(1, 3));
         assertFalse((Boolean) visible.getValue());
     }
 }
