@@ -226,8 +226,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
          } else {
             if ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
                ApplicationInfo applicationInfo = info.applicationInfo;
-               // 0x81 = FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-               if (applicationInfo == null || (applicationInfo.flags & 0x81) == 0) {
+               if (applicationInfo == null || (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) {
                   matchAll = false;
                } else {
                   matchAll = true;
@@ -604,7 +603,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       // A null view makes this a no-op. The window token can belong to any focused view in the
       // window.
       if (view != null) {
-         ((InputMethodManager)view.getContext().getSystemService("input_method"))
+         ((InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                .hideSoftInputFromWindow(view.getWindowToken(), 0);
       }
    }
@@ -671,7 +670,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
 
    public void notifyAutofillVisibility(View view, int virtualId, boolean visible) {
       // notifyViewVisibilityChanged exists only from API 27; on older versions this does nothing.
-      if (Build.VERSION.SDK_INT >= 27) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
          ((AutofillManager)this.target).notifyViewVisibilityChanged(view, virtualId, visible);
       }
    }

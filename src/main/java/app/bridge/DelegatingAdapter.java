@@ -1060,7 +1060,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
                 return;
             default:
                 // Every other kind gets an accessibility node provider chosen by SDK level.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     delegate = new NodeProviderApi26(this);
                 } else {
                     delegate = new NodeProviderLegacy(this);
