@@ -1,14 +1,13 @@
 package app.client;
 
-import serialization.SerializableAnnotation;
-
-import app.client.SerializationHelper;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Bits 0, 1 and 3 of seen (mask 0xb, which is 11) must all be set, or construction fails. Only bit
  * 2, platform, may be absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class ClientInfo {
     public final String appVersion;
     public final String buildNumber;
@@ -19,7 +18,7 @@ public final class ClientInfo {
     public ClientInfo(int seen, String appVersion, String buildNumber, String platform, String store) {
         // If throwMissingFields ever returns, throw null still stops the object from being built.
         if (11 != (seen & 0xb)) {
-            SerializationHelper.throwMissingFields(seen, 11, ClientInfoSerializer.descriptor.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, ClientInfoSerializer.descriptor.getDescriptor());
             throw null;
         }
         this.appVersion = appVersion;

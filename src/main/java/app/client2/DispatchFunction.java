@@ -60,14 +60,14 @@ public final class DispatchFunction implements ValueMapper {
                 case 0: {
                     client.RequestConfigurer configurer = (client.RequestConfigurer) this.state;
                     configurer.configure((RequestBuilder) arg0);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     settings.HttpClientSettings clientSettings = (settings.HttpClientSettings) this.state;
                     ValidatorConfig validatorConfig = (ValidatorConfig) arg0;
                     validatorConfig.expectSuccess = clientSettings.expectSuccess;
                     validatorConfig.validators.add(new ValidatorLambda(2, null));
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The request job follows the engine job. An engine failure cancels the request
                 // with that cause, and a normal engine completion completes the request.
@@ -82,22 +82,22 @@ public final class DispatchFunction implements ValueMapper {
                         logger.trace("Cancelling request because engine Job completed");
                         requestJob.complete();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     kotlinx.coroutines.DisposableHandle subscription = (kotlinx.coroutines.DisposableHandle) this.state;
                     subscription.dispose();
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     Job work = (ChildJob) this.state;
                     work.cancel(null);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     transport.ConnectionState connection = (transport.ConnectionState) this.state;
                     connection.failed = true;
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Sets up timeouts for completion requests. The request timeout is Long.MAX_VALUE,
                 // so a whole streamed completion is not cut short. Connect and socket timeouts use
@@ -134,7 +134,7 @@ public final class DispatchFunction implements ValueMapper {
                     Long socketTimeout = Long.valueOf(cached);
                     TimeoutConfig.checkTimeout(socketTimeout);
                     timeoutConfig.socketTimeoutMillis = socketTimeout;
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Adds one multipart part for an uploaded file, with its bytes read through the
                 // content resolver.
@@ -179,7 +179,7 @@ public final class DispatchFunction implements ValueMapper {
 
                     form.parts.add(part);
 
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Picks the enter transition from the destination the navigation starts at.
                 case 8: {
@@ -198,7 +198,7 @@ public final class DispatchFunction implements ValueMapper {
                     app.di.modules.ClientConfig clientConfig = (app.di.modules.ClientConfig) arg0;
                     session.SessionManager sessionManager = (session.SessionManager) this.state;
                     clientConfig.sessionManager = sessionManager;
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Draws each shadow spec in list order onto the same canvas, reusing one paint.
                 case 10: {
@@ -222,7 +222,7 @@ public final class DispatchFunction implements ValueMapper {
                         nativePaint.setShadowLayer(scope.toPx(shadow.blurRadius * 0.88F), scope.toPx(shadow.offsetX), scope.toPx(shadow.offsetY), shadowColor);
                         graphics.RectUtils.drawOutline(canvas, outline, paint);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // With nothing selected, every choice is NONE. Otherwise only the choice equal to
                 // the selected one is SELECTED.
@@ -264,7 +264,7 @@ public final class DispatchFunction implements ValueMapper {
                             app.monitor.MonitorReporter.report("wechat_sign_in_failed", extrasObject.toString());
                         }
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Restarts sign-in only when the work was cancelled while the state is still
                 // WAITING. Other errors and other states are ignored.
@@ -274,7 +274,7 @@ public final class DispatchFunction implements ValueMapper {
                             && runtime.Checks.areEqual(viewModel.uiState.getValue(), login.SignInState.WAITING)) {
                         viewModel.restart();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Looks up a match group by number. The argument must be a non-null Integer.
                 case 14: {
@@ -515,7 +515,7 @@ public final class DispatchFunction implements ValueMapper {
                     types.ClassRef speechType = resolver.classOf(speech.SpeechService.class);
                     beans.Definition speechDefinition = new beans.Definition(rootQualifier, speechType, speechFactory, 1);
                     targetModule.declare(new factories.SingletonFactory(speechDefinition));
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Focus is requested on a best-effort basis, and an IllegalStateException from the
                 // request is ignored.
@@ -525,25 +525,25 @@ public final class DispatchFunction implements ValueMapper {
                         t0.o_2.b(target);
                     } catch (IllegalStateException ignored) {
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The low 32 bits of packedValue are read as float bits and negated. Bits
                 // 0x40400000 are 3.0f, which dispatches -3.0.
                 case 18: {
                     ((scrolling.Scroller) this.state).dispatchDelta(-Float.intBitsToFloat((int) (((geometry.PointerPosition) arg0).packedValue & 0xFFFFFFFFL)));
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Drops the finished job reference.
                 case 19: {
                     FileQueryCache fileQueryCache = (FileQueryCache) this.state;
                     fileQueryCache.job = null;
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     observable.ObservableValue observableValue = (observable.ObservableValue) this.state;
                     Float newValue = (Float) arg0;
                     observableValue.update(null, newValue);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Toggles a group's expanded flag. A group with no entry counts as collapsed, so
                 // its first toggle expands it.
@@ -553,17 +553,17 @@ public final class DispatchFunction implements ValueMapper {
                     m0.t_2 expanded = group.expanded;
                     Boolean bool = (Boolean) expanded.get(intValue);
                     expanded.put(intValue, !(bool != null ? bool.booleanValue() : false));
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     app.data.Repository repository = (app.data.Repository) this.state;
                     repository.emit(new LabelSelector(11));
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     tasks.TaskHandle task = (tasks.TaskHandle) this.state;
                     task.finish(null);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Returns true when no group in the sidebar has the given id, and false once any
                 // match is found.
@@ -625,12 +625,12 @@ public final class DispatchFunction implements ValueMapper {
                     if (cause != null && !channel.k()) {
                         channel.b(cause);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     resources.ResourceHandle handle = (resources.ResourceHandle) this.state;
                     handle.release();
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
