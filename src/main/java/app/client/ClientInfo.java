@@ -18,7 +18,7 @@ public final class ClientInfo {
     public ClientInfo(int seen, String appVersion, String buildNumber, String platform, String store) {
         // If throwMissingFields ever returns, throw null still stops the object from being built.
         if (11 != (seen & 0xb)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 11, ClientInfoSerializer.descriptor.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, ClientInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appVersion = appVersion;

@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes {appVersion, buildNumber, platform, store}; platform is left out while it is "android"
- * unless defaults are encoded. descriptor is the serializer itself.
+ * unless defaults are encoded.
  */
 public final class ClientInfoSerializer implements GeneratedSerializer<ClientInfo> {
-    public static final ClientInfoSerializer descriptor = new ClientInfoSerializer();
+    public static final ClientInfoSerializer INSTANCE = new ClientInfoSerializer();
     private static final PluginGeneratedSerialDescriptor serialDescriptor;
 
     static {
-        serialDescriptor = new PluginGeneratedSerialDescriptor("app.client.ClientInfo", descriptor, 4);
+        serialDescriptor = new PluginGeneratedSerialDescriptor("app.client.ClientInfo", INSTANCE, 4);
         serialDescriptor.addElement("appVersion", false);
         serialDescriptor.addElement("buildNumber", false);
         serialDescriptor.addElement("platform", true);

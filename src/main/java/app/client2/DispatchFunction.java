@@ -125,9 +125,9 @@ public final class DispatchFunction implements ValueMapper {
                         cachedValues.put("completion_request_timeout_millis", timeout);
                     }
                     long cached = timeout;
-                    Long istance = Long.MAX_VALUE;
-                    TimeoutConfig.checkTimeout(istance);
-                    timeoutConfig.requestTimeoutMillis = istance;
+                    Long requestTimeout = Long.MAX_VALUE;
+                    TimeoutConfig.checkTimeout(requestTimeout);
+                    timeoutConfig.requestTimeoutMillis = requestTimeout;
                     Long connectTimeout = Long.valueOf(cached);
                     TimeoutConfig.checkTimeout(connectTimeout);
                     timeoutConfig.connectTimeoutMillis = connectTimeout;
@@ -551,8 +551,8 @@ public final class DispatchFunction implements ValueMapper {
                     folders.ExpandableGroup group = (folders.ExpandableGroup) this.state;
                     int intValue = ((Integer) arg0).intValue();
                     m0.t_2 expanded = group.expanded;
-                    Boolean bool = (Boolean) expanded.get(intValue);
-                    expanded.put(intValue, !(bool != null ? bool.booleanValue() : false));
+                    Boolean wasExpanded = (Boolean) expanded.get(intValue);
+                    expanded.put(intValue, !(wasExpanded != null ? wasExpanded.booleanValue() : false));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 22: {

@@ -90,34 +90,34 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     // Entries of the first holder win over entries of the second one.
-    public static MultiTypeHolder mergeAnnotations(MultiTypeHolder annotationHolder, MultiTypeHolder annotationHolder2) {
+    public static MultiTypeHolder mergeAnnotations(MultiTypeHolder first, MultiTypeHolder second) {
         // If the first holder, or its map, is null or empty, the second holder is returned
         // unchanged, even when it is null.
-        if (annotationHolder != null) {
-            HashMap primaryMap = (HashMap) annotationHolder.value;
+        if (first != null) {
+            HashMap primaryMap = (HashMap) first.value;
             if (primaryMap != null && !primaryMap.isEmpty()) {
-                if (annotationHolder2 != null) {
-                    HashMap secondaryMap = (HashMap) annotationHolder2.value;
+                if (second != null) {
+                    HashMap secondaryMap = (HashMap) second.value;
                     if (secondaryMap != null && !secondaryMap.isEmpty()) {
                         // Entries are keyed by annotation type. The second map is written first so
                         // that the first map's entries overwrite it.
                         HashMap hashMap = new HashMap<>();
-                        for (Annotation annotation : (Collection<Annotation>) ((HashMap) annotationHolder2.value).values()) {
+                        for (Annotation annotation : (Collection<Annotation>) ((HashMap) second.value).values()) {
                             hashMap.put(annotation.annotationType(), annotation);
                         }
-                        for (Annotation annotation2 : (Collection<Annotation>) ((HashMap) annotationHolder.value).values()) {
-                            hashMap.put(annotation2.annotationType(), annotation2);
+                        for (Annotation annotation : (Collection<Annotation>) ((HashMap) first.value).values()) {
+                            hashMap.put(annotation.annotationType(), annotation);
                         }
                         // Neither input is modified. The merge goes into a new type 21 holder, so
                         // toString prints the map.
-                        annotationHolder = new MultiTypeHolder(21, hashMap);
+                        first = new MultiTypeHolder(21, hashMap);
                     }
                 }
                 // When the second holder has nothing to add, the first holder itself is returned.
-                return annotationHolder;
+                return first;
             }
         }
-        return annotationHolder2;
+        return second;
     }
 
     /**
@@ -205,13 +205,13 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    List<String> logFiles2 = VLog.getLogFiles(start, end);
-                    ((List) this.value).addAll(logFiles2);
+                    List<String> alogFiles = VLog.getLogFiles(start, end);
+                    ((List) this.value).addAll(alogFiles);
                     ILog instance = VLog.getInstance("APMPlus");
                     if (instance != null) {
                         instance.syncFlush();
-                        List<String> filesOfAllProcesses2 = instance.getFilesOfAllProcesses(start, end);
-                        ((List) this.value).addAll(filesOfAllProcesses2);
+                        List<String> apmplusFiles = instance.getFilesOfAllProcesses(start, end);
+                        ((List) this.value).addAll(apmplusFiles);
                     }
                 }
             }
@@ -325,9 +325,9 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
     }
 
-    public void logWarning(String str) {
+    public void logWarning(String message) {
         f4.j_2 logger = createLogger();
-        logger.z(5, str);
+        logger.z(5, message);
     }
 
     /**
@@ -411,10 +411,10 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
                     client.release();
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked exceptions are rethrown unchecked through the generic cast, so close() need
             // not declare them.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -434,17 +434,17 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public void g(gb.f_2 source, File file, boolean z) {
+    public void g(gb.f_2 source, File file, boolean verified) {
         O4.d_2 state = (O4.d_2) this.value;
         ((HashSet) state.c).add(file);
-        if (!z) {
+        if (!verified) {
             ((AtomicBoolean) state.d).set(false);
         }
     }
 
     @Override
-    public x.r_2 h(long j, x.r_2 vector, x.r_2 vector2, x.r_2 vector3) {
-        return ((J0_2) this.value).h(j, vector, vector2, vector3);
+    public x.r_2 h(long playTimeNanos, x.r_2 initialValue, x.r_2 targetValue, x.r_2 initialVelocity) {
+        return ((J0_2) this.value).h(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -454,8 +454,8 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public long j(x.r_2 vector, x.r_2 vector2, x.r_2 vector3) {
-        return ((J0_2) this.value).j(vector, vector2, vector3);
+    public long j(x.r_2 initialValue, x.r_2 targetValue, x.r_2 initialVelocity) {
+        return ((J0_2) this.value).j(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -500,8 +500,8 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public x.r_2 o(x.r_2 vector, x.r_2 vector2, x.r_2 vector3) {
-        return ((J0_2) this.value).o(vector, vector2, vector3);
+    public x.r_2 o(x.r_2 initialValue, x.r_2 targetValue, x.r_2 initialVelocity) {
+        return ((J0_2) this.value).o(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -544,7 +544,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public void t(jd.e_2 name, Object obj) {
+    public void t(jd.e_2 name, Object value) {
     }
 
     @Override
@@ -563,17 +563,17 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public void v(MessageDigest[] messageDigestArr, long j, int i) {
+    public void v(MessageDigest[] digests, long offset, int size) {
         ByteBuffer byteBuffer;
         // limit and position change the shared buffer, so they are set and the slice taken under
         // its monitor; the limit goes first, so an offset past the last call's limit is accepted.
-        // Each call gets its own view. With j=100 and i=50 the slice covers bytes 100..149.
+        // Each call gets its own view. With offset 100 and size 50 the slice covers bytes 100..149.
         synchronized (((ByteBuffer) this.value)) {
-            ((Buffer) this.value).limit(((int) j) + i);
-            ((Buffer) this.value).position((int) j);
+            ((Buffer) this.value).limit(((int) offset) + size);
+            ((Buffer) this.value).position((int) offset);
             byteBuffer = ((ByteBuffer) this.value).slice();
         }
-        for (MessageDigest messageDigest : messageDigestArr) {
+        for (MessageDigest messageDigest : digests) {
             ((Buffer) byteBuffer).position(0);
             messageDigest.update(byteBuffer);
         }
@@ -587,8 +587,8 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public x.r_2 y(long j, x.r_2 vector, x.r_2 vector2, x.r_2 vector3) {
-        return ((J0_2) this.value).y(j, vector, vector2, vector3);
+    public x.r_2 y(long playTimeNanos, x.r_2 initialValue, x.r_2 targetValue, x.r_2 initialVelocity) {
+        return ((J0_2) this.value).y(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -604,8 +604,8 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     /**
      * value is left null.
      */
-    public MultiTypeHolder(int i, boolean z2) {
-        this.type = i;
+    public MultiTypeHolder(int type, boolean unused) {
+        this.type = type;
     }
 
     @Override
@@ -704,10 +704,10 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         this.value = longList;
     }
 
-    public MultiTypeHolder(int i) {
-        this.type = i;
+    public MultiTypeHolder(int type) {
+        this.type = type;
         // Type 7 holds Yb.d_2. Every other type holds a HashSet.
-        if (i != 7) {
+        if (type != 7) {
             this.value = new HashSet();
         } else {
             this.value = new Yb.d_2();
@@ -744,7 +744,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         this.value = new J0_2(animations);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

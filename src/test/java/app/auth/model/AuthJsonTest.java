@@ -39,7 +39,7 @@ public class AuthJsonTest {
         MissingFieldException error = assertThrows(MissingFieldException.class, () -> json.decodeFromString(
                 MobileResetPasswordRequest.Companion.serializer(), "{\"area_code\":\"+86\",\"mobile_number\":\"1\",\"sms_verification_code\":\"2\"}"));
         assertEquals("[password]", error.getMissingFields().toString());
-        assertThrows(MissingFieldException.class, () -> json.decodeFromString(ClientInfoSerializer.descriptor, "{\"appVersion\":\"1.0\",\"store\":\"s\"}"));
+        assertThrows(MissingFieldException.class, () -> json.decodeFromString(ClientInfoSerializer.INSTANCE, "{\"appVersion\":\"1.0\",\"store\":\"s\"}"));
     }
 
     @Test
@@ -52,9 +52,9 @@ public class AuthJsonTest {
 
     @Test
     public void clientInfoDefaultsPlatform() {
-        ClientInfo info = json.decodeFromString(ClientInfoSerializer.descriptor, "{\"appVersion\":\"1.0\",\"buildNumber\":\"7\",\"store\":\"s\"}");
+        ClientInfo info = json.decodeFromString(ClientInfoSerializer.INSTANCE, "{\"appVersion\":\"1.0\",\"buildNumber\":\"7\",\"store\":\"s\"}");
         assertEquals("android", info.platform);
         assertEquals("{\"appVersion\":\"1.0\",\"buildNumber\":\"7\",\"platform\":\"android\",\"store\":\"google_play\"}",
-                json.encodeToString(ClientInfoSerializer.descriptor, new ClientInfo("1.0", "7")));
+                json.encodeToString(ClientInfoSerializer.INSTANCE, new ClientInfo("1.0", "7")));
     }
 }
