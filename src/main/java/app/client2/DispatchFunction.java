@@ -270,7 +270,7 @@ public final class DispatchFunction implements ValueMapper {
                 // WAITING. Other errors and other states are ignored.
                 case 13: {
                     login.SignInViewModel viewModel = (login.SignInViewModel) this.state;
-                    if ((Throwable) arg0 instanceof JobCancellationException
+                    if (arg0 instanceof JobCancellationException
                             && runtime.Checks.areEqual(viewModel.uiState.getValue(), login.SignInState.WAITING)) {
                         viewModel.restart();
                     }

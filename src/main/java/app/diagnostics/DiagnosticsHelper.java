@@ -227,8 +227,8 @@ public final class DiagnosticsHelper implements
 
             try {
                 String[] columns = new String[] { "timestamp", "retry_count" };
-                cursor = ((SQLiteDatabase) this.target).query("queue", columns, whereClause, whereArgs, (String) null,
-                        (String) null, (String) null);
+                cursor = ((SQLiteDatabase) this.target).query("queue", columns, whereClause, whereArgs, null,
+                        null, null);
 
                 // No row with this id means false is returned and nothing is deleted.
                 if (!cursor.moveToNext()) {
@@ -455,7 +455,7 @@ public final class DiagnosticsHelper implements
         Handler handler = popup.f;
         // A null token removes every pending callback and message on this handler, not only those
         // for this menu.
-        handler.removeCallbacksAndMessages((Object) null);
+        handler.removeCallbacksAndMessages(null);
         ArrayList menuInfos = popup.h;
         int size = menuInfos.size();
 
