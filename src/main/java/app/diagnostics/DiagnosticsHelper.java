@@ -32,6 +32,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -512,9 +513,9 @@ public final class DiagnosticsHelper implements
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is FLAG_ONEWAY, so there is no reply parcel. The finally recycles the
-                // parcel even when transact throws.
-                service.b.transact(1, parcel, null, 1);
+                // A one-way call has no reply parcel. The finally recycles the parcel even when
+                // transact throws.
+                service.b.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
