@@ -324,7 +324,6 @@ public final class DispatchFunction implements ValueMapper {
                 case 16: {
                     App appInstance = (App) this.state;
                     wiring.DefinitionModule targetModule = (wiring.DefinitionModule) arg0;
-                    app.core.AppCompanion companion = App.Companion;
 
                     bindings.ModuleLambda accountFactory = new bindings.ModuleLambda(25);
                     runtime.TypeResolver resolver = runtime.TypeLookup.resolver;

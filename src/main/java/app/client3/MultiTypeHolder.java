@@ -269,7 +269,6 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         C7.r_2 block = new C7.r_2(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
-            Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
             // If building the full type fails, kotlinType stays null and the request goes ahead
             // with the class alone. The sibling fetch methods differ only in the block passed.
@@ -285,7 +284,6 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         s_2 block = new s_2(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
-            Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
             kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
         } catch (Throwable ignored) {
@@ -299,7 +297,6 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         t_2 block = new t_2(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
-            Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
             kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
         } catch (Throwable ignored) {
@@ -317,7 +314,6 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         C7.u_2 block = new C7.u_2(param, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
-            Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
             kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
         } catch (Throwable ignored) {
