@@ -591,7 +591,7 @@ public final class DispatchFunction implements ValueMapper {
                 case 26: {
                     kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.state;
                     if (arg0 == collection) {
-                        return "(this ".concat("Collection)");
+                        return "(this Collection)";
                     } else return String.valueOf(arg0);
                 }
                 case 27: {
@@ -602,7 +602,7 @@ public final class DispatchFunction implements ValueMapper {
                     // Key and value are checked separately. A map stored as its own key or value
                     // prints as "(this Map)" instead of recursing.
                     if (key == map) {
-                        key = "(this " + "Map)";
+                        key = "(this Map)";
                     } else {
                         key = String.valueOf(key);
                     }
@@ -610,7 +610,7 @@ public final class DispatchFunction implements ValueMapper {
                     sb.append('=');
                     Object value = entry.getValue();
                     if (value == map) {
-                        value = "(this " + "Map)";
+                        value = "(this Map)";
                     } else {
                         value = String.valueOf(value);
                     }
