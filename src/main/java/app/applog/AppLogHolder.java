@@ -502,7 +502,6 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
             // The statically set `o6.l_2.c` flag short-circuits the stored "_install_started_v2"
             // check.
             boolean installStarted = o6.l_2.c ? true : ((IKVStore)o6.l_2.d.b(context)).getBoolean("_install_started_v2", false);
-            List sdkList = N6.b_2.a;
             // Level 1 adds mac_address and uuid, but only once install has started. aliyun_uuid
             // and openudid are added at level 1 regardless of that flag.
             if (paramLevel == 1) {
@@ -545,7 +544,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
             String key = (String)entry.getKey();
             String value = (String)entry.getValue();
             if (!queryParameterNames.contains(key) && !TextUtils.isEmpty(value)) {
-               builder.appendQueryParameter(key, (String)entry.getValue());
+               builder.appendQueryParameter(key, value);
             }
          }
 
