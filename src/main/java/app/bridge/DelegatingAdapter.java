@@ -517,7 +517,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
     @Override
     public boolean handleJsonArray(Object value) {
         String text = (String) value;
-        List logTags = SettingsParser.logTags;
         // Null or empty text returns false without parsing. Malformed JSON is logged and also
         // returns false.
         if (!TextUtils.isEmpty(text)) {
@@ -731,7 +730,6 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
             record.putFilter("crash_cost", String.valueOf(elapsed / 1000L));
             return;
         } catch (Throwable e) {
-            int insightState = com.apm.insight.b_2.a;
             CrashLog.report("NPTH_CATCH", e);
             return;
         }
