@@ -26,6 +26,7 @@ import Z1.H_2;
 import Z1.L_2;
 import Z1.s_2;
 
+import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.ContentValues;
 import android.content.Context;
@@ -733,8 +734,8 @@ public final class DiagnosticsHelper implements
                 z4.a_2.l(reader);
             }
             // The process counts as background only if no activity is left resumed and its
-            // importance is above 200, that is, less important than visible.
-            body.e("is_background", !(resumedCount > 0 || exitInfo.getImportance() <= 200));
+            // importance is above IMPORTANCE_VISIBLE, that is, less important than visible.
+            body.e("is_background", !(resumedCount > 0 || exitInfo.getImportance() <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE));
             try {
                 body.e("crash_md5", l_2.U(hb.k.l(exitInfo)));
             } catch (Throwable throwable) {
