@@ -605,9 +605,9 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     @Override
-    public void a(Object udid) {
-        String str = (String) udid;
-        ((K2.d_2) this.value).R0("udid", str);
+    public void a(Object value) {
+        String udid = (String) value;
+        ((K2.d_2) this.value).R0("udid", udid);
     }
 
     @Override
