@@ -38,8 +38,8 @@ public final class LoginByMobileSmsBizErrorCodeSerializer implements D_2 {
 
     @Override
     public void c(l_2 encoder, Object value) {
-        LoginByMobileSmsBizErrorCode dataClass = (LoginByMobileSmsBizErrorCode) value;
-        encoder.M(descriptor).O(dataClass.value);
+        LoginByMobileSmsBizErrorCode code = (LoginByMobileSmsBizErrorCode) value;
+        encoder.M(descriptor).O(code.value);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class MobileResetPasswordRequest {
    public final String smsVerificationCode;
 
    /**
-    * areaCode is fixed to "+86" here, and enumType becomes smsVerificationCode.
+    * areaCode is fixed to "+86" here.
     */
-   public MobileResetPasswordRequest(String mobileNumber, String password, String enumType) {
+   public MobileResetPasswordRequest(String mobileNumber, String password, String smsVerificationCode) {
       this.mobileNumber = mobileNumber;
       this.password = password;
-      this.smsVerificationCode = enumType;
+      this.smsVerificationCode = smsVerificationCode;
       this.areaCode = "+86";
    }
 

@@ -11,12 +11,11 @@ public final class MobileVerificationRequest {
    public final String smsCode;
 
    /**
-    * areaCode is always "+86" through this constructor. enumType becomes mobileNumber and rawValue
-    * becomes smsCode.
+    * areaCode is always "+86" through this constructor.
     */
-   public MobileVerificationRequest(String enumType, String rawValue) {
-      this.mobileNumber = enumType;
-      this.smsCode = rawValue;
+   public MobileVerificationRequest(String mobileNumber, String smsCode) {
+      this.mobileNumber = mobileNumber;
+      this.smsCode = smsCode;
       this.areaCode = "+86";
    }
 

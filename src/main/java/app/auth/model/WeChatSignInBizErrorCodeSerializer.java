@@ -37,8 +37,8 @@ public final class WeChatSignInBizErrorCodeSerializer implements D_2 {
 
     @Override
     public void c(l_2 encoder, Object value) {
-        WeChatSignInBizErrorCode dataClass = (WeChatSignInBizErrorCode) value;
-        encoder.M(descriptor).O(dataClass.value);
+        WeChatSignInBizErrorCode code = (WeChatSignInBizErrorCode) value;
+        encoder.M(descriptor).O(code.value);
     }
 
     @Override
