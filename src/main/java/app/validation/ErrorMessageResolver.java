@@ -32,8 +32,8 @@ import wc.y_2;
 public final class ErrorMessageResolver implements k {
     public final int index;
 
-    public ErrorMessageResolver(int i) {
-        this.index = i;
+    public ErrorMessageResolver(int index) {
+        this.index = index;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ErrorMessageResolver implements k {
                 // The result is a length in UTF-16 units.
                 return Integer.valueOf(((CharSequence) resource).length());
             case 7:
-                v_2 it2 = (v_2) resource;
-                return Integer.valueOf(it2.a.length());
+                v_2 text = (v_2) resource;
+                return Integer.valueOf(text.a.length());
             case 8:
                 ((Long) resource).getClass();
                 return z_2.a;

@@ -66,11 +66,11 @@ public final class InputValidator implements ef.a_2 {
             }
             return false;
         }
-        boolean find = PHONE_PATTERN.a.matcher(phone).find();
-        if (!find && showErrors) {
+        boolean matches = PHONE_PATTERN.a.matcher(phone).find();
+        if (!matches && showErrors) {
             Repository.showMessage(getErrorReporter(), new MessageResolver(29));
         }
-        return find;
+        return matches;
     }
 
     public static boolean isValidEmail(String email, boolean showErrors) {

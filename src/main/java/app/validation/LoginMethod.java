@@ -11,8 +11,8 @@ public final class LoginMethod implements AccountType, CodeType, InputType {
     public static final LoginMethod PASSWORD = new LoginMethod(4);
     public final int index;
 
-    public LoginMethod(int i) {
-        this.index = i;
+    public LoginMethod(int index) {
+        this.index = index;
     }
 
     @Override
