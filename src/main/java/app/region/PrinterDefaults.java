@@ -9,13 +9,13 @@ public abstract class PrinterDefaults {
 
    static {
       re.b_2 defaults = re.b_2.d;
-      re.h_2 settings = defaults.a;
-      boolean colorSemantic = settings.d;
-      String indent = settings.e;
-      String newline = settings.g;
-      int defaultContentElementsLimit = settings.i;
-      boolean trailingCommaEnabled = settings.h;
-      h6.a_2 addAtFront = defaults.b;
+      re.h_2 configuration = defaults.a;
+      boolean allowStructuredMapKeys = configuration.d;
+      String indent = configuration.e;
+      String classDiscriminator = configuration.g;
+      int classDiscriminatorMode = configuration.i;
+      boolean useAlternativeNames = configuration.h;
+      h6.a_2 serializersModule = defaults.b;
       // A throw here happens during static initialisation, so PrinterDefaults fails to load unless
       // the default indent passes the four-space check.
       if (!k.a(indent, "    ")) {
@@ -24,14 +24,12 @@ public abstract class PrinterDefaults {
 
       // The first three flags are forced true; the remaining settings are carried over unchanged
       // from the defaults.
-      p_2 suppressArrays = new p_2(
-         new re.h_2(true, true, true, colorSemantic, indent, true, newline, trailingCommaEnabled, defaultContentElementsLimit), addAtFront
+      printer = new p_2(
+         new re.h_2(true, true, true, allowStructuredMapKeys, indent, true, classDiscriminator, useAlternativeNames, classDiscriminatorMode), serializersModule
       );
       // A non-default module is checked for null.
-      if (!k.a(addAtFront, te.a_2.a)) {
-         addAtFront.getClass();
+      if (!k.a(serializersModule, te.a_2.a)) {
+         serializersModule.getClass();
       }
-
-      printer = suppressArrays;
    }
 }
