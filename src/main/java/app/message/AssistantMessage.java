@@ -43,7 +43,7 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     public void appendField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("fragments")) {
             me.a_2 serializer = new qe.d_2(ChatMessageFragment.Companion.serializer(), 0);
-            ((DynamicFragmentList) fragments).items.addAll((List) app.region.PrinterDefaults.printer.a(serializer, element));
+            ((DynamicFragmentList) fragments).items.addAll((List) app.region.PrinterDefaults.json.a(serializer, element));
             flags.structureChanged = true;
         } else if (callback != null) {
             callback.onUnhandled();
@@ -53,7 +53,7 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     @Override
     public void decodeField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("status")) {
-            status.j(app.region.PrinterDefaults.printer.a(qe.o0_2.a, element));
+            status.j(app.region.PrinterDefaults.json.a(qe.o0_2.a, element));
             return;
         }
         if (fieldName.equals("fragments")) {

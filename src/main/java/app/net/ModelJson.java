@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * requested KType.
  */
 public final class ModelJson {
-    static final Json json = PrinterDefaults.printer.json;
+    static final Json json = PrinterDefaults.json.json;
 
     private ModelJson() {
     }

@@ -5,7 +5,7 @@ import re.p_2;
 import wc.k;
 
 public abstract class PrinterDefaults {
-   public static final p_2 printer;
+   public static final p_2 json;
 
    static {
       re.b_2 defaults = re.b_2.d;
@@ -24,7 +24,7 @@ public abstract class PrinterDefaults {
 
       // The first three flags are forced true; the remaining settings are carried over unchanged
       // from the defaults.
-      printer = new p_2(
+      json = new p_2(
          new re.h_2(true, true, true, allowStructuredMapKeys, indent, true, classDiscriminator, useAlternativeNames, classDiscriminatorMode), serializersModule
       );
       // A non-default module is checked for null.

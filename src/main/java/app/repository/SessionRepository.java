@@ -182,11 +182,11 @@ public final class SessionRepository implements FileService {
         ChatMessage message;
         if ("USER".equals(json.optString("role"))) {
             message = new ChatMessage(id, parentId, status, fragments != null
-                    ? (StaticFragmentList) PrinterDefaults.printer.json.decodeFromString(StaticFragmentListSerializer.INSTANCE, fragments)
+                    ? (StaticFragmentList) PrinterDefaults.json.json.decodeFromString(StaticFragmentListSerializer.INSTANCE, fragments)
                     : new StaticFragmentList(List.of(new RequestFragment(content))));
         } else {
             AssistantMessage answer = new AssistantMessage(id, parentId, status, fragments != null
-                    ? (DynamicFragmentList) PrinterDefaults.printer.json.decodeFromString(DynamicFragmentListSerializer.INSTANCE, fragments)
+                    ? (DynamicFragmentList) PrinterDefaults.json.json.decodeFromString(DynamicFragmentListSerializer.INSTANCE, fragments)
                     : List.of(new ResponseTextFragment("RESPONSE", 1, content)));
             answer.rating.j("GOOD".equals(json.optString("feedback")) ? FeedbackRating.GOOD
                     : "BAD".equals(json.optString("feedback")) ? FeedbackRating.BAD : FeedbackRating.NONE);
@@ -207,7 +207,7 @@ public final class SessionRepository implements FileService {
         }
         return Json.obj("id", message.messageId, "parent_id", message.parentId,
                 "role", message instanceof AssistantMessage ? "ASSISTANT" : "USER", "status", message.getStatus(),
-                "fragments", PrinterDefaults.printer.json.encodeToString(message instanceof AssistantMessage
+                "fragments", PrinterDefaults.json.json.encodeToString(message instanceof AssistantMessage
                         ? DynamicFragmentListSerializer.INSTANCE : StaticFragmentListSerializer.INSTANCE, message.fragments),
                 "files", files, "feedback",
                 message instanceof AssistantMessage ? ((FeedbackRating) ((AssistantMessage) message).rating.getValue()).name : null);
@@ -274,7 +274,7 @@ public final class SessionRepository implements FileService {
                 Object value = event.opt("v");
                 String text = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
                 answer[0].applyPatch(new FragmentContext(event.optString("p"), "APPEND".equals(event.optString("o")),
-                        new re.k(app.region.PrinterDefaults.printer.json.parseToJsonElement(text))), null, flags);
+                        new re.k(app.region.PrinterDefaults.json.json.parseToJsonElement(text))), null, flags);
             }
         });
         session.streamState.j(StreamState.IDLE);

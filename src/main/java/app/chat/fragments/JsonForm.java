@@ -58,7 +58,7 @@ public final class JsonForm implements me.a_2 {
      * The JSON element serializer writes for value, or null for null.
      */
     public static JsonElement tree(me.a_2 serializer, Object value) {
-        return value == null ? null : app.region.PrinterDefaults.printer.json.encodeToJsonElement(serializer, value);
+        return value == null ? null : app.region.PrinterDefaults.json.json.encodeToJsonElement(serializer, value);
     }
 
     /**
@@ -74,6 +74,6 @@ public final class JsonForm implements me.a_2 {
      */
     public static Object field(JsonElement element, String name, me.a_2 serializer) {
         JsonElement field = JsonElementKt.getJsonObject(element).get(name);
-        return field == null || field instanceof JsonNull ? null : app.region.PrinterDefaults.printer.json.decodeFromJsonElement(serializer, field);
+        return field == null || field instanceof JsonNull ? null : app.region.PrinterDefaults.json.json.decodeFromJsonElement(serializer, field);
     }
 }

@@ -44,7 +44,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
         if (wc.k.a(fieldName, "content")) {
             n0_2 contentFlow = this.content;
             Object value = contentFlow.getValue();
-            re.b_2 json = app.region.PrinterDefaults.printer;
+            re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(o0_2.a, element);
             // Appends rather than replaces: held "Hel" plus chunk "lo" gives "Hello". The held
@@ -61,7 +61,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
     @Override
     public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (wc.k.a(fieldName, "content")) {
-            re.b_2 json = app.region.PrinterDefaults.printer;
+            re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(o0_2.a, element);
             // Unlike appendField, this replaces the whole text with the decoded value.

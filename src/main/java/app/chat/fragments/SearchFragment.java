@@ -72,7 +72,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
     public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         switch (fieldName) {
             case "queries": {
-                re.b_2 json = app.region.PrinterDefaults.printer;
+                re.b_2 json = app.region.PrinterDefaults.json;
                 json.getClass();
                 // Queries arrive as a list of websearch.SearchQuery items.
                 Object decoded = json.a(new qe.d_2(websearch.SearchQuery.Companion.serializer(), 0), element);
@@ -81,7 +81,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 break;
             }
             case "results": {
-                re.b_2 json = app.region.PrinterDefaults.printer;
+                re.b_2 json = app.region.PrinterDefaults.json;
                 json.getClass();
                 Object decoded = json.a(websearch.SearchResults.Companion.serializer(), element);
                 results.j(decoded);
@@ -89,7 +89,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 break;
             }
             case "status": {
-                re.b_2 json = app.region.PrinterDefaults.printer;
+                re.b_2 json = app.region.PrinterDefaults.json;
                 json.getClass();
                 Object decoded = json.a(search.SearchStatus.Companion.serializer(), element);
                 status.j(decoded);
@@ -98,7 +98,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             }
             // The wire name "content" is stored in searchContent.
             case "content": {
-                re.b_2 json = app.region.PrinterDefaults.printer;
+                re.b_2 json = app.region.PrinterDefaults.json;
                 json.getClass();
                 Object decoded = json.a(hb.o_2.M(o0_2.a), element);
                 searchContent.j(decoded);

@@ -55,7 +55,7 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
         if (wc.k.a(fieldName, "content")) {
             n0_2 contentFlow = this.content;
             Object value = contentFlow.getValue();
-            re.b_2 json = app.region.PrinterDefaults.printer;
+            re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(o0_2.a, element);
             contentFlow.j("" + value + decoded);
@@ -70,13 +70,13 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
     @Override
     public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (wc.k.a(fieldName, "content")) {
-            re.b_2 json = app.region.PrinterDefaults.printer;
+            re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(o0_2.a, element);
             this.content.j(decoded);
             flags.textChanged = true;
         } else if (wc.k.a(fieldName, "elapsed_secs")) {
-            re.b_2 json = app.region.PrinterDefaults.printer;
+            re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(hb.o_2.M(qe.C_2.a), element);
             this.elapsedSecs.j(decoded);

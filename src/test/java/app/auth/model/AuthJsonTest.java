@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class AuthJsonTest {
-    private final Json json = PrinterDefaults.printer.json;
+    private final Json json = PrinterDefaults.json.json;
 
     @Test
     public void requestsRoundTrip() {

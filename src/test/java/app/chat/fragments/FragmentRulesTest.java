@@ -24,7 +24,7 @@ import patch.ChangeFlags;
 import patch.FragmentCallback;
 
 public class FragmentRulesTest {
-    private static final Json APP = app.region.PrinterDefaults.printer.json;
+    private static final Json APP = app.region.PrinterDefaults.json.json;
     private final List<String> unhandled = new ArrayList<>();
     private final FragmentCallback callback = () -> unhandled.add("x");
 

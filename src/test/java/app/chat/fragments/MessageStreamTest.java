@@ -20,7 +20,7 @@ import patch.FragmentContext;
 public class MessageStreamTest {
 
     static re.k json(String text) {
-        return new re.k(app.region.PrinterDefaults.printer.json.parseToJsonElement(text));
+        return new re.k(app.region.PrinterDefaults.json.json.parseToJsonElement(text));
     }
 
     @Test
