@@ -29,8 +29,6 @@ public final class InputValidator implements ef.a_2 {
 
     // Returns PHONE or EMAIL for a valid input, null otherwise
     public static AccountType detectAccountType(String input, boolean phoneOnly, boolean showErrors) {
-        // PHONE is returned only when the phone check below passes.
-        LoginMethod result = LoginMethod.PHONE;
         if (phoneOnly) {
             if (!isValidPhone(input, showErrors)) {
                 return null;
@@ -56,7 +54,7 @@ public final class InputValidator implements ef.a_2 {
                 return null;
             }
         }
-        return result;
+        return LoginMethod.PHONE;
     }
 
     public static boolean isValidPhone(String phone, boolean showErrors) {

@@ -46,8 +46,7 @@ public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
    @Override
    public a_2[] d() {
       // One entry per registered field, in index order.
-      a_2[] serializers = new a_2[]{o0_2.a, o0_2.a};
-      return serializers;
+      return new a_2[]{o0_2.a, o0_2.a};
    }
 
    @Override

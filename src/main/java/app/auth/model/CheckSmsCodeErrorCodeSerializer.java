@@ -44,8 +44,7 @@ public final class CheckSmsCodeErrorCodeSerializer implements D_2 {
 
    @Override
    public a_2[] d() {
-      a_2[] serializers = new a_2[]{K_2.a};
-      return serializers;
+      return new a_2[]{K_2.a};
    }
 
    @Override

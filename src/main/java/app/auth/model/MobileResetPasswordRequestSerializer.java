@@ -51,8 +51,7 @@ public final class MobileResetPasswordRequestSerializer implements D_2 {
    @Override
    public a_2[] d() {
       // One entry per field in index order. Adding a field needs an entry here and a new bit in e.
-      a_2[] serializers = new a_2[]{o0_2.a, o0_2.a, o0_2.a, o0_2.a};
-      return serializers;
+      return new a_2[]{o0_2.a, o0_2.a, o0_2.a, o0_2.a};
    }
 
    @Override

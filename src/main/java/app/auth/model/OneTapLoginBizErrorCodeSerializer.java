@@ -42,8 +42,7 @@ public final class OneTapLoginBizErrorCodeSerializer implements D_2 {
 
    @Override
    public a_2[] d() {
-      a_2[] serializers = new a_2[]{K_2.a};
-      return serializers;
+      return new a_2[]{K_2.a};
    }
 
    @Override
