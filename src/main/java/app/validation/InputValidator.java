@@ -16,7 +16,7 @@ import wc.k;
 
 public final class InputValidator implements ef.a_2 {
     public static final m_2 PHONE_PATTERN;
-    public static final Object errorReporter;
+    public static final gc.f_2 errorReporter;
 
     static {
         InputValidator validator = new InputValidator();
@@ -137,7 +137,7 @@ public final class InputValidator implements ef.a_2 {
     }
 
     public static Repository getErrorReporter() {
-        return (Repository) ((gc.f_2) errorReporter).getValue();
+        return (Repository) errorReporter.getValue();
     }
 
     @Override
