@@ -1,6 +1,6 @@
 package app.region;
 
-import gc.h_2;
+import kotlin.Pair;
 
 public final class CountryEntries {
 
@@ -10,7 +10,7 @@ public final class CountryEntries {
     /**
      * The pair (country, continent); note the continent comes first in the arguments.
      */
-    public static h_2 of(String continent, String country) {
-        return new h_2(country, new ContinentCode(continent));
+    public static Pair of(String continent, String country) {
+        return new Pair(country, new ContinentCode(continent));
     }
 }

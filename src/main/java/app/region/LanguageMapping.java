@@ -1,12 +1,10 @@
 package app.region;
 
-import gc.h_2;
-
-import hc.A_2;
-import hc.B_2;
-
 import java.util.LinkedHashMap;
 import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import wc.k;
 
@@ -15,11 +13,11 @@ public abstract class LanguageMapping {
 
    static {
       // LinkedHashMap keeps insertion order, so iteration follows this listing.
-      h_2[] pairs = {new h_2("zh_Hant", "zh-tw"), new h_2("zh", "zh-cn"), new h_2("en", "en"),
-         new h_2("fil", "ph"), new h_2("id", "ina"), new h_2("th", "tha"), new h_2("vi", "vn"),
-         new h_2("ms", "mys"), new h_2("ja", "jp"), new h_2("ko", "kr")};
-      LinkedHashMap map = new LinkedHashMap<>(B_2.o0(10));
-      A_2.t0(map, pairs);
+      Pair[] pairs = {new Pair("zh_Hant", "zh-tw"), new Pair("zh", "zh-cn"), new Pair("en", "en"),
+         new Pair("fil", "ph"), new Pair("id", "ina"), new Pair("th", "tha"), new Pair("vi", "vn"),
+         new Pair("ms", "mys"), new Pair("ja", "jp"), new Pair("ko", "kr")};
+      LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(10));
+      MapsKt.putAll(map, pairs);
       languageMap = map;
    }
 
