@@ -1,7 +1,5 @@
 package app.validation;
 
-import Md.m_2;
-
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -10,19 +8,21 @@ import app.ui.MessageResolver;
 
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+
 import o6.l_2;
 
 import wc.k;
 
 public final class InputValidator implements ef.a_2 {
-    public static final m_2 PHONE_PATTERN;
+    public static final Regex PHONE_PATTERN;
     public static final gc.f_2 errorReporter;
 
     static {
         InputValidator validator = new InputValidator();
         // A valid phone is a 1 followed by exactly ten digits, eleven digits in all. The anchors
-        // make find() require a whole-string match.
-        PHONE_PATTERN = new m_2("^1\\d{10}$");
+        // make containsMatchIn require a whole-string match.
+        PHONE_PATTERN = new Regex("^1\\d{10}$");
         Pattern.compile("^\\d{6}$");
         errorReporter = z4.a_2.T(1, new Ad.e_2(24, validator));
     }
@@ -64,7 +64,7 @@ public final class InputValidator implements ef.a_2 {
             }
             return false;
         }
-        boolean matches = PHONE_PATTERN.a.matcher(phone).find();
+        boolean matches = PHONE_PATTERN.containsMatchIn(phone);
         if (!matches && showErrors) {
             Repository.showMessage(getErrorReporter(), new MessageResolver(29));
         }
