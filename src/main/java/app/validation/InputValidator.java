@@ -8,6 +8,7 @@ import app.ui.MessageResolver;
 
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Regex;
 
 import o6.l_2;
@@ -119,7 +120,7 @@ public final class InputValidator implements ef.a_2 {
         }
         // A type other than the five LoginMethod constants throws.
         if (!k.a(type, LoginMethod.PASSWORD)) {
-            throw new Fb.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         if (input.length() == 0) {
             Repository.showMessage(getErrorReporter(), new ErrorMessageResolver(2));

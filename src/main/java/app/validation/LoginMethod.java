@@ -1,5 +1,7 @@
 package app.validation;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * equals is not overridden, so comparisons are by identity. Only the five constants match.
  */
@@ -25,7 +27,7 @@ public final class LoginMethod implements AccountType, CodeType, InputType {
                 if (equals(EMAIL)) {
                     return VERIFICATION_CODE;
                 }
-                throw new Fb.e_2(0);
+                throw new NoWhenBranchMatchedException();
             default:
                 if (equals(PHONE)) {
                     return PHONE_CODE;
@@ -33,7 +35,7 @@ public final class LoginMethod implements AccountType, CodeType, InputType {
                 if (equals(EMAIL)) {
                     return VERIFICATION_CODE;
                 }
-                throw new Fb.e_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
