@@ -1,6 +1,6 @@
 package app.region;
 
-import wc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps a continent string so that entries compare by value.
@@ -20,7 +20,7 @@ public final class ContinentCode {
          return false;
       } else {
          ContinentCode code = (ContinentCode)other;
-         if (!k.a(this.continent, code.continent)) {
+         if (!Intrinsics.areEqual(this.continent, code.continent)) {
             return false;
          } else {
             return true;

@@ -5,8 +5,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-
-import wc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageMapping {
    public static final LinkedHashMap languageMap;
@@ -33,6 +32,6 @@ public abstract class LanguageMapping {
 
    public static String localeCode() {
       // Every language except zh yields en_US.
-      return k.a(currentLocale().getLanguage(), "zh") ? "zh_CN" : "en_US";
+      return Intrinsics.areEqual(currentLocale().getLanguage(), "zh") ? "zh_CN" : "en_US";
    }
 }

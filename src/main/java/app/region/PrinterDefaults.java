@@ -1,8 +1,8 @@
 package app.region;
 
-import re.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.k;
+import re.p_2;
 
 public abstract class PrinterDefaults {
    public static final p_2 json;
@@ -18,7 +18,7 @@ public abstract class PrinterDefaults {
       h6.a_2 serializersModule = defaults.b;
       // A throw here happens during static initialisation, so PrinterDefaults fails to load unless
       // the default indent passes the four-space check.
-      if (!k.a(indent, "    ")) {
+      if (!Intrinsics.areEqual(indent, "    ")) {
          throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
       }
 
@@ -28,7 +28,7 @@ public abstract class PrinterDefaults {
          new re.h_2(true, true, true, allowStructuredMapKeys, indent, true, classDiscriminator, useAlternativeNames, classDiscriminatorMode), serializersModule
       );
       // A non-default module is checked for null.
-      if (!k.a(serializersModule, te.a_2.a)) {
+      if (!Intrinsics.areEqual(serializersModule, te.a_2.a)) {
          serializersModule.getClass();
       }
    }

@@ -9,11 +9,10 @@ import app.ui.MessageResolver;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import o6.l_2;
-
-import wc.k;
 
 public final class InputValidator implements ef.a_2 {
     public static final Regex PHONE_PATTERN;
@@ -106,20 +105,20 @@ public final class InputValidator implements ef.a_2 {
      * Every branch reports errors to the user on failure.
      */
     public static boolean validate(String input, InputType type) {
-        if (k.a(type, LoginMethod.PHONE)) {
+        if (Intrinsics.areEqual(type, LoginMethod.PHONE)) {
             return isValidPhone(input, true);
         }
-        if (k.a(type, LoginMethod.EMAIL)) {
+        if (Intrinsics.areEqual(type, LoginMethod.EMAIL)) {
             return isValidEmail(input, true);
         }
-        if (k.a(type, LoginMethod.PHONE_CODE)) {
+        if (Intrinsics.areEqual(type, LoginMethod.PHONE_CODE)) {
             return isValidCode(input);
         }
-        if (k.a(type, LoginMethod.VERIFICATION_CODE)) {
+        if (Intrinsics.areEqual(type, LoginMethod.VERIFICATION_CODE)) {
             return isValidCode(input);
         }
         // A type other than the five LoginMethod constants throws.
-        if (!k.a(type, LoginMethod.PASSWORD)) {
+        if (!Intrinsics.areEqual(type, LoginMethod.PASSWORD)) {
             throw new NoWhenBranchMatchedException();
         }
         if (input.length() == 0) {
