@@ -4,12 +4,12 @@ import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.mapper.ErrorMessageMapper;
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps one integer code; equality, hash and text depend only on value.
  */
-@g_2
+@Serializable
 public final class CheckEmailVerificationCodeErrorCode implements ErrorDisplayable {
    public static final CheckEmailVerificationCodeErrorCodeCompanion Companion = new CheckEmailVerificationCodeErrorCodeCompanion();
    public final int value;

@@ -4,9 +4,9 @@ import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.mapper.ErrorMessageMapper;
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class CheckSmsCodeErrorCode implements ErrorDisplayable {
    public static final CheckSmsCodeErrorCodeCompanion Companion = new CheckSmsCodeErrorCodeCompanion();
    public final int value;

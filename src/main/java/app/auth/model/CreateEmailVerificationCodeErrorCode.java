@@ -1,12 +1,12 @@
 package app.auth.model;
 
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps one integer code from the auth API.
  */
-@g_2
+@Serializable
 public final class CreateEmailVerificationCodeErrorCode {
    public static final CreateEmailVerificationCodeErrorCodeCompanion Companion = new CreateEmailVerificationCodeErrorCodeCompanion();
    public final int value;

@@ -3,9 +3,9 @@ package app.auth.model;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class LoginByMobileSmsBizErrorCode implements ErrorDisplayable {
 
     public static final LoginByMobileSmsBizErrorCodeCompanion Companion = new LoginByMobileSmsBizErrorCodeCompanion();

@@ -3,9 +3,9 @@ package app.auth.model;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class MobileResetPasswordErrorCode implements ErrorDisplayable {
    public static final MobileResetPasswordErrorCodeCompanion Companion = new MobileResetPasswordErrorCodeCompanion();
    public final int value;

@@ -1,9 +1,9 @@
 package app.auth.model;
 
-import me.g_2;
+import kotlinx.serialization.Serializable;
 import qe.a0_2;
 
-@g_2
+@Serializable
 public final class MobileResetPasswordRequest {
    public static final MobileResetPasswordRequestCompanion Companion = new MobileResetPasswordRequestCompanion();
    public final String areaCode;

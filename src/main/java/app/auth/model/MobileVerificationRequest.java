@@ -1,9 +1,9 @@
 package app.auth.model;
 
-import me.g_2;
+import kotlinx.serialization.Serializable;
 import qe.a0_2;
 
-@g_2
+@Serializable
 public final class MobileVerificationRequest {
    public static final MobileVerificationRequestCompanion Companion = new MobileVerificationRequestCompanion();
    public final String areaCode;

@@ -1,12 +1,12 @@
 package app.auth.model;
 
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps one integer code from the auth API.
  */
-@g_2
+@Serializable
 public final class OneTapLoginBizErrorCode {
    public static final OneTapLoginBizErrorCodeCompanion Companion = new OneTapLoginBizErrorCodeCompanion();
    public final int value;

@@ -3,12 +3,12 @@ package app.auth.model;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.region.ToStringHelper;
-import me.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps one integer code; equality and hash depend only on value.
  */
-@g_2
+@Serializable
 public final class WeChatSignInBizErrorCode implements ErrorDisplayable {
 
     public static final WeChatSignInBizErrorCodeCompanion Companion = new WeChatSignInBizErrorCodeCompanion();
