@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import me.a_2;
 import oa.l_2;
 import oe.g_2;
@@ -58,7 +59,7 @@ public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
       String email = null;
 
       // Reads field indexes until -1. A repeated field overwrites the earlier value, and any index
-      // other than 0 or 1 throws me.l_2.
+      // other than 0 or 1 throws UnknownFieldException.
       while(true) {
          int index = input.e(descriptor);
          if (index != -1) {
@@ -76,7 +77,7 @@ public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
                continue;
             }
 
-            throw new me.l_2(index);
+            throw new UnknownFieldException(index);
          }
 
          break;

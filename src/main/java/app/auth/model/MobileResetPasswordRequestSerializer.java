@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import me.a_2;
 import oa.l_2;
 import oe.g_2;
@@ -86,9 +87,9 @@ public final class MobileResetPasswordRequestSerializer implements D_2 {
             }
 
             // Indexes 0–2 are handled above, so only 3 reaches the read below; anything else
-            // throws me.l_2.
+            // throws UnknownFieldException.
             if (index != 3) {
-               throw new me.l_2(index);
+               throw new UnknownFieldException(index);
             }
 
             smsVerificationCode = input.i(descriptor, 3);

@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import me.a_2;
 import oa.l_2;
 import oe.g_2;
@@ -73,7 +74,7 @@ public final class MobileVerificationRequestSerializer implements D_2 {
             smsCode = input.i(descriptor, 2);
             seenFields |= 4;
          } else {
-            throw new me.l_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
