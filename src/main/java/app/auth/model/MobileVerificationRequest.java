@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import kotlinx.serialization.Serializable;
-import qe.a0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MobileVerificationRequest {
@@ -24,7 +24,7 @@ public final class MobileVerificationRequest {
       // Mask 7 covers all three fields, so any missing field stops construction. throw null ends
       // it even if the call returns.
       if (7 != (seenFields & 7)) {
-         a0_2.j(seenFields, 7, MobileVerificationRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, MobileVerificationRequestSerializer.INSTANCE.a());
          throw null;
       }
 
