@@ -8,6 +8,7 @@ import app.ui.MessageResolver;
 
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -16,7 +17,7 @@ import o6.l_2;
 
 public final class InputValidator implements ef.a_2 {
     public static final Regex PHONE_PATTERN;
-    public static final gc.f_2 errorReporter;
+    public static final Lazy<Object> errorReporter;
 
     static {
         InputValidator validator = new InputValidator();
