@@ -81,7 +81,7 @@ public final class ErrorMessageResolver implements k {
             case 17:
                 kc.f_2 element = (kc.f_2) resource;
                 // The element is returned only when it is an x_2; otherwise the result is null.
-                return element instanceof x_2 ? (x_2) element : null;
+                return element instanceof x_2 ? element : null;
             case 18:
                 mf.a_2 module = (mf.a_2) resource;
                 // Registers the singleton definitions; b() additionally marks a definition for creation at start
