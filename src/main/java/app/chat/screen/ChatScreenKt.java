@@ -185,7 +185,7 @@ public final class ChatScreenKt {
                     composer.e0(document);
                 }
                 vc.k onCitation = event -> {
-                    app.chat.x_2 citation = (app.chat.x_2) event;
+                    app.chat.CitationEvent citation = (app.chat.CitationEvent) event;
                     AppAnalytics.logEvent("citation", Json.obj("page", citation.page, "url", citation.url, "source", citation.source,
                             "duration", citation.duration));
                     return gc.z_2.a;

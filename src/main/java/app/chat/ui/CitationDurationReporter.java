@@ -19,6 +19,6 @@ public final class CitationDurationReporter implements vc.k {
 
     @Override
     public Object k(Object duration) {
-        return onCitation.k(new app.chat.x_2(document.r(), url, "citation", ((Number) duration).longValue()));
+        return onCitation.k(new app.chat.CitationEvent(document.r(), url, "citation", ((Number) duration).longValue()));
     }
 }

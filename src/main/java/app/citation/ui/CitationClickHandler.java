@@ -71,7 +71,7 @@ public final class CitationClickHandler implements vc.k {
             return gc.z_2.a;
         }
         F7.q_2.Companion.getClass();
-        this.onCitation.k(new app.chat.x_2(this.document.r(), url, "citation"));
+        this.onCitation.k(new app.chat.CitationEvent(this.document.r(), url, "citation"));
         int index = ((Number) pair.a).intValue();
         this.pageNavigator.k(index, url);
         return gc.z_2.a;

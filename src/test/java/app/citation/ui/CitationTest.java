@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.x_2;
+import app.chat.CitationEvent;
 
 import c0.o_2;
 
@@ -57,12 +57,12 @@ public class CitationTest {
         new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
         app.chat.ui.WebPage page = (app.chat.ui.WebPage) nav.f().content;
         assertEquals("c s1 0 citation", page.url + " " + page.source.sessionId + " " + page.source.page + " " + page.source.type);
-        x_2 event = (x_2) events.get(0);
+        CitationEvent event = (CitationEvent) events.get(0);
         assertEquals("0 c citation 2", event.page + " " + event.url + " " + event.source + " " + pager.index.g());
         // Closing the page writes its display time into the chat entry's handle; it is reported once.
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(7500L, "webview_display_duration");
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(100L, "webview_display_duration");
-        assertEquals("2 7500", events.size() + " " + ((x_2) events.get(1)).duration);
+        assertEquals("2 7500", events.size() + " " + ((CitationEvent) events.get(1)).duration);
         new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.e_2(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
         assertNull(((app.chat.ui.WebPage) nav.f().content).source);
         List<String> opened = new ArrayList<>();
