@@ -267,11 +267,11 @@ public final class ChatSessionComponent implements ef.a_2 {
                     return;
                 }
             } else {
-                if (wc.k.a(action, IdleStates.FAILED)) {
+                if (wc.k.a(action, ChatCommand.FAILED)) {
                     ((vc.k) this.fileUploadSink).k(chatState.getValue());
                     return;
                 }
-                if (wc.k.a(action, IdleStates.LOADING)) {
+                if (wc.k.a(action, ChatCommand.LOADING)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) session.resumeTasks.entrySet()) {
@@ -286,7 +286,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             Sd.C_2.v(3, scope, null, new ResumeTaskJob(task, this, session, null));
                         }
                     }
-                } else if (wc.k.a(action, IdleStates.LOADED)) {
+                } else if (wc.k.a(action, ChatCommand.LOADED)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         // Both jobs are started in this order for the same session.
@@ -372,11 +372,11 @@ public final class ChatSessionComponent implements ef.a_2 {
                             Sd.C_2.v(3, scope, null, new ExecuteActionJob(this, action, null));
                             return;
                         }
-                        if (wc.k.a(action, IdleStates.EMPTY)) {
+                        if (wc.k.a(action, ChatCommand.EMPTY)) {
                             Sd.C_2.v(3, scope, null, new PrimaryFetchJob(this, null));
                             return;
                         }
-                        if (wc.k.a(action, IdleStates.CLEARED)) {
+                        if (wc.k.a(action, ChatCommand.CLEARED)) {
                             Sd.C_2.v(3, scope, null, new SecondaryFetchJob(this, null));
                             return;
                         }
@@ -417,7 +417,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                 }
                             } else {
                                 // Unknown actions throw. The catch below rethrows them unchanged.
-                                if (!wc.k.a(action, IdleStates.REFRESHING)) {
+                                if (!wc.k.a(action, ChatCommand.REFRESHING)) {
                                     throw new Fb.e_2(0);
                                 }
                                 // Closing an idle editor is a no-op.
@@ -928,7 +928,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
                     .E((vc.k) cause -> {
                         resumeInterruptedMessages();
-                        handleAction(IdleStates.LOADING);
+                        handleAction(ChatCommand.LOADING);
                         return gc.z_2.a;
                     });
             return;

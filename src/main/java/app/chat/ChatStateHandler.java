@@ -152,10 +152,10 @@ public final class ChatStateHandler implements Function1 {
                         if (event instanceof InputFinished) {
                             yc.a_2.F(focusManager);
                             feedback.a(6);
-                            onAction.invoke(((InputFinished) event).success ? IdleStates.FAILED : NoopAction.INSTANCE);
+                            onAction.invoke(((InputFinished) event).success ? ChatCommand.FAILED : NoopAction.INSTANCE);
                         } else if (event.equals(InputSignal.CANCELLED)) {
                             feedback.a(6);
-                            onAction.invoke(IdleStates.REFRESHING);
+                            onAction.invoke(ChatCommand.REFRESHING);
                         } else if (event instanceof ModeSelected) {
                             ModeMarker mode = ((ModeSelected) event).mode;
                             // Only FIRST and SECOND map to a mode command; any other mode does

@@ -55,7 +55,7 @@ public class SendTest {
         await(() -> session.getMessageList().size() == 6 && last(component).text().equals("You said: draft"));
         // Switch-and-send: the input moves to a new chat and is sent there.
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "elsewhere");
-        component.handleAction(IdleStates.FAILED);
+        component.handleAction(ChatCommand.FAILED);
         ChatSessionComponent moved = ChatTests.shown(ChatTests.viewModel());
         await(() -> last(moved).text().equals("You said: elsewhere") && moved.getCurrentSession() != session);
     }
@@ -120,7 +120,7 @@ public class SendTest {
         component.handleAction(new OpenAction(answer));
         component.handleAction(new ClearAction(prompt));
         assertEquals(List.of(answer, prompt), ((app.editing.ActiveEditor) component.editState.getValue()).selected);
-        component.handleAction(IdleStates.REFRESHING);
+        component.handleAction(ChatCommand.REFRESHING);
         assertSame(app.editing.IdleEditor.INSTANCE, component.editState.getValue());
     }
 }

@@ -10,7 +10,7 @@ import app.chat.ChatStateHandler;
 import app.chat.ClearAction;
 import app.chat.DeleteMessageAction;
 import app.chat.HarmfulReportSender;
-import app.chat.IdleStates;
+import app.chat.ChatCommand;
 import app.chat.LoadAction;
 import app.chat.OpenAction;
 import app.chat.PageAction;
@@ -294,7 +294,7 @@ public final class ChatScreenKt {
                     composer.node("Button", "Save", null, (vc.a_2) () -> target.invoke(TargetKind.save), null);
                 }
                 return composer.node("Button", "Close", null,
-                        (vc.a_2) () -> onAction(component).invoke(IdleStates.REFRESHING), null);
+                        (vc.a_2) () -> onAction(component).invoke(ChatCommand.REFRESHING), null);
             });
         }
     }
