@@ -200,7 +200,7 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final void handleAction(ContentEvent action) {
         try {
-            boolean isSend = wc.k.a(action, NoopAction.INSTANCE);
+            boolean isSend = wc.k.a(action, SendMessage.INSTANCE);
             f2.a_2 scope = this.coroutineScope;
             PreferencesStore preferences = networkClient;
             Vd.n0_2 chatState = this.chatState;

@@ -152,7 +152,7 @@ public final class ChatStateHandler implements Function1 {
                         if (event instanceof InputFinished) {
                             yc.a_2.F(focusManager);
                             feedback.a(6);
-                            onAction.invoke(((InputFinished) event).success ? ChatCommand.FAILED : NoopAction.INSTANCE);
+                            onAction.invoke(((InputFinished) event).success ? ChatCommand.FAILED : SendMessage.INSTANCE);
                         } else if (event.equals(InputSignal.CANCELLED)) {
                             feedback.a(6);
                             onAction.invoke(ChatCommand.REFRESHING);

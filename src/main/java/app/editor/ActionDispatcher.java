@@ -5,7 +5,7 @@ import app.chat.ChatState;
 import app.chat.ContentEffect;
 import app.chat.ContentEvent;
 import app.chat.ImageSaver;
-import app.chat.NoopAction;
+import app.chat.SendMessage;
 import app.chat.RetryJob;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.ChatSessionUiState;
@@ -259,7 +259,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 do {
                     previous = chatState.getValue();
                 } while (!chatState.compareAndSet(previous, newState));
-                component.handleAction(NoopAction.INSTANCE);
+                component.handleAction(SendMessage.INSTANCE);
                 break;
             }
             case 12: {
@@ -272,7 +272,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 do {
                     previous = chatState.getValue();
                 } while (!chatState.compareAndSet(previous, newState));
-                component.handleAction(NoopAction.INSTANCE);
+                component.handleAction(SendMessage.INSTANCE);
                 break;
             }
             case 13:

@@ -115,6 +115,6 @@ public final class ChatTests {
 
     static void send(ChatSessionComponent component, String text) {
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, text);
-        component.handleAction(NoopAction.INSTANCE);
+        component.handleAction(SendMessage.INSTANCE);
     }
 }

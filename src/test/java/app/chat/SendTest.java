@@ -45,7 +45,7 @@ public class SendTest {
         ChatMessage two = (ChatMessage) session.getMessageList().get(2);
         component.handleAction(new RenameAction(two, "deux"));
         await(() -> ((ChatState) component.chatState.getValue()).selection == two);
-        component.handleAction(NoopAction.INSTANCE);
+        component.handleAction(SendMessage.INSTANCE);
         await(() -> last(component).text().equals("You said: deux") && last(component).getStatus().equals("FINISHED"));
         assertEquals(2, session.children(two.parentId).size());
         assertNull(((ChatState) component.chatState.getValue()).selection);

@@ -211,7 +211,7 @@ public class ChatUiTest {
         input.invoke(app.input.InputSignal.CANCELLED);
         input.invoke(new ModeSelected(app.chat.ModeOption.SECOND));
         input.invoke(new ModeSelected(new app.chat.ModeOption()));
-        assertEquals(List.of("cleared", 6, app.chat.NoopAction.INSTANCE, 6, app.chat.ChatCommand.REFRESHING), values);
+        assertEquals(List.of("cleared", 6, app.chat.SendMessage.INSTANCE, 6, app.chat.ChatCommand.REFRESHING), values);
         assertTrue(prefs.isSecondaryModeEnabled() && !prefs.isPrimaryModeEnabled());
 
         new app.chat.ChatStateHandler(add, new app.tracking.SessionAnalytics(), new app.session.SessionItem("s1", "Old", false),
