@@ -703,9 +703,9 @@ public final class ChatSessionComponent implements ef.a_2 {
         }
     }
 
-    public final void handleCameraEffect(ChatMarker chatOption) {
+    public final void handleCameraEffect(CameraEffect step) {
         try {
-            boolean isPrepare = chatOption.equals(ChatOption.FIRST);
+            boolean isPrepare = step.equals(CameraStep.FIRST);
             Vd.n0_2 tempFileState = this.tempFileState;
             File file = null;
             if (isPrepare) {
@@ -726,10 +726,10 @@ public final class ChatSessionComponent implements ef.a_2 {
                         captured = new TaggedPair(19, uri, file.getName());
                     } while (!tempFileState.i(current, new CaptureState(captured)));
                 }
-            } else if (!chatOption.equals(ChatOption.SECOND)) {
+            } else if (!step.equals(CameraStep.SECOND)) {
                 // On CANCEL, the capture state is reset even when there was no pending file or
                 // deleting it failed.
-                if (chatOption.equals(ChatOption.THIRD)) {
+                if (step.equals(CameraStep.THIRD)) {
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
                     Uri uri;
                     String path;
@@ -751,7 +751,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                         current = tempFileState.getValue();
                     } while (!tempFileState.i(current, new CaptureState(null)));
                 } else {
-                    if (!chatOption.equals(ChatOption.FOURTH)) {
+                    if (!step.equals(CameraStep.FOURTH)) {
                         throw new Fb.e_2(0);
                     }
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;

@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ChatSessionComponent component = ((ChatSessionUiState) viewModel.sessionState.getValue()).component;
         if (requestCode == TAKE_PHOTO) {
-            component.handleCameraEffect(resultCode == RESULT_OK ? ChatOption.FOURTH : ChatOption.THIRD);
+            component.handleCameraEffect(resultCode == RESULT_OK ? CameraStep.FOURTH : CameraStep.THIRD);
         } else if (requestCode == PICK_FILES && resultCode == RESULT_OK) {
             ArrayList uris = new ArrayList();
             ClipData clip = data.getClipData();

@@ -10,7 +10,7 @@ import app.attachments.AttachmentItem;
 import app.attachments.LocalUpload;
 import app.attachments.Uploaded;
 import app.chat.CaptureState;
-import app.chat.ChatOption;
+import app.chat.CameraStep;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatState;
 import app.chat.ChatStateHandler;
@@ -90,7 +90,7 @@ public final class AppGlobals {
                 return gc.z_2.a;
             }, null);
             composer.node("IconButton", null, "Camera", (vc.a_2) () -> {
-                component.handleCameraEffect(ChatOption.FIRST);
+                component.handleCameraEffect(CameraStep.FIRST);
                 CaptureState capture = (CaptureState) component.tempFileState.getValue();
                 // With no file for the photo, nothing is pending and the camera is not started.
                 if (capture.pending == null) {

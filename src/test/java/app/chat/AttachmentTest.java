@@ -91,28 +91,28 @@ public class AttachmentTest {
     public void cameraStepsPrepareCancelAndConfirmWithinTheLimit() throws Exception {
         ChatTests.server();
         ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
-        component.handleCameraEffect(ChatOption.FIRST);
+        component.handleCameraEffect(CameraStep.FIRST);
         Uri uri = (Uri) ((CaptureState) component.tempFileState.getValue()).pending.first;
         File capture = new File(uri.getPath());
         assertTrue(uri.getScheme().equals("content") && capture.getName().startsWith("capture-") && capture.exists());
-        component.handleCameraEffect(ChatOption.THIRD);
+        component.handleCameraEffect(CameraStep.THIRD);
         assertFalse(capture.exists());
         assertNull(((CaptureState) component.tempFileState.getValue()).pending);
 
-        component.handleCameraEffect(ChatOption.FIRST);
-        component.handleCameraEffect(ChatOption.SECOND);
-        component.handleCameraEffect(ChatOption.FOURTH);
+        component.handleCameraEffect(CameraStep.FIRST);
+        component.handleCameraEffect(CameraStep.SECOND);
+        component.handleCameraEffect(CameraStep.FOURTH);
         AttachmentItem item = (AttachmentItem) attached(component).get(0);
         assertEquals(1, item.source);
         await(() -> item.uploadState.getValue() instanceof Uploaded);
-        component.handleCameraEffect(ChatOption.FOURTH);
+        component.handleCameraEffect(CameraStep.FOURTH);
         assertEquals(1, attached(component).size());
 
         for (int i = 0; i < 4; i++) {
             attached(component).add(item);
         }
-        component.handleCameraEffect(ChatOption.FIRST);
-        component.handleCameraEffect(ChatOption.FOURTH);
+        component.handleCameraEffect(CameraStep.FIRST);
+        component.handleCameraEffect(CameraStep.FOURTH);
         assertEquals("You can attach at most 5 files.", ChatTests.toast());
         assertEquals(5, attached(component).size());
     }

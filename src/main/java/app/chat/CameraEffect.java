@@ -1,5 +1,5 @@
 package app.chat;
 
 // Empty interface as marker
-public interface ChatMarker {
+public interface CameraEffect {
 }
