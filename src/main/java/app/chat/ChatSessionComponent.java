@@ -257,8 +257,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                         return;
                     }
                 }
-            } else if (action instanceof ScrollAction) {
-                ChatItemGroup input = ((ScrollAction) action).handle;
+            } else if (action instanceof SendDraft) {
+                ChatItemGroup input = ((SendDraft) action).handle;
                 SessionItem session = getCurrentSession();
                 if (session != null) {
                     boolean primaryMode = preferences.isPrimaryModeEnabled();
@@ -294,8 +294,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Sd.C_2.v(3, scope, null, new SessionSyncJob(this, session, null));
                         return;
                     }
-                } else if (action instanceof SendMessageAction) {
-                    ChatMessage target = (ChatMessage) ((SendMessageAction) action).source;
+                } else if (action instanceof RegenerateMessage) {
+                    ChatMessage target = (ChatMessage) ((RegenerateMessage) action).source;
                     SessionItem session = getCurrentSession();
                     if (session != null && isSessionReady(session)) {
                         ChatMessage parent = (ChatMessage) session.messages.get(target.getParentId());
@@ -317,8 +317,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Sd.C_2.v(3, scope, null, new RegenerateJob(this, session, parent, target, primaryMode, secondaryMode, null));
                         return;
                     }
-                } else if (action instanceof PageAction) {
-                    PageAction switchBranch = (PageAction) action;
+                } else if (action instanceof SwitchBranch) {
+                    SwitchBranch switchBranch = (SwitchBranch) action;
                     int messageId = switchBranch.page;
                     int index = switchBranch.limit;
                     SessionItem session = getCurrentSession();
@@ -335,8 +335,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Sd.C_2.v(3, scope, null, new SelectMessageJob(this, session, message, null));
                         return;
                     }
-                } else if (action instanceof ChangeTitleAction) {
-                    ChangeTitleAction rate = (ChangeTitleAction) action;
+                } else if (action instanceof RateMessage) {
+                    RateMessage rate = (RateMessage) action;
                     ChatMessage message = (ChatMessage) rate.source;
                     FeedbackRating kind = (FeedbackRating) rate.config;
                     String comment = rate.title;
@@ -346,16 +346,16 @@ public final class ChatSessionComponent implements ef.a_2 {
                         return;
                     }
                 } else {
-                    if (action instanceof RenameAction) {
-                        RenameAction edit = (RenameAction) action;
+                    if (action instanceof EditMessage) {
+                        EditMessage edit = (EditMessage) action;
                         ChatMessage message = (ChatMessage) edit.source;
                         String text = edit.name;
                         // Editing a message does not require a current session.
                         Sd.C_2.v(3, scope, null, new EditMessageJob(message, this, text, null));
                         return;
                     }
-                    if (action instanceof LoadAction) {
-                        ChatMessage message = (ChatMessage) ((LoadAction) action).source;
+                    if (action instanceof ContinueMessage) {
+                        ChatMessage message = (ChatMessage) ((ContinueMessage) action).source;
                         SessionItem session = getCurrentSession();
                         if (session != null && isSessionReady(session)) {
                             String status = message.getStatus();
@@ -384,17 +384,17 @@ public final class ChatSessionComponent implements ef.a_2 {
                             Sd.C_2.v(3, scope, null, new PayloadActionJob(this, action, null));
                             return;
                         }
-                        boolean isUpdate = action instanceof ClearAction;
+                        boolean isUpdate = action instanceof UpdateEditor;
                         Vd.n0_2 editState = this.editState;
                         if (isUpdate) {
                             EditorState value = (EditorState) editState.getValue();
                             // Updates are ignored while no editor is active.
                             if (value instanceof ActiveEditor) {
-                                ((ActiveEditor) value).apply(((ClearAction) action).source);
+                                ((ActiveEditor) value).apply(((UpdateEditor) action).source);
                                 return;
                             }
                         } else {
-                            boolean isOpen = action instanceof OpenAction;
+                            boolean isOpen = action instanceof OpenEditor;
                             IdleEditor idle = IdleEditor.INSTANCE;
                             if (isOpen) {
                                 // An open request while an editor is already active is ignored,
@@ -409,7 +409,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                             // The first change is applied before the editor is
                                             // published. Observers therefore never see it without
                                             // that change.
-                                            editor.apply(((OpenAction) action).source);
+                                            editor.apply(((OpenEditor) action).source);
                                             editState.k(null, editor);
                                             return;
                                         }
@@ -436,10 +436,10 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final void handleFileAction(ContentEffect fileAction) {
         try {
-            boolean isPick = fileAction instanceof ItemListAction;
+            boolean isPick = fileAction instanceof PickFiles;
             Vd.n0_2 chatState = this.chatState;
             if (isPick) {
-                ItemListAction pick = (ItemListAction) fileAction;
+                PickFiles pick = (PickFiles) fileAction;
                 List uris = pick.items;
                 int source = pick.page;
                 Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
@@ -652,8 +652,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                 ((ChatState) chatState.getValue()).history.addAll(items);
                 return;
             }
-            if (fileAction instanceof ErrorAction) {
-                AttachmentItem item = (AttachmentItem) ((ErrorAction) fileAction).listener;
+            if (fileAction instanceof RemoveFile) {
+                AttachmentItem item = (AttachmentItem) ((RemoveFile) fileAction).listener;
                 UploadState state = (UploadState) item.uploadState.getValue();
                 Uri uri;
                 if (state instanceof LocalUpload) {
@@ -678,10 +678,10 @@ public final class ChatSessionComponent implements ef.a_2 {
                 ((ChatState) chatState.getValue()).history.remove(item);
                 return;
             }
-            boolean isAttachFromMessage = fileAction instanceof ShareAction;
+            boolean isAttachFromMessage = fileAction instanceof AttachFromMessage;
             f2.a_2 scope = this.coroutineScope;
             if (isAttachFromMessage) {
-                ChatMessage message = (ChatMessage) ((ShareAction) fileAction).source;
+                ChatMessage message = (ChatMessage) ((AttachFromMessage) fileAction).source;
                 Sd.C_2.v(3, scope, null, new AttachFromMessageJob(this, message, null));
                 return;
             }

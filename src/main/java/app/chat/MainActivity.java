@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
             if (clip == null) {
                 uris.add(data.getData());
             }
-            component.handleFileAction(new ItemListAction(0, uris));
+            component.handleFileAction(new PickFiles(0, uris));
         }
     }
 

@@ -15,7 +15,7 @@ import app.chat.ChatSessionComponent;
 import app.chat.ChatState;
 import app.chat.ChatStateHandler;
 import app.chat.ContentEvent;
-import app.chat.ErrorAction;
+import app.chat.RemoveFile;
 import app.chat.MainActivity;
 import app.chat.ModeOption;
 import app.chat.session.ChatSessionUiState;
@@ -112,7 +112,7 @@ public final class AppGlobals {
                         : state instanceof LocalUpload ? "UPLOADING" : "FAILED";
                 composer.node("Attachment", item.name + " " + status, null, null, (row, rowFlags) ->
                         composer.node("IconButton", null, "Remove", (vc.a_2) () -> {
-                            component.handleFileAction(new ErrorAction(item));
+                            component.handleFileAction(new RemoveFile(item));
                             return gc.z_2.a;
                         }, null));
             }

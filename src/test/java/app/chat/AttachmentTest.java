@@ -68,13 +68,13 @@ public class AttachmentTest {
         ChatSessionComponent component = ChatTests.shown(ChatTests.viewModel());
         Uri text = file("notes.txt", 10);
         int before = AppAnalytics.events.size();
-        component.handleFileAction(new ItemListAction(2, Collections.nCopies(6, text)));
+        component.handleFileAction(new PickFiles(2, Collections.nCopies(6, text)));
         assertTrue(events(before), events(before).matches(".*file_count.:6.*FILE_COUNT_LIMIT_EXCEEDED.*"));
         assertEquals("You can attach at most 5 files.", ChatTests.toast());
         assertTrue(attached(component).isEmpty());
 
         before = AppAnalytics.events.size();
-        component.handleFileAction(new ItemListAction(2, List.of(text, file("tool.exe", 10), file("big.txt", 2 << 20))));
+        component.handleFileAction(new PickFiles(2, List.of(text, file("tool.exe", 10), file("big.txt", 2 << 20))));
         assertTrue(events(before), events(before).matches(".*SIZE_LIMIT.*INVALID_EXTENSION.*album.,.is_success.:1.*"));
         assertEquals("This file type is not supported.", ChatTests.toast());
         AttachmentItem item = (AttachmentItem) attached(component).get(0);
@@ -83,7 +83,7 @@ public class AttachmentTest {
                 && ((Uploaded) item.uploadState.getValue()).file.status == FileStatus.SUCCESS);
         assertTrue(component.fileUploadCoordinator.throttle.isEmpty());
 
-        component.handleFileAction(new ErrorAction(item));
+        component.handleFileAction(new RemoveFile(item));
         assertTrue(attached(component).isEmpty());
     }
 

@@ -43,15 +43,15 @@ public class SendTest {
         ChatTests.send(component, "two");
         await(() -> session.getMessageList().size() == 4 && last(component).text().equals("You said: two"));
         ChatMessage two = (ChatMessage) session.getMessageList().get(2);
-        component.handleAction(new RenameAction(two, "deux"));
+        component.handleAction(new EditMessage(two, "deux"));
         await(() -> ((ChatState) component.chatState.getValue()).selection == two);
         component.handleAction(SendMessage.INSTANCE);
         await(() -> last(component).text().equals("You said: deux") && last(component).getStatus().equals("FINISHED"));
         assertEquals(2, session.children(two.parentId).size());
         assertNull(((ChatState) component.chatState.getValue()).selection);
-        component.handleAction(new PageAction(two.parentId, 0));
+        component.handleAction(new SwitchBranch(two.parentId, 0));
         assertEquals("two", ((ChatMessage) session.getMessageList().get(2)).text());
-        component.handleAction(new ScrollAction(new ChatItemGroup("draft", List.of())));
+        component.handleAction(new SendDraft(new ChatItemGroup("draft", List.of())));
         await(() -> session.getMessageList().size() == 6 && last(component).text().equals("You said: draft"));
         // Switch-and-send: the input moves to a new chat and is sent there.
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "elsewhere");
@@ -68,17 +68,17 @@ public class SendTest {
         AssistantMessage answer = (AssistantMessage) session.getMessageList().get(1);
         session.loadState.j(SessionLoadState.LOADING);
         ChatTests.send(component, "dropped");
-        component.handleAction(new SendMessageAction(answer));
+        component.handleAction(new RegenerateMessage(answer));
         Thread.sleep(100);
         ChatTests.toast();
         assertEquals(2, session.messages.size());
         session.loadState.j(SessionLoaded.INSTANCE);
-        component.handleAction(new SendMessageAction(prompt));
+        component.handleAction(new RegenerateMessage(prompt));
         assertTrue(ChatTests.lastEvent(), ChatTests.lastEvent().matches("client_monitor .*message_parent_not_found.*"));
-        component.handleAction(new LoadAction(answer));
+        component.handleAction(new ContinueMessage(answer));
         await(() -> answer.text().endsWith("And that is all.") && answer.getStatus().equals("FINISHED"));
-        component.handleAction(new LoadAction(answer));
-        component.handleAction(new SendMessageAction(answer));
+        component.handleAction(new ContinueMessage(answer));
+        component.handleAction(new RegenerateMessage(answer));
         await(() -> session.children(prompt.messageId).size() == 2 && last(component) != answer);
     }
 
@@ -110,15 +110,15 @@ public class SendTest {
     public void ratingsReportsAndTheMessageEditor() throws Exception {
         ChatSessionComponent component = chat("rate me");
         AssistantMessage answer = (AssistantMessage) last(component);
-        component.handleAction(new ChangeTitleAction(answer, FeedbackRating.GOOD, ""));
+        component.handleAction(new RateMessage(answer, FeedbackRating.GOOD, ""));
         await(() -> answer.rating.getValue() == FeedbackRating.GOOD);
         Sd.C_2.v(3, component.coroutineScope, null, new HarmfulReportSender(answer, component, "rude", null));
         await(() -> answer.rating.getValue() == FeedbackRating.BAD);
         assertEquals("BAD", ChatTests.server().messages.get(component.getCurrentSession().id).get(1).get("feedback"));
 
         ChatMessage prompt = (ChatMessage) component.getCurrentSession().getMessageList().get(0);
-        component.handleAction(new OpenAction(answer));
-        component.handleAction(new ClearAction(prompt));
+        component.handleAction(new OpenEditor(answer));
+        component.handleAction(new UpdateEditor(prompt));
         assertEquals(List.of(answer, prompt), ((app.editing.ActiveEditor) component.editState.getValue()).selected);
         component.handleAction(ChatCommand.REFRESHING);
         assertSame(app.editing.IdleEditor.INSTANCE, component.editState.getValue());

@@ -39,7 +39,7 @@ public class ShareTest {
         Sd.C_2.v(3, component.coroutineScope, null, new ImageSaver(component, (Repository) AppGlobals.get(Repository.class), null));
         await(() -> ((ShareImageState) component.pendingEditFlow.getValue()).saved);
 
-        component.handleAction(new OpenAction((app.message.ChatMessage) component.getCurrentSession().getMessageList().get(1)));
+        component.handleAction(new OpenEditor((app.message.ChatMessage) component.getCurrentSession().getMessageList().get(1)));
         share.invoke(targets.TargetKind.retry);
         await(() -> !((ShareImageState) component.pendingEditFlow.getValue()).saved);
         assertTrue(((ShareImageState) component.pendingEditFlow.getValue()).image instanceof BitmapImage);

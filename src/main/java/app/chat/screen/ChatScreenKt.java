@@ -4,21 +4,21 @@ import android.content.Context;
 
 import app.account.AnalyticsTracker;
 import app.analytics.AppAnalytics;
-import app.chat.ChangeTitleAction;
+import app.chat.RateMessage;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatStateHandler;
-import app.chat.ClearAction;
+import app.chat.UpdateEditor;
 import app.chat.DeleteMessageAction;
 import app.chat.HarmfulReportSender;
 import app.chat.ChatCommand;
-import app.chat.LoadAction;
-import app.chat.OpenAction;
-import app.chat.PageAction;
+import app.chat.ContinueMessage;
+import app.chat.OpenEditor;
+import app.chat.SwitchBranch;
 import app.chat.RemoveSession;
 import app.chat.RemoveSessionJob;
-import app.chat.RenameAction;
-import app.chat.SendMessageAction;
-import app.chat.ShareAction;
+import app.chat.EditMessage;
+import app.chat.RegenerateMessage;
+import app.chat.AttachFromMessage;
 import app.chat.fragments.JsonForm;
 import app.chat.fragments.RequestFragment;
 import app.chat.fragments.ResponseTextFragment;
@@ -118,7 +118,7 @@ public final class ChatScreenKt {
                     composer.p(false);
                     if (!((ChatMessage) message).files.isEmpty()) {
                         composer.node("IconButton", null, "Attach again", (vc.a_2) () -> {
-                            component.handleFileAction(new ShareAction((ChatMessage) message));
+                            component.handleFileAction(new AttachFromMessage((ChatMessage) message));
                             return gc.z_2.a;
                         }, null);
                     }
@@ -250,31 +250,31 @@ public final class ChatScreenKt {
             composer.node("IconButton", null, "Delete", (vc.a_2) () -> onAction.invoke(new DeleteMessageAction(message)), null);
             if (message instanceof AssistantMessage) {
                 composer.node("IconButton", null, "Regenerate",
-                        (vc.a_2) () -> onAction.invoke(new SendMessageAction(message)), null);
+                        (vc.a_2) () -> onAction.invoke(new RegenerateMessage(message)), null);
                 if (message.getStatus().equals("INCOMPLETE") || message.getStatus().equals("INTERRUPTED")) {
-                    composer.node("IconButton", null, "Continue", (vc.a_2) () -> onAction.invoke(new LoadAction(message)), null);
+                    composer.node("IconButton", null, "Continue", (vc.a_2) () -> onAction.invoke(new ContinueMessage(message)), null);
                 }
                 composer.node("IconButton", null, "Good",
-                        (vc.a_2) () -> onAction.invoke(new ChangeTitleAction(message, FeedbackRating.GOOD, "")), null);
+                        (vc.a_2) () -> onAction.invoke(new RateMessage(message, FeedbackRating.GOOD, "")), null);
                 composer.node("IconButton", null, "Bad",
-                        (vc.a_2) () -> onAction.invoke(new ChangeTitleAction(message, FeedbackRating.BAD, "")), null);
+                        (vc.a_2) () -> onAction.invoke(new RateMessage(message, FeedbackRating.BAD, "")), null);
                 composer.node("IconButton", null, "Report", (vc.a_2) () -> Sd.C_2.v(3, component.coroutineScope, null,
                         new HarmfulReportSender((AssistantMessage) message, component, "", null)), null);
             } else {
                 composer.node("IconButton", null, "Edit",
-                        (vc.a_2) () -> onAction.invoke(new RenameAction(message, message.text())), null);
+                        (vc.a_2) () -> onAction.invoke(new EditMessage(message, message.text())), null);
             }
             List<ChatMessage> branches = session.children(message.parentId);
             int index = branches.indexOf(message);
             if ((Boolean) new ActionRunner(message.getStatus(), new StateSlot(branches.size()), new StateSlot(index), 9).run()) {
                 composer.node("IconButton", null, "Previous",
-                        (vc.a_2) () -> onAction.invoke(new PageAction(message.parentId, index - 1)), null);
+                        (vc.a_2) () -> onAction.invoke(new SwitchBranch(message.parentId, index - 1)), null);
                 composer.node("Text", (index + 1) + "/" + branches.size(), null, null, null);
                 composer.node("IconButton", null, "Next",
-                        (vc.a_2) () -> onAction.invoke(new PageAction(message.parentId, index + 1)), null);
+                        (vc.a_2) () -> onAction.invoke(new SwitchBranch(message.parentId, index + 1)), null);
             }
             return composer.node("IconButton", null, "Select", (vc.a_2) () -> onAction.invoke(
-                    component.editState.getValue() instanceof ActiveEditor ? new ClearAction(message) : new OpenAction(message)), null);
+                    component.editState.getValue() instanceof ActiveEditor ? new UpdateEditor(message) : new OpenEditor(message)), null);
         });
     }
 

@@ -5,11 +5,11 @@ import app.item.ChatItem;
 /**
  * Content event that holds only the chat item it applies to.
  */
-public final class OpenAction implements ContentEvent {
+public final class OpenEditor implements ContentEvent {
 
     public final ChatItem source;
 
-    public OpenAction(ChatItem callbacks) {
+    public OpenEditor(ChatItem callbacks) {
         this.source = callbacks;
     }
 }

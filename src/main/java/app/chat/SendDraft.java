@@ -5,11 +5,11 @@ import app.item.ChatItemGroup;
 /**
  * Content event that holds only the group of chat items it targets.
  */
-public final class ScrollAction implements ContentEvent {
+public final class SendDraft implements ContentEvent {
 
     public final ChatItemGroup handle;
 
-    public ScrollAction(ChatItemGroup callbacks) {
+    public SendDraft(ChatItemGroup callbacks) {
         this.handle = callbacks;
     }
 }

@@ -5,11 +5,11 @@ import app.item.ChatItem;
 /**
  * Effect that holds only the chat item it applies to.
  */
-public final class ShareAction implements ContentEffect {
+public final class AttachFromMessage implements ContentEffect {
 
     public final ChatItem source;
 
-    public ShareAction(ChatItem callbacks) {
+    public AttachFromMessage(ChatItem callbacks) {
         this.source = callbacks;
     }
 }

@@ -5,11 +5,11 @@ import app.upload.UploadListener;
 /**
  * Effect that holds only the upload listener it concerns.
  */
-public final class ErrorAction implements ContentEffect {
+public final class RemoveFile implements ContentEffect {
 
     public final UploadListener listener;
 
-    public ErrorAction(UploadListener listener) {
+    public RemoveFile(UploadListener listener) {
         this.listener = listener;
     }
 }

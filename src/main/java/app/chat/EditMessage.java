@@ -5,13 +5,13 @@ import app.item.ChatItem;
 /**
  * Holds a chat item and a name. A null name is not rejected here.
  */
-public final class RenameAction implements ContentEvent {
+public final class EditMessage implements ContentEvent {
 
     public final ChatItem source;
 
     public final String name;
 
-    public RenameAction(ChatItem callbacks, String s) {
+    public EditMessage(ChatItem callbacks, String s) {
         this.source = callbacks;
         this.name = s;
     }

@@ -5,11 +5,11 @@ import app.item.ChatItem;
 /**
  * Content event that holds only the chat item it applies to.
  */
-public final class LoadAction implements ContentEvent {
+public final class UpdateEditor implements ContentEvent {
 
     public final ChatItem source;
 
-    public LoadAction(ChatItem callbacks) {
+    public UpdateEditor(ChatItem callbacks) {
         this.source = callbacks;
     }
 }

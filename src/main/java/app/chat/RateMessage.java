@@ -3,7 +3,7 @@ package app.chat;
 import app.item.ChatItem;
 import app.title.TitleConfig;
 
-public final class ChangeTitleAction implements ContentEvent {
+public final class RateMessage implements ContentEvent {
 
     public final ChatItem source;
 
@@ -11,13 +11,13 @@ public final class ChangeTitleAction implements ContentEvent {
 
     public final String title;
 
-    public ChangeTitleAction(ChatItem callbacks, TitleConfig callbacks2, String s) {
+    public RateMessage(ChatItem callbacks, TitleConfig callbacks2, String s) {
         this.source = callbacks;
         this.config = callbacks2;
         this.title = s;
     }
 
-    public ChangeTitleAction(ChatItem callbacks) {
+    public RateMessage(ChatItem callbacks) {
         // Leaves the config null. Callers must handle a missing config.
         this(callbacks, null, "");
     }

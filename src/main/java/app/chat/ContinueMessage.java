@@ -5,11 +5,11 @@ import app.item.ChatItem;
 /**
  * Content event that holds only the chat item it applies to.
  */
-public final class ClearAction implements ContentEvent {
+public final class ContinueMessage implements ContentEvent {
 
     public final ChatItem source;
 
-    public ClearAction(ChatItem callbacks) {
+    public ContinueMessage(ChatItem callbacks) {
         this.source = callbacks;
     }
 }

@@ -5,11 +5,11 @@ import app.item.ChatItem;
 /**
  * Content event that holds only the chat item it applies to.
  */
-public final class SendMessageAction implements ContentEvent {
+public final class RegenerateMessage implements ContentEvent {
 
     public final ChatItem source;
 
-    public SendMessageAction(ChatItem callbacks) {
+    public RegenerateMessage(ChatItem callbacks) {
         this.source = callbacks;
     }
 }
