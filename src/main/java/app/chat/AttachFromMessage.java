@@ -9,7 +9,7 @@ public final class AttachFromMessage implements ContentEffect {
 
     public final ChatItem source;
 
-    public AttachFromMessage(ChatItem callbacks) {
-        this.source = callbacks;
+    public AttachFromMessage(ChatItem source) {
+        this.source = source;
     }
 }

@@ -258,7 +258,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     }
                 }
             } else if (action instanceof SendDraft) {
-                ChatItemGroup input = ((SendDraft) action).handle;
+                ChatItemGroup input = ((SendDraft) action).draft;
                 SessionItem session = getCurrentSession();
                 if (session != null) {
                     boolean primaryMode = preferences.isPrimaryModeEnabled();
@@ -319,8 +319,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                     }
                 } else if (action instanceof SwitchBranch) {
                     SwitchBranch switchBranch = (SwitchBranch) action;
-                    int messageId = switchBranch.page;
-                    int index = switchBranch.limit;
+                    int messageId = switchBranch.messageId;
+                    int index = switchBranch.index;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         // Branch switching happens synchronously on the session. No job is
@@ -338,8 +338,8 @@ public final class ChatSessionComponent implements ef.a_2 {
                 } else if (action instanceof RateMessage) {
                     RateMessage rate = (RateMessage) action;
                     ChatMessage message = (ChatMessage) rate.source;
-                    FeedbackRating kind = (FeedbackRating) rate.config;
-                    String comment = rate.title;
+                    FeedbackRating kind = (FeedbackRating) rate.rating;
+                    String comment = rate.comment;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         Sd.C_2.v(3, scope, null, new RateMessageJob(message, this, session, kind, comment, null));
@@ -349,7 +349,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     if (action instanceof EditMessage) {
                         EditMessage edit = (EditMessage) action;
                         ChatMessage message = (ChatMessage) edit.source;
-                        String text = edit.name;
+                        String text = edit.text;
                         // Editing a message does not require a current session.
                         Sd.C_2.v(3, scope, null, new EditMessageJob(message, this, text, null));
                         return;
@@ -440,8 +440,8 @@ public final class ChatSessionComponent implements ef.a_2 {
             Vd.n0_2 chatState = this.chatState;
             if (isPick) {
                 PickFiles pick = (PickFiles) fileAction;
-                List uris = pick.items;
-                int source = pick.page;
+                List uris = pick.uris;
+                int source = pick.source;
                 Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
                 FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
                 int maxCount = config.getMaxFileCount();

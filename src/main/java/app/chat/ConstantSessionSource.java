@@ -9,8 +9,8 @@ public final class ConstantSessionSource implements SessionSource {
 
     public final SessionItem session;
 
-    public ConstantSessionSource(SessionItem chat) {
-        this.session = chat;
+    public ConstantSessionSource(SessionItem session) {
+        this.session = session;
     }
 
     @Override

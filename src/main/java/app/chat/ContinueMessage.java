@@ -9,7 +9,7 @@ public final class ContinueMessage implements ContentEvent {
 
     public final ChatItem source;
 
-    public ContinueMessage(ChatItem callbacks) {
-        this.source = callbacks;
+    public ContinueMessage(ChatItem source) {
+        this.source = source;
     }
 }

@@ -9,7 +9,7 @@ public final class DeleteMessageAction implements ContentEvent {
 
     public final ChatItem source;
 
-    public DeleteMessageAction(ChatItem callbacks) {
-        this.source = callbacks;
+    public DeleteMessageAction(ChatItem source) {
+        this.source = source;
     }
 }

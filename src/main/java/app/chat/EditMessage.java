@@ -3,16 +3,16 @@ package app.chat;
 import app.item.ChatItem;
 
 /**
- * Holds a chat item and a name. A null name is not rejected here.
+ * Holds a chat item and its new text. A null text is not rejected here.
  */
 public final class EditMessage implements ContentEvent {
 
     public final ChatItem source;
 
-    public final String name;
+    public final String text;
 
-    public EditMessage(ChatItem callbacks, String s) {
-        this.source = callbacks;
-        this.name = s;
+    public EditMessage(ChatItem source, String text) {
+        this.source = source;
+        this.text = text;
     }
 }

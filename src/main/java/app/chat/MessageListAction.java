@@ -13,9 +13,9 @@ public final class MessageListAction implements ContentEvent {
     /**
      * The arguments come as page number, then page size, then the item list.
      */
-    public MessageListAction(int i, int i2, List list) {
-        this.pageNumber = i;
-        this.items = list;
-        this.pageSize = i2;
+    public MessageListAction(int pageNumber, int pageSize, List items) {
+        this.pageNumber = pageNumber;
+        this.items = items;
+        this.pageSize = pageSize;
     }
 }

@@ -9,7 +9,7 @@ public final class OpenEditor implements ContentEvent {
 
     public final ChatItem source;
 
-    public OpenEditor(ChatItem callbacks) {
-        this.source = callbacks;
+    public OpenEditor(ChatItem source) {
+        this.source = source;
     }
 }

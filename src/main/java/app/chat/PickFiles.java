@@ -3,16 +3,16 @@ package app.chat;
 import java.util.List;
 
 /**
- * The page comes first in the constructor, then the item list.
+ * The source comes first in the constructor, then the uri list.
  */
 public final class PickFiles implements ContentEffect {
 
-    public final List items;
+    public final List uris;
 
-    public final int page;
+    public final int source;
 
-    public PickFiles(int i, List list) {
-        this.items = list;
-        this.page = i;
+    public PickFiles(int source, List uris) {
+        this.uris = uris;
+        this.source = source;
     }
 }

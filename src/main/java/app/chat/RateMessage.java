@@ -7,18 +7,18 @@ public final class RateMessage implements ContentEvent {
 
     public final ChatItem source;
 
-    public final TitleConfig config;
+    public final TitleConfig rating;
 
-    public final String title;
+    public final String comment;
 
-    public RateMessage(ChatItem callbacks, TitleConfig callbacks2, String s) {
-        this.source = callbacks;
-        this.config = callbacks2;
-        this.title = s;
+    public RateMessage(ChatItem source, TitleConfig rating, String comment) {
+        this.source = source;
+        this.rating = rating;
+        this.comment = comment;
     }
 
-    public RateMessage(ChatItem callbacks) {
-        // Leaves the config null. Callers must handle a missing config.
-        this(callbacks, null, "");
+    public RateMessage(ChatItem source) {
+        // Leaves the rating null. Callers must handle a missing rating.
+        this(source, null, "");
     }
 }

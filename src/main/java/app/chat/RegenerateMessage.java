@@ -9,7 +9,7 @@ public final class RegenerateMessage implements ContentEvent {
 
     public final ChatItem source;
 
-    public RegenerateMessage(ChatItem callbacks) {
-        this.source = callbacks;
+    public RegenerateMessage(ChatItem source) {
+        this.source = source;
     }
 }

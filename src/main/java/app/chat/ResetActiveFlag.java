@@ -13,9 +13,9 @@ public final class ResetActiveFlag extends SuspendLambda implements Function2<Ob
 
     public final ChatSessionState session;
 
-    public ResetActiveFlag(ChatSessionState chat, Continuation completion) {
+    public ResetActiveFlag(ChatSessionState session, Continuation completion) {
         super(2, completion);
-        this.session = chat;
+        this.session = session;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SelectAction implements ContentEvent {
 
     public final ChatItem source;
 
-    public SelectAction(ChatItem callbacks) {
-        this.source = callbacks;
+    public SelectAction(ChatItem source) {
+        this.source = source;
     }
 }

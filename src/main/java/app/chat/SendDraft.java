@@ -7,9 +7,9 @@ import app.item.ChatItemGroup;
  */
 public final class SendDraft implements ContentEvent {
 
-    public final ChatItemGroup handle;
+    public final ChatItemGroup draft;
 
-    public SendDraft(ChatItemGroup callbacks) {
-        this.handle = callbacks;
+    public SendDraft(ChatItemGroup draft) {
+        this.draft = draft;
     }
 }

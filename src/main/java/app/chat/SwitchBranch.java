@@ -1,16 +1,16 @@
 package app.chat;
 
 /**
- * Page and limit are stored as given, with no range checks.
+ * The message id and branch index are stored as given, with no range checks.
  */
 public final class SwitchBranch implements ContentEvent {
 
-    public final int page;
+    public final int messageId;
 
-    public final int limit;
+    public final int index;
 
-    public SwitchBranch(int i, int i2) {
-        this.page = i;
-        this.limit = i2;
+    public SwitchBranch(int messageId, int index) {
+        this.messageId = messageId;
+        this.index = index;
     }
 }

@@ -7,7 +7,7 @@ public final class TitleAction implements FooterMarker {
 
     public final String title;
 
-    public TitleAction(String str) {
-        this.title = str;
+    public TitleAction(String title) {
+        this.title = title;
     }
 }

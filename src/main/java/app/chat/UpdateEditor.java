@@ -9,7 +9,7 @@ public final class UpdateEditor implements ContentEvent {
 
     public final ChatItem source;
 
-    public UpdateEditor(ChatItem callbacks) {
-        this.source = callbacks;
+    public UpdateEditor(ChatItem source) {
+        this.source = source;
     }
 }
