@@ -74,12 +74,12 @@ import org.json.JSONObject;
 public final class ChatSessionComponent implements ef.a_2 {
     public static final MultiTypeHolder logger;
     public final SessionRepository repository;
-    public final PreferencesStore networkClient;
-    public final AnalyticsTracker fileHelper;
+    public final PreferencesStore preferences;
+    public final AnalyticsTracker accountStore;
     public final f2.a_2 coroutineScope;
-    public final vc.n_2 dispatcher;
-    public final wc.i_2 fileUploadSink;
-    public final wc.i_2 fileDownloadSink;
+    public final vc.n_2 onSessionCreated;
+    public final wc.i_2 switchAndSend;
+    public final wc.i_2 onSessionDeleted;
     public final FileQueryCache fileUploadCoordinator;
     public final Vd.n0_2 sessionState;
     public final Vd.n0_2 chatState;
@@ -89,8 +89,8 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final Vd.n0_2 uiEventFlow;
     public final Vd.n0_2 editState;
     public final Vd.n0_2 editStateFlow;
-    public final Vd.n0_2 pendingEditFlow;
-    public final Vd.n0_2 pendingEditFlowRef;
+    public final Vd.n0_2 shareState;
+    public final Vd.n0_2 shareStateFlow;
 
     static {
         logger = Loggers.forTag("ChatSessionComponent");
@@ -99,28 +99,28 @@ public final class ChatSessionComponent implements ef.a_2 {
     public ChatSessionComponent(
             SessionItem currentSession,
             SessionRepository repository,
-            PreferencesStore networkClient,
-            AnalyticsTracker fileHelper,
+            PreferencesStore preferences,
+            AnalyticsTracker accountStore,
             f2.a_2 coroutineScope,
-            ChatDispatcher coroutineDispatcher,
-            vc.k fileUploadSink,
-            vc.k fileDownloadSink,
+            ChatDispatcher onSessionCreated,
+            vc.k switchAndSend,
+            vc.k onSessionDeleted,
             int defaults
     ) {
-        // When bit 0x20 of defaults is set, the passed coroutineDispatcher is ignored and a new
+        // When bit 0x20 of defaults is set, the passed onSessionCreated is ignored and a new
         // ServiceFactory(24) is used instead.
-        vc.n_2 dispatcher = (defaults & 0x20) != 0 ? new ServiceFactory(24) : coroutineDispatcher;
+        vc.n_2 sessionCreated = (defaults & 0x20) != 0 ? new ServiceFactory(24) : onSessionCreated;
         long selection = yc.a_2.i(0, 0);
         P.g_2 input = new P.g_2(selection, "");
         m0.q_2 attachments = new m0.q_2();
         ChatState state = new ChatState(input, attachments, null);
         this.repository = repository;
-        this.networkClient = networkClient;
-        this.fileHelper = fileHelper;
+        this.preferences = preferences;
+        this.accountStore = accountStore;
         this.coroutineScope = coroutineScope;
-        this.dispatcher = dispatcher;
-        this.fileUploadSink = (wc.i_2) fileUploadSink;
-        this.fileDownloadSink = (wc.i_2) fileDownloadSink;
+        this.onSessionCreated = sessionCreated;
+        this.switchAndSend = (wc.i_2) switchAndSend;
+        this.onSessionDeleted = (wc.i_2) onSessionDeleted;
         FileQueryCache coordinator = new FileQueryCache(
                 coroutineScope,
                 repository,
@@ -140,8 +140,8 @@ public final class ChatSessionComponent implements ef.a_2 {
         // These are aliases of the same state objects, not copies. Writes through either name are
         // seen through both.
         this.editStateFlow = this.editState;
-        this.pendingEditFlow = Vd.t_2.b(ShareIdle.INSTANCE);
-        this.pendingEditFlowRef = this.pendingEditFlow;
+        this.shareState = Vd.t_2.b(ShareIdle.INSTANCE);
+        this.shareStateFlow = this.shareState;
     }
 
     public static final void handleSendResult(ChatSessionComponent chatSessionComponent, ApiResult result, boolean showErrors) {
@@ -149,7 +149,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             Object data = ((ApiSuccess) result).value;
             if (data instanceof BalanceResponse) {
                 Double amount = ((BalanceResponse) data).payload.amount;
-                Vd.n0_2 amountState = chatSessionComponent.fileHelper.amountState;
+                Vd.n0_2 amountState = chatSessionComponent.accountStore.amountState;
                 Object current;
                 // The new amount does not depend on the current value. The loop only retries until
                 // the replacement lands.
@@ -162,7 +162,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             int code = ((ErrorCode) apiError.error).code;
             String sessionId = null;
             // Code 1 is never shown to the user, even when showErrors is true. It hands the
-            // session id to fileDownloadSink. With no current session it does nothing.
+            // session id to onSessionDeleted. With no current session it does nothing.
             if (code == 1) {
                 LogExtensions.debug(3, chatSessionComponent, null, new StatusMessages(22));
                 SessionItem session = chatSessionComponent.getCurrentSession();
@@ -170,7 +170,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     sessionId = session.id;
                 }
                 if (sessionId != null) {
-                    ((vc.k) chatSessionComponent.fileDownloadSink).k(sessionId);
+                    ((vc.k) chatSessionComponent.onSessionDeleted).k(sessionId);
                     return;
                 }
             } else if (showErrors) {
@@ -202,7 +202,6 @@ public final class ChatSessionComponent implements ef.a_2 {
         try {
             boolean isSend = wc.k.a(action, SendMessage.INSTANCE);
             f2.a_2 scope = this.coroutineScope;
-            PreferencesStore preferences = networkClient;
             Vd.n0_2 chatState = this.chatState;
             // With an edit in progress, sending requires the current session to exist and be
             // loaded. Otherwise the action is dropped silently.
@@ -268,7 +267,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 }
             } else {
                 if (wc.k.a(action, ChatCommand.FAILED)) {
-                    ((vc.k) this.fileUploadSink).k(chatState.getValue());
+                    ((vc.k) this.switchAndSend).k(chatState.getValue());
                     return;
                 }
                 if (wc.k.a(action, ChatCommand.LOADING)) {

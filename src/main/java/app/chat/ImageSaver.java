@@ -62,7 +62,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
             Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
             // Only a ShareImageState that holds an image leads to a save. Any other state, or a
             // null image, returns without a notice or an analytics event.
-            Object value = viewModel.pendingEditFlowRef.getValue();
+            Object value = viewModel.shareStateFlow.getValue();
             ShareImageState shareState = value instanceof ShareImageState ? (ShareImageState) value : null;
             gc.z_2 unit = gc.z_2.a;
             if (shareState != null) {
@@ -207,7 +207,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                     Repository events = this.events;
                     if (isSuccess != 0) {
                         events.show(new ErrorMessageResolver(28));
-                        Vd.n0_2 stateFlow = viewModel.pendingEditFlow;
+                        Vd.n0_2 stateFlow = viewModel.shareState;
                         Object current;
                         ShareState state;
                         // retry until the compare-and-set of the new share state succeeds

@@ -29,7 +29,7 @@ public final class RemoveSessionJob extends IoJob {
 
     @Override
     protected Object done(Object result) {
-        ((vc.k) component.fileDownloadSink).k(session.id);
+        ((vc.k) component.onSessionDeleted).k(session.id);
         return result;
     }
 }

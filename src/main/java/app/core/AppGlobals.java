@@ -68,7 +68,7 @@ public final class AppGlobals {
         focusRequester.target = () -> gc.z_2.a;
         m0.q_2 files = ((ChatState) component.chatState.getValue()).history;
         Activity activity = (Activity) composer.k(Context.class);
-        PreferencesStore preferences = component.networkClient;
+        PreferencesStore preferences = component.preferences;
         // Send, cancel and the two modes go through the input handler (ChatStateHandler 2); clearing the focus hides
         // the keyboard.
         ChatStateHandler input = new ChatStateHandler((t0.g_2) force -> ((O0.v0_2) composer.k(O0.b1_2.class)).a(), new Haptics(),

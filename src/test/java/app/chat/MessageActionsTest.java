@@ -114,7 +114,7 @@ public class MessageActionsTest {
         click(actions(1), "Select");
         assertNotNull(ChatTests.find(screen(), "2 selected"));
         click(screen(), "Make image");
-        await(() -> component.pendingEditFlow.getValue() instanceof ShareImageState);
+        await(() -> component.shareState.getValue() instanceof ShareImageState);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setNextDatabaseIdForInserts(0);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())

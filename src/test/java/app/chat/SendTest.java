@@ -97,7 +97,7 @@ public class SendTest {
     public void resultsUpdateTheBalanceShowErrorsAndDropADeletedSession() throws Exception {
         ChatSessionComponent component = chat("x");
         ChatSessionComponent.handleSendResult(component, new ApiSuccess(new BalanceResponse(3.5)), true);
-        assertEquals(3.5, ((AmountState) component.fileHelper.amountState.getValue()).amount, 0);
+        assertEquals(3.5, ((AmountState) component.accountStore.amountState.getValue()).amount, 0);
         ChatSessionComponent.handleSendResult(component, new ApiError(new ErrorCode(7), "Nope"), true);
         assertEquals("Nope", ChatTests.toast());
         String id = component.getCurrentSession().id;

@@ -289,7 +289,7 @@ public final class ChatScreenKt {
             composer.node("SelectionBar", ((ActiveEditor) editor).selected.size() + " selected", null, null, (inner, flags) -> {
                 composer.node("Button", "Make image", null, (vc.a_2) () -> target.invoke(TargetKind.retry), null);
                 // Save is offered once an image is made: ImageSaver saves nothing before.
-                Object shared = component.pendingEditFlow.getValue();
+                Object shared = component.shareState.getValue();
                 if (shared instanceof ShareImageState && ((ShareImageState) shared).image != null) {
                     composer.node("Button", "Save", null, (vc.a_2) () -> target.invoke(TargetKind.save), null);
                 }
