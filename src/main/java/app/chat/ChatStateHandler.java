@@ -96,11 +96,11 @@ public final class ChatStateHandler implements Function1 {
                             if (status == FileStatus.PENDING || status == FileStatus.PARSING) {
                                 FileQueryCache cache = component.fileUploadCoordinator;
                                 String fileId = file.id;
-                                cache.throttle.add(fileId);
+                                cache.queue.add(fileId);
                                 // Only one poller job runs per cache. Later files just join the
                                 // queue.
                                 if (cache.job == null) {
-                                    f2.a_2 scope = cache.context;
+                                    f2.a_2 scope = cache.scope;
                                     Zd.d_2 dispatcher = Sd.M_2.a;
                                     (cache.job = Sd.C_2.v(2, scope, Zd.c_2.c, new FileStatusPoller(cache, null)))
                                         .invokeOnCompletion((Function1) new app.client2.DispatchFunction(19, cache));

@@ -12,11 +12,11 @@ public final class FileQueryCache {
 
     public static final int QUERY_INTERVAL_MS;
 
-    public final f2.a_2 context;
+    public final f2.a_2 scope;
     public final FileService client;
-    public final ActionDispatcher sessionStore;
-    public final ActionDispatcher cache;
-    public final FileTaskQueue throttle;
+    public final ActionDispatcher onFilesUpdated;
+    public final ActionDispatcher onFilesFailed;
+    public final FileTaskQueue queue;
     public final ConcurrentHashMap pendingMap;
     /**
      * Stays null until a pending or parsing upload arrives, and is assigned in the upload
@@ -47,17 +47,17 @@ public final class FileQueryCache {
     }
 
     public FileQueryCache(
-        f2.a_2 context,
+        f2.a_2 scope,
         FileService client,
-        ActionDispatcher sessionStore,
-        ActionDispatcher cache
+        ActionDispatcher onFilesUpdated,
+        ActionDispatcher onFilesFailed
     ) {
-        this.context = context;
+        this.scope = scope;
         this.client = client;
-        this.sessionStore = sessionStore;
-        this.cache = cache;
+        this.onFilesUpdated = onFilesUpdated;
+        this.onFilesFailed = onFilesFailed;
         // Each instance has its own queue and pending map.
-        this.throttle = new FileTaskQueue();
+        this.queue = new FileTaskQueue();
         this.pendingMap = new ConcurrentHashMap();
     }
 }

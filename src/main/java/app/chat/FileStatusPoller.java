@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Polls the parse status of the queued files every QUERY_INTERVAL_MS until none is left: each answer goes to the
- * attachments (sessionStore), failed or unknown ids to cache; finished ids leave the queue.
+ * attachments (onFilesUpdated), failed or unknown ids to onFilesFailed; finished ids leave the queue.
  */
 public final class FileStatusPoller extends IoJob {
     public final FileQueryCache cache;
@@ -28,14 +28,14 @@ public final class FileStatusPoller extends IoJob {
 
     @Override
     protected Object work() {
-        while (!cache.throttle.isEmpty()) {
+        while (!cache.queue.isEmpty()) {
             try {
                 Thread.sleep(FileQueryCache.QUERY_INTERVAL_MS);
             } catch (InterruptedException e) {
                 break;
             }
             JobKt.ensureActive(getContext());
-            List ids = cache.throttle.snapshot();
+            List ids = cache.queue.snapshot();
             List files = cache.client.queryFiles(ids);
             Set finished = new HashSet();
             Set failed = new HashSet(ids);
@@ -48,12 +48,12 @@ public final class FileStatusPoller extends IoJob {
                     finished.add(file.id);
                 }
             }
-            cache.sessionStore.invoke(files);
+            cache.onFilesUpdated.invoke(files);
             if (!failed.isEmpty()) {
-                cache.cache.invoke(failed);
+                cache.onFilesFailed.invoke(failed);
             }
             finished.addAll(failed);
-            cache.throttle.removeAll(finished);
+            cache.queue.removeAll(finished);
         }
         return gc.z_2.a;
     }

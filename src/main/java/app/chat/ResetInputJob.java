@@ -28,7 +28,7 @@ public final class ResetInputJob extends IoJob {
             ((Sd.e0_2) job).f(null);
         }
         cache.pendingMap.clear();
-        cache.throttle.removeAll(cache.throttle.snapshot());
+        cache.queue.removeAll(cache.queue.snapshot());
         return gc.z_2.a;
     }
 }

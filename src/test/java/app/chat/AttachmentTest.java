@@ -81,7 +81,7 @@ public class AttachmentTest {
         assertEquals(1, attached(component).size());
         await(() -> item.uploadState.getValue() instanceof Uploaded
                 && ((Uploaded) item.uploadState.getValue()).file.status == FileStatus.SUCCESS);
-        assertTrue(component.fileUploadCoordinator.throttle.isEmpty());
+        assertTrue(component.fileUploadCoordinator.queue.isEmpty());
 
         component.handleFileAction(new RemoveFile(item));
         assertTrue(attached(component).isEmpty());
