@@ -7,15 +7,15 @@ import app.message.MessageState;
 import app.session.SessionItem;
 
 public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
-    public final MessageState chatState;
-    public final ChatSessionComponent viewModel;
-    public final String message;
+    public final MessageState message;
+    public final ChatSessionComponent component;
+    public final String text;
 
-    public HarmfulReportSender(MessageState messageState, ChatSessionComponent chatSessionComponent, String text, kc.c_2 continuation) {
+    public HarmfulReportSender(MessageState message, ChatSessionComponent component, String text, kc.c_2 continuation) {
         super(2, continuation);
-        this.chatState = messageState;
-        this.viewModel = chatSessionComponent;
-        this.message = text;
+        this.message = message;
+        this.component = component;
+        this.text = text;
     }
 
     @Override
@@ -28,24 +28,24 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final kc.c_2 t(Object value, kc.c_2 continuation) {
-        return new HarmfulReportSender(chatState, viewModel, message, continuation);
+        return new HarmfulReportSender(message, component, text, continuation);
     }
 
     @Override
     public final Object y(Object result) {
         Da.b_2.g0(result);
-        MessageState messageState = chatState;
+        MessageState messageState = message;
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.
         if (((Vd.n0_2) messageState.feedback()).getValue() != FeedbackRating.BAD) {
             MultiTypeHolder companion = ChatSessionComponent.logger;
-            ChatSessionComponent chatSessionComponent = viewModel;
+            ChatSessionComponent chatSessionComponent = component;
             SessionItem currentSession = chatSessionComponent.getCurrentSession();
             // Without a current session nothing is sent and the report is dropped. Otherwise the
             // feedback is launched on the component's scope with the HARMFUL reason and the given
             // text.
             if (currentSession != null) {
-                Sd.C_2.v(3, chatSessionComponent.coroutineScope, null, new FeedbackSender(messageState, chatSessionComponent, currentSession, FeedbackReason.HARMFUL, message, null));
+                Sd.C_2.v(3, chatSessionComponent.coroutineScope, null, new FeedbackSender(messageState, chatSessionComponent, currentSession, FeedbackReason.HARMFUL, text, null));
             }
         }
         return gc.z_2.a;

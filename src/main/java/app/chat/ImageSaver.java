@@ -31,13 +31,13 @@ import app.validation.ErrorMessageResolver;
  * notice for the outcome and records it in analytics.
  */
 public final class ImageSaver extends mc.i_2 implements vc.n_2 {
-    public final ChatSessionComponent viewModel;
-    public final Repository events;
+    public final ChatSessionComponent component;
+    public final Repository noticeHost;
 
-    public ImageSaver(ChatSessionComponent chatSessionComponent, Repository noticeHost, kc.c_2 continuation) {
+    public ImageSaver(ChatSessionComponent component, Repository noticeHost, kc.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = chatSessionComponent;
-        this.events = noticeHost;
+        this.component = component;
+        this.noticeHost = noticeHost;
     }
 
     @Override
@@ -51,18 +51,18 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final kc.c_2 t(Object value, kc.c_2 continuation) {
-        return new ImageSaver(viewModel, events, continuation);
+        return new ImageSaver(component, noticeHost, continuation);
     }
 
     @Override
     public final Object y(Object result) {
         try {
             Da.b_2.g0(result);
-            ChatSessionComponent viewModel = this.viewModel;
+            ChatSessionComponent component = this.component;
             Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
             // Only a ShareImageState that holds an image leads to a save. Any other state, or a
             // null image, returns without a notice or an analytics event.
-            Object value = viewModel.shareStateFlow.getValue();
+            Object value = component.shareStateFlow.getValue();
             ShareImageState shareState = value instanceof ShareImageState ? (ShareImageState) value : null;
             gc.z_2 unit = gc.z_2.a;
             if (shareState != null) {
@@ -204,10 +204,10 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                     }
                     // Stored as an int because it is sent as 1 or 0 in the analytics payload.
                     int isSuccess = uri != null ? 1 : 0;
-                    Repository events = this.events;
+                    Repository noticeHost = this.noticeHost;
                     if (isSuccess != 0) {
-                        events.show(new ErrorMessageResolver(28));
-                        Vd.n0_2 stateFlow = viewModel.shareState;
+                        noticeHost.show(new ErrorMessageResolver(28));
+                        Vd.n0_2 stateFlow = component.shareState;
                         Object current;
                         ShareState state;
                         // retry until the compare-and-set of the new share state succeeds
@@ -216,9 +216,9 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                             state = (ShareState) current;
                         } while (!stateFlow.i(current, state instanceof ShareImageState ? ShareImageState.copy((ShareImageState) state) : ShareIdle.INSTANCE));
                     } else {
-                        Repository.showDefault(events, null, new ErrorMessageResolver(29), 3);
+                        Repository.showDefault(noticeHost, null, new ErrorMessageResolver(29), 3);
                     }
-                    SessionItem currentSession = viewModel.getCurrentSession();
+                    SessionItem currentSession = component.getCurrentSession();
                     String sessionId;
                     // A missing session or a null id is reported as an empty string, so the
                     // analytics event is still sent.

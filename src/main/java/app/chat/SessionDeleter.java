@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that removes one session, by id, from the store's repository.
+ * Suspend lambda that removes one session, by id, from the component's repository.
  */
 public final class SessionDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ChatSessionComponent store;
+    public final ChatSessionComponent component;
     public final String sessionId;
 
-    public SessionDeleter(ChatSessionComponent store, String sessionId, Continuation completion) {
+    public SessionDeleter(ChatSessionComponent component, String sessionId, Continuation completion) {
         super(2, completion);
-        this.store = store;
+        this.component = component;
         this.sessionId = sessionId;
     }
 
@@ -26,16 +26,16 @@ public final class SessionDeleter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        // Copies the store and id into the new instance, so each run works on the same target.
-        return new SessionDeleter(this.store, this.sessionId, completion);
+        // Copies the component and id into the new instance, so each run works on the same target.
+        return new SessionDeleter(this.component, this.sessionId, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Da.b_2.g0(obj);
-        ChatSessionComponent schedulerActor = this.store;
-        // The store itself is passed as the first argument along with the id.
-        schedulerActor.repository.removeSession(schedulerActor, this.sessionId);
+        ChatSessionComponent component = this.component;
+        // The component itself is passed as the first argument along with the id.
+        component.repository.removeSession(component, this.sessionId);
         return Unit.INSTANCE;
     }
 }

@@ -11,41 +11,41 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WeakTaskRunner implements Function0 {
 
-    public final WeakReference sessionRef;
+    public final WeakReference componentRef;
     public final int sessionIndex;
     public final boolean notifyOnDone;
-    public final SessionItem callback;
+    public final SessionItem session;
     public final ChatSessionComponent store;
 
     public WeakTaskRunner(
-        WeakReference sessionRef,
+        WeakReference componentRef,
         int sessionIndex,
         boolean notifyOnDone,
-        SessionItem callback,
+        SessionItem session,
         ChatSessionComponent store
     ) {
-        this.sessionRef = sessionRef;
+        this.componentRef = componentRef;
         this.sessionIndex = sessionIndex;
         this.notifyOnDone = notifyOnDone;
-        this.callback = callback;
+        this.session = session;
         this.store = store;
     }
 
     @Override
     public final Object invoke() {
         // If the component is already gone, return quietly and do no work.
-        ChatSessionComponent session = (ChatSessionComponent) sessionRef.get();
-        if (session == null) {
+        ChatSessionComponent component = (ChatSessionComponent) componentRef.get();
+        if (component == null) {
             return Unit.INSTANCE;
         }
-        f2.a_2 scope = session.coroutineScope;
+        f2.a_2 scope = component.coroutineScope;
         // Without a scope, nothing is started and the call still returns Unit.
         if (scope != null) {
             Sd.C_2.v(
                 3,
                 scope,
                 null,
-                new SessionUpdater(sessionIndex, session, notifyOnDone, callback, store, null)
+                new SessionUpdater(sessionIndex, component, notifyOnDone, session, store, null)
             );
         }
         return Unit.INSTANCE;
