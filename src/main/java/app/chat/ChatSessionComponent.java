@@ -189,9 +189,9 @@ public final class ChatSessionComponent implements ef.a_2 {
         return o6.l_2.g0();
     }
 
-    public final boolean isSessionReady(SessionItem si) {
+    public final boolean isSessionReady(SessionItem session) {
         // Only SessionLoaded counts as ready. Any other state logs a warning and returns false.
-        if (!wc.k.a(si.loadState.getValue(), SessionLoaded.INSTANCE)) {
+        if (!wc.k.a(session.loadState.getValue(), SessionLoaded.INSTANCE)) {
             LogExtensions.warn(this, new StatusMessages(25));
             return false;
         }
@@ -886,17 +886,17 @@ public final class ChatSessionComponent implements ef.a_2 {
         }
     }
 
-    public final AttachmentItem startFileUpload(PickedFile fileUrl, vc.a_2 callback) {
+    public final AttachmentItem startFileUpload(PickedFile file, vc.a_2 onDone) {
         SessionItem currentSession = getCurrentSession();
         // The session id is captured when the upload starts. It stays on the item if the current
         // session changes later.
         String sessionId = currentSession != null ? currentSession.id : null;
         Vd.n0_2 progress = Vd.t_2.b(0.0F);
-        FileUploadJob uploadJob = new FileUploadJob(this, fileUrl, progress, null);
+        FileUploadJob uploadJob = new FileUploadJob(this, file, progress, null);
         // The upload job is started before the uri is registered in pendingMap. The item returned
         // wraps the same job.
         Sd.l0_2 job = Sd.C_2.e(3, this.coroutineScope, null, uploadJob);
-        Uri uri = fileUrl.uri;
+        Uri uri = file.uri;
         FileQueryCache cache = fileUploadCoordinator;
         ConcurrentHashMap pending = cache.pendingMap;
         // Only the first job per uri is recorded. If the same uri is uploaded again while the
@@ -906,14 +906,14 @@ public final class ChatSessionComponent implements ef.a_2 {
             pending.put(uri, job);
             job.E(new CacheCallbacks(13, cache, uri));
         }
-        String name = fileUrl.name;
-        long size = fileUrl.size;
-        int source = fileUrl.source;
-        LocalUpload upload = new LocalUpload(fileUrl.uri);
+        String name = file.name;
+        long size = file.size;
+        int source = file.source;
+        LocalUpload upload = new LocalUpload(file.uri);
         AttachmentItem item = new AttachmentItem(name, size, source, sessionId, this.coroutineScope, upload);
         // The completion handler is registered on every upload job, including ones not recorded in
         // pendingMap. So the callback and the item always see the job finish.
-        job.E(new ChatStateHandler(callback, item, job, this, 0));
+        job.E(new ChatStateHandler(onDone, item, job, this, 0));
         return item;
     }
 

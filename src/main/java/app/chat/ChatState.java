@@ -27,15 +27,15 @@ public final class ChatState {
      * selection.
      */
     public final ChatState clearHistory() {
-        P.g_2 closable = this.editor;
-        P.a_2 writer = closable.e();
+        P.g_2 editor = this.editor;
+        P.a_2 writer = editor.e();
         try {
             writer.c(0, writer.b.length(), "");
             P.i_2.c(writer);
             // d(false) runs in the finally block, even if the writer throws.
-            closable.b(writer);
+            editor.b(writer);
         } finally {
-            closable.d(false);
+            editor.d(false);
         }
         // History is only cleared once the editor write has succeeded.
         this.history.clear();
@@ -46,10 +46,10 @@ public final class ChatState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ChatState)) return false;
-        ChatState appState = (ChatState) other;
-        if (!Intrinsics.areEqual(this.editor, appState.editor)) return false;
-        if (!Intrinsics.areEqual(this.history, appState.history)) return false;
-        return Intrinsics.areEqual(this.selection, appState.selection);
+        ChatState that = (ChatState) other;
+        if (!Intrinsics.areEqual(this.editor, that.editor)) return false;
+        if (!Intrinsics.areEqual(this.history, that.history)) return false;
+        return Intrinsics.areEqual(this.selection, that.selection);
     }
 
     @Override

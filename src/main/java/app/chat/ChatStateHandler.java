@@ -175,17 +175,17 @@ public final class ChatStateHandler implements Function1 {
                     SessionAnalytics analytics = (SessionAnalytics) o2;
                     SessionItem session = (SessionItem) o3;
                     S0_2 titleState = (c0.W_2) o4;
-                    String str4 = (String) o;
+                    String title = (String) o;
                     // The rename callback runs before the analytics event is built.
-                    onRename.invoke(str4);
-                    String str5 = session.id;
+                    onRename.invoke(title);
+                    String sessionId = session.id;
                     // The stored title value is read after the rename callback has run.
-                    String str6 = (String) titleState.getValue();
+                    String initialTitle = (String) titleState.getValue();
                     analytics.getClass();
                     JSONObject jSONObject = new JSONObject();
-                    jSONObject.put("chat_session_id", str5);
-                    jSONObject.put("initial_title", str6);
-                    jSONObject.put("final_title", str4);
+                    jSONObject.put("chat_session_id", sessionId);
+                    jSONObject.put("initial_title", initialTitle);
+                    jSONObject.put("final_title", title);
                     AppAnalytics.logEvent("session_rename_click", jSONObject);
                     return unit;
                 }
