@@ -37,15 +37,15 @@ public final class AttachFromMessageJob extends IoJob {
     @Override
     protected Object work() {
         SessionItem session = component.getCurrentSession();
-        m0.q_2 history = ((ChatState) component.chatState.getValue()).history;
+        m0.q_2 attachments = ((ChatState) component.chatState.getValue()).attachments;
         int maxCount = ((FileUploadConfig) AppGlobals.get(FileUploadConfig.class)).getMaxFileCount();
-        if (history.size() + message.files.size() > maxCount) {
+        if (attachments.size() + message.files.size() > maxCount) {
             Repository.show((Repository) AppGlobals.get(Repository.class), null, new LimitMessages(maxCount, 8), 3);
             return gc.z_2.a;
         }
         for (Object item : message.files) {
             UploadedFile file = (UploadedFile) item;
-            history.add(new AttachmentItem(file.name, file.size, 0, session != null ? session.id : null,
+            attachments.add(new AttachmentItem(file.name, file.size, 0, session != null ? session.id : null,
                     component.coroutineScope, new Uploaded(file)));
         }
         return gc.z_2.a;

@@ -206,11 +206,11 @@ public final class ChatSessionComponent implements ef.a_2 {
             // With an edit in progress, sending requires the current session to exist and be
             // loaded. Otherwise the action is dropped silently.
             if (isSend) {
-                if (((ChatState) chatState.getValue()).selection != null) {
+                if (((ChatState) chatState.getValue()).editing != null) {
                     SessionItem session = getCurrentSession();
                     if (session != null && isSessionReady(session)) {
                         ChatState value = (ChatState) chatState.getValue();
-                        ChatMessage editing = (ChatMessage) value.selection;
+                        ChatMessage editing = (ChatMessage) value.editing;
                         // The editing message is re-read from a fresh state value rather than
                         // reusing the earlier check.
                         if (editing != null) {
@@ -249,7 +249,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     if (loadState == null || loadState.equals(SessionLoaded.INSTANCE)) {
                         ChatState value = (ChatState) chatState.getValue();
                         String text = value.editor.c().b.toString();
-                        m0.q_2 attachments = value.history;
+                        m0.q_2 attachments = value.attachments;
                         boolean primaryMode = preferences.isPrimaryModeEnabled();
                         boolean secondaryMode = preferences.isSecondaryModeEnabled();
                         Sd.C_2.v(3, scope, null, new SendMessageJob(session, this, primaryMode, attachments, secondaryMode, text, null));
@@ -451,7 +451,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 } else {
                     sessionId = null;
                 }
-                int attachedCount = ((ChatState) chatState.getValue()).history.size();
+                int attachedCount = ((ChatState) chatState.getValue()).attachments.size();
                 // The count limit covers the whole batch, not each file. For example, with
                 // maxCount 5, 3 attached and 3 picked, 6 > 5 rejects all three and attaches none.
                 if (uris.size() + attachedCount > maxCount) {
@@ -648,7 +648,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 for (int index = 0; index < pickedCount; index++) {
                     items.add(startFileUpload((PickedFile) picked.get(index), new UploadCallbacks(8)));
                 }
-                ((ChatState) chatState.getValue()).history.addAll(items);
+                ((ChatState) chatState.getValue()).attachments.addAll(items);
                 return;
             }
             if (fileAction instanceof RemoveFile) {
@@ -674,7 +674,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                         }
                     }
                 }
-                ((ChatState) chatState.getValue()).history.remove(item);
+                ((ChatState) chatState.getValue()).attachments.remove(item);
                 return;
             }
             boolean isAttachFromMessage = fileAction instanceof AttachFromMessage;
@@ -694,7 +694,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             // below starts only after the clear.
             do {
                 current = chatState.getValue();
-                cleared = ((ChatState) current).clearHistory();
+                cleared = ((ChatState) current).clearInput();
             } while (!chatState.i(current, cleared));
             Sd.C_2.v(3, scope, null, new ResetInputJob(this, null));
         } catch (Throwable thrown) {
@@ -773,7 +773,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Throwable deleteError;
                         // Counting the capture as one extra file, it must fit within maxCount. For
                         // example, with maxCount 5 and 4 attached, 5 <= 5 accepts it.
-                        if (((ChatState) chatState.getValue()).history.size() + 1 <= maxCount) {
+                        if (((ChatState) chatState.getValue()).attachments.size() + 1 <= maxCount) {
                             AssetFileDescriptor descriptor = context.getContentResolver()
                                     .openAssetFileDescriptor(uri, "r");
                             Long length;
@@ -793,7 +793,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             if (size <= maxSize) {
                                 AttachmentItem item = startFileUpload(new PickedFile((String) captured.second, (Uri) captured.first, size, 1),
                                         new CaptureCallbacks(9, context, captured));
-                                ((ChatState) chatState.getValue()).history.add(item);
+                                ((ChatState) chatState.getValue()).attachments.add(item);
                                 return;
                             }
                             // An oversized capture is only logged, with no toast, and its content
@@ -854,7 +854,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         // A compare-and-set loop, so a concurrent update is not lost between read and write.
         do {
             mutableState = chatState;
-        } while (!mutableState.i(value = mutableState.getValue(), ((ChatState) value).clearHistory()));
+        } while (!mutableState.i(value = mutableState.getValue(), ((ChatState) value).clearInput()));
     }
 
     public final void resumeInterruptedMessages() {

@@ -6,27 +6,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatState {
 
     public final P.g_2 editor;
-    public final m0.q_2 history;
-    public final ChatItem selection;
+    public final m0.q_2 attachments;
+    public final ChatItem editing;
 
-    public ChatState(P.g_2 editor, m0.q_2 history, ChatItem selection) {
+    public ChatState(P.g_2 editor, m0.q_2 attachments, ChatItem editing) {
         this.editor = editor;
-        this.history = history;
-        this.selection = selection;
+        this.attachments = attachments;
+        this.editing = editing;
     }
 
     /**
-     * Keeps the same editor and history instances and replaces only the selection.
+     * Keeps the same editor and attachments instances and replaces only the message being edited.
      */
-    public static ChatState withSelection(ChatState state, ChatItem selection) {
-        return new ChatState(state.editor, state.history, selection);
+    public static ChatState withEditing(ChatState state, ChatItem editing) {
+        return new ChatState(state.editor, state.attachments, editing);
     }
 
     /**
-     * Changes this state's editor and history in place. The returned copy shares them and has no
-     * selection.
+     * Changes this state's editor and attachments in place. The returned copy shares them and has no
+     * message being edited.
      */
-    public final ChatState clearHistory() {
+    public final ChatState clearInput() {
         P.g_2 editor = this.editor;
         P.a_2 writer = editor.e();
         try {
@@ -37,9 +37,9 @@ public final class ChatState {
         } finally {
             editor.d(false);
         }
-        // History is only cleared once the editor write has succeeded.
-        this.history.clear();
-        return withSelection(this, null);
+        // Attachments are only cleared once the editor write has succeeded.
+        this.attachments.clear();
+        return withEditing(this, null);
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class ChatState {
         if (!(other instanceof ChatState)) return false;
         ChatState that = (ChatState) other;
         if (!Intrinsics.areEqual(this.editor, that.editor)) return false;
-        if (!Intrinsics.areEqual(this.history, that.history)) return false;
-        return Intrinsics.areEqual(this.selection, that.selection);
+        if (!Intrinsics.areEqual(this.attachments, that.attachments)) return false;
+        return Intrinsics.areEqual(this.editing, that.editing);
     }
 
     @Override
     public final int hashCode() {
-        // Assumes editor and history are non-null. A null selection adds 0.
+        // Assumes editor and attachments are non-null. A null editing message adds 0.
         int r = this.editor.hashCode() * 31;
-        int r2 = (this.history.hashCode() + r) * 31;
-        ChatItem current = this.selection;
+        int r2 = (this.attachments.hashCode() + r) * 31;
+        ChatItem current = this.editing;
         return r2 + (current == null ? 0 : current.hashCode());
     }
 }

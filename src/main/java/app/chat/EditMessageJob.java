@@ -47,7 +47,7 @@ public final class EditMessageJob extends IoJob {
         do {
             current = component.chatState.getValue();
             setText(((ChatState) current).editor, text);
-        } while (!component.chatState.i(current, ChatState.withSelection((ChatState) current, message)));
+        } while (!component.chatState.i(current, ChatState.withEditing((ChatState) current, message)));
         return gc.z_2.a;
     }
 }

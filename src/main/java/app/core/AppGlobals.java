@@ -66,7 +66,7 @@ public final class AppGlobals {
         String text = ((ChatState) component.chatState.getValue()).editor.c().b.toString();
         // The text field is the requester's focus target; the stand-in's field has no focus of its own to move.
         focusRequester.target = () -> gc.z_2.a;
-        m0.q_2 files = ((ChatState) component.chatState.getValue()).history;
+        m0.q_2 files = ((ChatState) component.chatState.getValue()).attachments;
         Activity activity = (Activity) composer.k(Context.class);
         PreferencesStore preferences = component.preferences;
         // Send, cancel and the two modes go through the input handler (ChatStateHandler 2); clearing the focus hides

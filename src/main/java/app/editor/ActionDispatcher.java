@@ -286,7 +286,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 ChatSessionComponent sessionComponent = (ChatSessionComponent) bound;
                 // Only history items with a non-null id can receive progress. They are indexed by
                 // id, and for a duplicate id the later item wins.
-                SessionList sessionList = ((ChatState) sessionComponent.chatState.getValue()).history;
+                SessionList sessionList = ((ChatState) sessionComponent.chatState.getValue()).attachments;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = sessionList.listIterator();
                 while (true) {
@@ -325,7 +325,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
             case 16: {
                 Set set = (Set) argument;
                 // Same id index as the progress kind.
-                SessionList sessionList = ((ChatState) ((ChatSessionComponent) bound).chatState.getValue()).history;
+                SessionList sessionList = ((ChatState) ((ChatSessionComponent) bound).chatState.getValue()).attachments;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = sessionList.listIterator();
                 while (true) {

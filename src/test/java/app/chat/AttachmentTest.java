@@ -54,7 +54,7 @@ public class AttachmentTest {
     }
 
     static m0.q_2 attached(ChatSessionComponent component) {
-        return ((ChatState) component.chatState.getValue()).history;
+        return ((ChatState) component.chatState.getValue()).attachments;
     }
 
     static String events(int from) {

@@ -54,7 +54,7 @@ public class InputBarTest {
         Robolectric.setupContentProvider(AttachmentTest.Documents.class, "documents.test");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatSessionComponent component = ChatTests.shown(activity.viewModel);
-        m0.q_2 attached = ((ChatState) component.chatState.getValue()).history;
+        m0.q_2 attached = ((ChatState) component.chatState.getValue()).attachments;
         assertTrue(activity.render(), ChatTests.find(activity.screen.root, "Send") == null && !activity.render().contains("Share"));
 
         attach(activity, AttachmentTest.file("a.txt", 10), AttachmentTest.file("b.md", 20));

@@ -92,7 +92,7 @@ public class MessageActionsTest {
 
         ChatMessage more = (ChatMessage) session.getMessageList().get(2);
         click(actions(2), "Edit");
-        await(() -> ((ChatState) component.chatState.getValue()).selection == more);
+        await(() -> ((ChatState) component.chatState.getValue()).editing == more);
         send("Less");
         await(() -> shown(4, "You said: Less") && session.children(more.parentId).size() == 2);
 

@@ -44,11 +44,11 @@ public class SendTest {
         await(() -> session.getMessageList().size() == 4 && last(component).text().equals("You said: two"));
         ChatMessage two = (ChatMessage) session.getMessageList().get(2);
         component.handleAction(new EditMessage(two, "deux"));
-        await(() -> ((ChatState) component.chatState.getValue()).selection == two);
+        await(() -> ((ChatState) component.chatState.getValue()).editing == two);
         component.handleAction(SendMessage.INSTANCE);
         await(() -> last(component).text().equals("You said: deux") && last(component).getStatus().equals("FINISHED"));
         assertEquals(2, session.children(two.parentId).size());
-        assertNull(((ChatState) component.chatState.getValue()).selection);
+        assertNull(((ChatState) component.chatState.getValue()).editing);
         component.handleAction(new SwitchBranch(two.parentId, 0));
         assertEquals("two", ((ChatMessage) session.getMessageList().get(2)).text());
         component.handleAction(new SendDraft(new ChatItemGroup("draft", List.of())));

@@ -110,7 +110,7 @@ public final class FlagSetter implements Action {
             // Whether the ChatState held in the state has a selection.
             case 14:
                 // Returns a Boolean, not Unit. The state must hold a non-null ChatState.
-                return ((ChatState) state.getValue()).selection != null;
+                return ((ChatState) state.getValue()).editing != null;
 
             // ── kind 15 ─────────────────────────────────────────────────────────
             // Invokes the callback held in the state.
