@@ -84,7 +84,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                             StringBuilder sb = new StringBuilder();
                             sb.append(Environment.DIRECTORY_PICTURES);
                             sb.append("/");
-                            sb.append(context.getString(2131558440));
+                            sb.append(context.getString(R.string.app_name));
                             sb.append("/");
                             contentValues.put("relative_path", sb.toString());
                         }
@@ -158,7 +158,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(Environment.DIRECTORY_PICTURES);
                             sb2.append("/");
-                            sb2.append(context.getString(2131558440));
+                            sb2.append(context.getString(R.string.app_name));
                             sb2.append("/");
                             contentValues2.put("relative_path", sb2.toString());
                         }

@@ -32,19 +32,19 @@ public final class LabelSelector implements vc.k {
         switch (i) {
             case 0:
                 Context context = (Context) input;
-                return context.getString(2131558900);
+                return context.getString(R.string.save_failed);
             case 1:
                 Context context2 = (Context) input;
-                return context2.getString(2131558900);
+                return context2.getString(R.string.save_failed);
             case 2:
                 Context context3 = (Context) input;
-                return context3.getString(2131558746);
+                return context3.getString(R.string.label_rename);
             case 3:
                 Context context4 = (Context) input;
-                return context4.getString(2131558890);
+                return context4.getString(R.string.message_failed);
             case 4:
                 Context context5 = (Context) input;
-                return context5.getString(2131558890);
+                return context5.getString(R.string.message_failed);
             case 5:
                 // Cases 5 and 6 are inverses. Case 5 turns the entry key into its string field a,
                 // and case 6 wraps a String key. Values pass through unchanged.
@@ -68,7 +68,7 @@ public final class LabelSelector implements vc.k {
                 return Boolean.valueOf(booleanValue);
             case 11:
                 Context context6 = (Context) input;
-                return context6.getString(2131558538);
+                return context6.getString(R.string.chat_error_retry);
             case 12:
                 return unit;
             case 13:
@@ -83,7 +83,7 @@ public final class LabelSelector implements vc.k {
                 return unit;
             case 15:
                 Context context7 = (Context) input;
-                return context7.getString(2131558538);
+                return context7.getString(R.string.chat_error_retry);
             case 16:
                 V0.j_2 semantics = (V0.j_2) input;
                 V0.s_2.h(semantics, false);
@@ -91,7 +91,7 @@ public final class LabelSelector implements vc.k {
                 return unit;
             case 17:
                 Context context8 = (Context) input;
-                return context8.getString(2131558628);
+                return context8.getString(R.string.chat_label_edit);
             case 18:
                 Cc.c_2 kClass = (Cc.c_2) input;
                 return sf.a_2.a(kClass);
@@ -138,10 +138,10 @@ public final class LabelSelector implements vc.k {
                 return unit;
             case 23:
                 Context context9 = (Context) input;
-                return context9.getString(2131558740);
+                return context9.getString(R.string.label_regenerate);
             case 24:
                 Context context10 = (Context) input;
-                return context10.getString(2131558772);
+                return context10.getString(R.string.label_share);
             case 25:
                 Float f = (Float) input;
                 float floatValue = f.floatValue();
@@ -153,12 +153,12 @@ public final class LabelSelector implements vc.k {
                 return Boolean.TRUE;
             case 27:
                 Context context11 = (Context) input;
-                return context11.getString(2131558561);
+                return context11.getString(R.string.chat_label_copy);
             case 28:
-                return ((Context) input).getString(2131558740);
+                return ((Context) input).getString(R.string.label_regenerate);
             // Every type not listed above, including a negative one, falls through to this string.
             default:
-                return ((Context) input).getString(2131558772);
+                return ((Context) input).getString(R.string.label_share);
         }
     }
 
