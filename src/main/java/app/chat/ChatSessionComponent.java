@@ -62,7 +62,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -485,7 +484,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     cache.put("support_chat_file_exts", extensions);
                 }
                 ArrayList picked = new ArrayList<>(uris.size());
-                int total = ((Collection) uris).size();
+                int total = uris.size();
                 int invalidCount = 0;
                 int oversizedCount = 0;
                 for (int index = 0; index < total; index++) {
@@ -860,7 +859,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final void resumeInterruptedMessages() {
         SessionItem session = getCurrentSession();
         if (session != null) {
-            Iterable messages = (Iterable) session.messages.values();
+            Iterable messages = session.messages.values();
             ArrayList interrupted = new ArrayList<>();
             for (Object item : messages) {
                 ChatMessage message = (ChatMessage) item;

@@ -101,7 +101,6 @@ public final class ChatStateHandler implements Function1 {
                                 // queue.
                                 if (cache.job == null) {
                                     f2.a_2 scope = cache.scope;
-                                    Zd.d_2 dispatcher = Sd.M_2.a;
                                     (cache.job = Sd.C_2.v(2, scope, Zd.c_2.c, new FileStatusPoller(cache, null)))
                                         .invokeOnCompletion((Function1) new app.client2.DispatchFunction(19, cache));
                                 }
@@ -134,7 +133,6 @@ public final class ChatStateHandler implements Function1 {
                     // The click action is only registered when a handler is given.
                     if (onClick != null) {
                         G8.l_2 action = new G8.l_2(18, onClick);
-                        Cc.t_2[] properties = V0.s_2.a;
                         semantics.n(V0.i_2.b, new V0.a_2(str3, action));
                     }
                     V0.s_2.e(semantics, str2, new K8.f_2(onValue, 6));

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.client3.MultiTypeHolder;
 import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
 import app.message.MessageState;
@@ -38,7 +37,6 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.
         if (((Vd.n0_2) messageState.feedback()).getValue() != FeedbackRating.BAD) {
-            MultiTypeHolder companion = ChatSessionComponent.logger;
             ChatSessionComponent chatSessionComponent = component;
             SessionItem currentSession = chatSessionComponent.getCurrentSession();
             // Without a current session nothing is sent and the report is dropped. Otherwise the

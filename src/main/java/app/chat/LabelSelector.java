@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.layout.LayoutDefaults;
 import app.selection.SelectionRange;
 import app.selection.SelectionState;
 import app.status.IdleStatus;
@@ -103,7 +102,6 @@ public final class LabelSelector implements vc.k {
                 // selected.
                 List list = (List) input;
                 long longValue = (Long) list.get(0);
-                Object rangeConstant = Bc.g_2.d;
                 int intValue = (Integer) list.get(1);
                 int intValue2 = (Integer) list.get(2);
                 Bc.g_2 range = new Bc.g_2(intValue, intValue2, 1);
@@ -148,7 +146,6 @@ public final class LabelSelector implements vc.k {
                 // Halves the value, for example 3.0 gives 1.5.
                 return Float.valueOf(floatValue * 0.5f);
             case 26:
-                float spacing = LayoutDefaults.spacing;
                 // Always returns true whatever the input.
                 return Boolean.TRUE;
             case 27:
