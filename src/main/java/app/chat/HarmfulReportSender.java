@@ -33,17 +33,15 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object y(Object result) {
         Da.b_2.g0(result);
-        MessageState messageState = message;
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.
-        if (((Vd.n0_2) messageState.feedback()).getValue() != FeedbackRating.BAD) {
-            ChatSessionComponent chatSessionComponent = component;
-            SessionItem currentSession = chatSessionComponent.getCurrentSession();
+        if (((Vd.n0_2) message.feedback()).getValue() != FeedbackRating.BAD) {
+            SessionItem currentSession = component.getCurrentSession();
             // Without a current session nothing is sent and the report is dropped. Otherwise the
             // feedback is launched on the component's scope with the HARMFUL reason and the given
             // text.
             if (currentSession != null) {
-                Sd.C_2.v(3, chatSessionComponent.coroutineScope, null, new FeedbackSender(messageState, chatSessionComponent, currentSession, FeedbackReason.HARMFUL, text, null));
+                Sd.C_2.v(3, component.coroutineScope, null, new FeedbackSender(message, component, currentSession, FeedbackReason.HARMFUL, text, null));
             }
         }
         return gc.z_2.a;

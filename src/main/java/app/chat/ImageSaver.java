@@ -58,7 +58,6 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     public final Object y(Object result) {
         try {
             Da.b_2.g0(result);
-            ChatSessionComponent component = this.component;
             Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
             // Only a ShareImageState that holds an image leads to a save. Any other state, or a
             // null image, returns without a notice or an analytics event.
@@ -204,7 +203,6 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                     }
                     // Stored as an int because it is sent as 1 or 0 in the analytics payload.
                     int isSuccess = uri != null ? 1 : 0;
-                    Repository noticeHost = this.noticeHost;
                     if (isSuccess != 0) {
                         noticeHost.show(new ErrorMessageResolver(28));
                         Vd.n0_2 stateFlow = component.shareState;

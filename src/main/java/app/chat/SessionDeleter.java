@@ -33,7 +33,6 @@ public final class SessionDeleter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         Da.b_2.g0(obj);
-        ChatSessionComponent component = this.component;
         // The component itself is passed as the first argument along with the id.
         component.repository.removeSession(component, this.sessionId);
         return Unit.INSTANCE;
