@@ -224,7 +224,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     SessionSource source = (SessionSource) sessionState.getValue();
                     SessionItem session;
                     // ALL means sending with no session, which is allowed because loadState stays
-                    // null. PENDING drops the send. Any other source type throws.
+                    // null. NONE drops the send. Any other source type throws.
                     if (wc.k.a(source, SessionSourceOption.ALL)) {
                         session = null;
                     } else {
