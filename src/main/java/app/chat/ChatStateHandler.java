@@ -126,16 +126,16 @@ public final class ChatStateHandler implements Function1 {
 
                 case 1: {
                     Function0 onClick = (Function0) o1;
-                    String str2 = (String) o2;
-                    String str3 = (String) o3;
+                    String label = (String) o2;
+                    String clickLabel = (String) o3;
                     Function1 onValue = (Function1) o4;
                     V0.j_2 semantics = (V0.j_2) o;
                     // The click action is only registered when a handler is given.
                     if (onClick != null) {
                         G8.l_2 action = new G8.l_2(18, onClick);
-                        semantics.n(V0.i_2.b, new V0.a_2(str3, action));
+                        semantics.n(V0.i_2.b, new V0.a_2(clickLabel, action));
                     }
-                    V0.s_2.e(semantics, str2, new K8.f_2(onValue, 6));
+                    V0.s_2.e(semantics, label, new K8.f_2(onValue, 6));
                     return unit;
                 }
 
