@@ -148,46 +148,46 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                         }
                     } else if (image instanceof BitmapImage) {
                         Bitmap bitmap = v0.l_2.l(((BitmapImage) image).bitmap);
-                        String timestamp2 = String.valueOf(System.currentTimeMillis());
-                        ContentValues contentValues2 = new ContentValues();
-                        contentValues2.put("_display_name", "acme_share_" + timestamp2 + ".png");
-                        contentValues2.put("mime_type", "image/png");
-                        contentValues2.put("description", (String) null);
+                        String timestamp = String.valueOf(System.currentTimeMillis());
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("_display_name", "acme_share_" + timestamp + ".png");
+                        contentValues.put("mime_type", "image/png");
+                        contentValues.put("description", (String) null);
                         if (Build.VERSION.SDK_INT >= 29) {
-                            StringBuilder sb2 = new StringBuilder();
-                            sb2.append(Environment.DIRECTORY_PICTURES);
-                            sb2.append("/");
-                            sb2.append(context.getString(R.string.app_name));
-                            sb2.append("/");
-                            contentValues2.put("relative_path", sb2.toString());
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(Environment.DIRECTORY_PICTURES);
+                            sb.append("/");
+                            sb.append(context.getString(R.string.app_name));
+                            sb.append("/");
+                            contentValues.put("relative_path", sb.toString());
                         }
                         try {
-                            ContentResolver contentResolver2 = context.getContentResolver();
+                            ContentResolver contentResolver = context.getContentResolver();
                             Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                            uri = contentResolver2.insert(collection, contentValues2);
+                            uri = contentResolver.insert(collection, contentValues);
                             if (uri != null) {
-                                OutputStream outputStream2 = contentResolver2.openOutputStream(uri);
-                                if (outputStream2 == null) {
+                                OutputStream outputStream = contentResolver.openOutputStream(uri);
+                                if (outputStream == null) {
                                     uri = null;
                                 } else {
                                     try {
                                         // PNG is lossless, so the quality value of 100 has no
                                         // effect.
-                                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream2);
+                                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                                     } catch (Throwable error) {
                                         try {
                                             throw error;
                                         } catch (Throwable rethrown) {
-                                            kf.c_2.T0(outputStream2, error);
+                                            kf.c_2.T0(outputStream, error);
                                             throw rethrown;
                                         }
                                     }
-                                    outputStream2.close();
+                                    outputStream.close();
                                     context.getContentResolver().notifyChange(collection, null);
                                 }
                             }
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                             // A row inserted before the failure is removed, so no broken entry stays in the gallery.
                             if (uri != null) {
                                 context.getContentResolver().delete(uri, null, null);
