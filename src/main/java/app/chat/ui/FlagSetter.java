@@ -107,7 +107,7 @@ public final class FlagSetter implements Action {
                 return Unit.INSTANCE;
 
             // ── kind 14 ─────────────────────────────────────────────────────────
-            // Whether the ChatState held in the state has a selection.
+            // Whether the ChatState held in the state has a message being edited.
             case 14:
                 // Returns a Boolean, not Unit. The state must hold a non-null ChatState.
                 return ((ChatState) state.getValue()).editing != null;
