@@ -20,15 +20,15 @@ public final class CitationClickHandler implements vc.k {
     public final vc.k onCitation;
     public final S8.a_2 pageNavigator;
 
-    public CitationClickHandler(e1_2 sink, C_2 nav, v_2 lifecycle, e_2 settings, app.session.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 navigator) {
-        this.citationSink = sink;
-        this.navigator = nav;
-        this.lifecycleOwner = lifecycle;
+    public CitationClickHandler(e1_2 citationSink, C_2 navigator, v_2 lifecycleOwner, e_2 settings, app.session.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 pageNavigator) {
+        this.citationSink = citationSink;
+        this.navigator = navigator;
+        this.lifecycleOwner = lifecycleOwner;
         this.settings = settings;
         this.session = session;
         this.document = document;
         this.onCitation = onCitation;
-        this.pageNavigator = navigator;
+        this.pageNavigator = pageNavigator;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class MainContent implements vc.o_2 {
     public final c0.b0_2 expanded;
 
     /**
-     * scope, tabIndex and selectedIndex are accepted but not stored.
+     * listState, tabIndex and selectedIndex are accepted but not stored.
      */
-    public MainContent(k7.a_2 document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 scope, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
+    public MainContent(k7.a_2 document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
         this.document = document;
         this.isCollapsible = isCollapsible;
         this.onClose = onClose;

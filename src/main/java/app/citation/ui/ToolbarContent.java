@@ -13,21 +13,21 @@ import c0.S0_2;
  */
 public final class ToolbarContent implements vc.o_2 {
     public final int tabIndex;
-    public final A_2 scope;
+    public final A_2 listState;
     public final boolean showLoading;
     public final f9.p_2 viewModel;
     public final k7.a_2 documentKey;
-    public final c0.b0_2 visibleCount;
-    public final c0.b0_2 selectedIndex;
+    public final c0.b0_2 leftWidth;
+    public final c0.b0_2 rightWidth;
 
-    public ToolbarContent(int tabIndex, A_2 scope, boolean showLoading, f9.p_2 viewModel, k7.a_2 documentKey, c0.b0_2 visibleCount, c0.b0_2 selectedIndex) {
+    public ToolbarContent(int tabIndex, A_2 listState, boolean showLoading, f9.p_2 viewModel, k7.a_2 documentKey, c0.b0_2 leftWidth, c0.b0_2 rightWidth) {
         this.tabIndex = tabIndex;
-        this.scope = scope;
+        this.listState = listState;
         this.showLoading = showLoading;
         this.viewModel = viewModel;
         this.documentKey = documentKey;
-        this.visibleCount = visibleCount;
-        this.selectedIndex = selectedIndex;
+        this.leftWidth = leftWidth;
+        this.rightWidth = rightWidth;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class ToolbarContent implements vc.o_2 {
             // Every T(...) group must be closed by a matching p(false) on all paths, or the
             // composition slot table goes out of step.
             composer.T(-172755895);
-            boolean keyChanged = composer.e(this.tabIndex) | composer.g(this.scope);
+            boolean keyChanged = composer.e(this.tabIndex) | composer.g(this.listState);
             Object cached = composer.H();
             c0.Q_2 empty = c0.k.a;
-            // The provider is rebuilt whenever tabIndex or scope changes, so the offset always
+            // The provider is rebuilt whenever tabIndex or listState changes, so the offset always
             // follows the current tab.
             if (keyChanged || cached == empty) {
-                cached = c0.b_2.r(new IndexedValueProvider(this.scope, this.tabIndex, 0));
+                cached = c0.b_2.r(new IndexedValueProvider(this.listState, this.tabIndex, 0));
                 composer.e0(cached);
             }
             S0_2 offsetState = (S0_2) cached;
@@ -69,15 +69,14 @@ public final class ToolbarContent implements vc.o_2 {
             float offset = density.Z(barHeight - k1.o_2.c(textSize) + textSizePx);
 
             composer.T(-172729452);
-            // With no visible items, the clamped spacer is omitted.
-            if (this.visibleCount.g() != 0) {
+            // While leftWidth is 0, the clamped spacer is omitted.
+            if (this.leftWidth.g() != 0) {
                 composer.T(-172726639);
-                // Rebuild the clamp when the offset value, visibleCount or selectedIndex changes.
-                // visibleCount is passed as leftWidth and selectedIndex as rightWidth.
-                boolean inputsChanged = composer.e(((Number) offsetState.getValue()).intValue()) | composer.e(this.visibleCount.g()) | composer.e(this.selectedIndex.g());
+                // Rebuild the clamp when the offset value, leftWidth or rightWidth changes.
+                boolean inputsChanged = composer.e(((Number) offsetState.getValue()).intValue()) | composer.e(this.leftWidth.g()) | composer.e(this.rightWidth.g());
                 Object clampCached = composer.H();
                 if (inputsChanged || clampCached == empty) {
-                    clampCached = new ScrollOffsetClamp(offset, maxOffset, padding, this.visibleCount, this.selectedIndex, offsetState);
+                    clampCached = new ScrollOffsetClamp(offset, maxOffset, padding, this.leftWidth, this.rightWidth, offsetState);
                     composer.e0(clampCached);
                 }
                 vc.n_2 clamp = (vc.n_2) clampCached;
