@@ -25,18 +25,18 @@ public final class ContentLambda implements TwoArgFunction {
     public final ContentHolder holder;
     public final String tag;
     public final Object value;
-    public final boolean flag;
-    public final int flags;
+    public final boolean selected;
     public final int changed;
+    public final int defaults;
 
-    public ContentLambda(ContentHolder holder, String tag, Object value, boolean flag, int flags, int changed, int kind) {
+    public ContentLambda(ContentHolder holder, String tag, Object value, boolean selected, int changed, int defaults, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.tag = tag;
         this.value = value;
-        this.flag = flag;
-        this.flags = flags;
+        this.selected = selected;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class ContentLambda implements TwoArgFunction {
                 ContentEvent event = (ContentEvent) value;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // The low bit of flags is always set before conversion. changed is forwarded as
+                // The low bit of changed is always set before conversion. defaults is forwarded as
                 // given.
                 ContentScreens.itemRow(
                         holder,
                         tag,
                         event,
-                        flag,
+                        selected,
                         composer,
-                        RuntimeHelpers.updateChangedFlags(flags | 1),
-                        changed);
+                        RuntimeHelpers.updateChangedFlags(changed | 1),
+                        defaults);
                 break;
             }
             case 1: {
@@ -68,10 +68,10 @@ public final class ContentLambda implements TwoArgFunction {
                         holder,
                         tag,
                         event,
-                        flag,
+                        selected,
                         composer,
-                        RuntimeHelpers.updateChangedFlags(flags | 1),
-                        changed);
+                        RuntimeHelpers.updateChangedFlags(changed | 1),
+                        defaults);
                 break;
             }
             case 2: {
@@ -83,10 +83,10 @@ public final class ContentLambda implements TwoArgFunction {
                         holder,
                         tag,
                         event,
-                        flag,
+                        selected,
                         composer,
-                        RuntimeHelpers.updateChangedFlags(flags | 1),
-                        changed);
+                        RuntimeHelpers.updateChangedFlags(changed | 1),
+                        defaults);
                 break;
             }
             default: {
@@ -97,10 +97,10 @@ public final class ContentLambda implements TwoArgFunction {
                         holder,
                         tag,
                         messages,
-                        flag,
+                        selected,
                         composer,
-                        RuntimeHelpers.updateChangedFlags(flags | 1),
-                        changed);
+                        RuntimeHelpers.updateChangedFlags(changed | 1),
+                        defaults);
                 break;
             }
         }

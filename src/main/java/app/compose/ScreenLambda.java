@@ -19,13 +19,13 @@ public final class ScreenLambda implements TwoArgFunction {
     public final int kind;
     public final ContentHolder holder;
     public final String tag;
-    public final int flags;
+    public final int changed;
 
-    public ScreenLambda(ContentHolder holder, String tag, int flags, int kind) {
+    public ScreenLambda(ContentHolder holder, String tag, int changed, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.tag = tag;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ScreenLambda implements TwoArgFunction {
         ((Integer) p2).intValue();
         ContentHolder hostView = holder;
         String title = tag;
-        // This is computed once for every kind, with the low bit of flags always set.
-        int updated = RuntimeHelpers.updateChangedFlags(flags | 1);
+        // This is computed once for every kind, with the low bit of changed always set.
+        int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
         switch (id) {
             case 0: {
                 ContentScreens.headerText(hostView, title, composer, updated);
