@@ -141,13 +141,13 @@ public final class DispatchLambda implements TwoArgFunction {
                 break;
             }
             case 1: {
-                ElementModifier graphicsLayerScope = (ElementModifier) owner;
+                ElementModifier modifier = (ElementModifier) owner;
                 NoArgFunction onClick = (NoArgFunction) label;
                 NoArgFunction modifierOverride = (NoArgFunction) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LayerContent.render(
-                        graphicsLayerScope,
+                        modifier,
                         onClick,
                         modifierOverride,
                         composer,
@@ -189,74 +189,74 @@ public final class DispatchLambda implements TwoArgFunction {
             case 5: {
                 ActionSet actions = (ActionSet) owner;
                 NoArgFunction onEvent = (NoArgFunction) label;
-                InsetSpec modifier = (InsetSpec) argument;
+                InsetSpec padding = (InsetSpec) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The changed bits are the constant 27649, not derived from flags. flags is passed
                 // to ToolbarContent as its first parameter instead.
                 int updated = RuntimeHelpers.updateChangedFlags(27649);
-                ToolbarContent.render(flags, actions, onEvent, modifier, composer, updated);
+                ToolbarContent.render(flags, actions, onEvent, padding, composer, updated);
                 break;
             }
             case 6: {
                 ExpectedValue expected = (ExpectedValue) owner;
                 ActualValue actual = (ActualValue) label;
-                ElementModifier graphicsLayerScope = (ElementModifier) argument;
+                ElementModifier modifier = (ElementModifier) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // As in case 4, flags goes in as data and the changed bits are the constant 1.
                 int updated = RuntimeHelpers.updateChangedFlags(1);
-                SheetContent.render(expected, flags, actual, graphicsLayerScope, composer, updated);
+                SheetContent.render(expected, flags, actual, modifier, composer, updated);
                 break;
             }
             case 7: {
-                ChatState component = (ChatState) owner;
-                ShapeSpec clipToCircle = (ShapeSpec) label;
-                NoArgFunction chatInput = (NoArgFunction) argument;
+                ChatState state = (ChatState) owner;
+                ShapeSpec shape = (ShapeSpec) label;
+                NoArgFunction onInput = (NoArgFunction) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ChatWidgets.inputBar(component, clipToCircle, chatInput, composer,
+                ChatWidgets.inputBar(state, shape, onInput, composer,
                         RuntimeHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 8: {
-                ElementModifier graphicsLayerScope = (ElementModifier) owner;
-                String composable = (String) label;
+                ElementModifier modifier = (ElementModifier) owner;
+                String fieldLabel = (String) label;
                 ValueMapper tint = (ValueMapper) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The changed bits are the constant 385, and flags is passed as the final
                 // argument.
-                ChatWidgets.labeledField(graphicsLayerScope, composable, tint, composer,
+                ChatWidgets.labeledField(modifier, fieldLabel, tint, composer,
                         RuntimeHelpers.updateChangedFlags(385), flags);
                 break;
             }
             case 9: {
-                SlotContent content = (SlotContent) owner;
-                ElementModifier graphicsLayerScope = (ElementModifier) label;
-                ComposableBlock tint = (ComposableBlock) argument;
+                SlotContent slot = (SlotContent) owner;
+                ElementModifier modifier = (ElementModifier) label;
+                ComposableBlock content = (ComposableBlock) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                content.render(graphicsLayerScope, tint, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
+                slot.render(modifier, content, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 10: {
                 ChatSessionComponent component = (ChatSessionComponent) owner;
                 ModeList modeEntries = (ModeList) label;
-                ElementModifier currentMode = (ElementModifier) argument;
+                ElementModifier modifier = (ElementModifier) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ModePicker.render(component, modeEntries, currentMode, composer,
+                ModePicker.render(component, modeEntries, modifier, composer,
                         RuntimeHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 11: {
                 MaterialComponent component = (MaterialComponent) owner;
-                ElementModifier graphicsLayerScope = (ElementModifier) label;
-                ComposableBlock tint = (ComposableBlock) argument;
+                ElementModifier modifier = (ElementModifier) label;
+                ComposableBlock content = (ComposableBlock) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScreenParts.componentFrame(component, graphicsLayerScope, tint, composer,
+                ScreenParts.componentFrame(component, modifier, content, composer,
                         RuntimeHelpers.updateChangedFlags(flags | 1));
                 break;
             }
@@ -270,16 +270,16 @@ public final class DispatchLambda implements TwoArgFunction {
             }
             default: {
                 AnalyticsTracker tracker = (AnalyticsTracker) owner;
-                NoArgFunction modifier = (NoArgFunction) label;
-                ElementModifier graphicsLayerScope = (ElementModifier) argument;
+                NoArgFunction onClick = (NoArgFunction) label;
+                ElementModifier modifier = (ElementModifier) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The low bit of flags is always set, as in most other cases.
                 int updated = RuntimeHelpers.updateChangedFlags(flags | 1);
                 TrackedContent.render(
                         tracker,
+                        onClick,
                         modifier,
-                        graphicsLayerScope,
                         composer,
                         updated);
                 break;
