@@ -10,10 +10,10 @@ public class ViewModel extends androidx.lifecycle.a0_2 {
     public final state.MutableState nameState = Vd.t_2.b(new NamePair("", ""));
     public final state.MutableState contentState = Vd.t_2.b(null);
     public final Object storeProvider = new core.LazyValue(new ServiceProvider(this, 0));
-    public final Object lazyProvider = new core.LazyValue(new ServiceProvider(this, 1));
+    public final Object analyticsProvider = new core.LazyValue(new ServiceProvider(this, 1));
 
     public ViewModel() {
-        Sd.C_2.v(0, U_2.h(this), null, new ObserveCoroutine(this, null));
+        Sd.C_2.v(0, U_2.h(this), null, new ResetContentCoroutine(this, null));
     }
 
     /**
@@ -22,8 +22,8 @@ public class ViewModel extends androidx.lifecycle.a0_2 {
      */
     public void dispatch(Action action) {
         if (action == EmptyAction.Refresh) {
-            Sd.C_2.v(0, U_2.h(this), null, new ObserveCoroutine(this, null));
-            Sd.C_2.v(0, U_2.h(this), null, new RefreshCoroutine(this, new analytics.AnalyticsTracker("editor_refresh", new org.json.JSONObject()), null));
+            Sd.C_2.v(0, U_2.h(this), null, new ResetContentCoroutine(this, null));
+            Sd.C_2.v(0, U_2.h(this), null, new TrackEventCoroutine(this, new analytics.AnalyticsTracker("editor_refresh", new org.json.JSONObject()), null));
         } else if (action == EmptyAction.Clear) {
             nameState.setValue(new NamePair("", ""));
         } else if (action instanceof DataAction) {

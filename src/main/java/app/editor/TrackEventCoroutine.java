@@ -18,36 +18,36 @@ import suspension.ContinuationRef;
 /**
  * Suspend block that sends one tracker item to the analytics service.
  */
-public final class RefreshCoroutine extends SuspendBlock implements Func2 {
-    public final ViewModel $viewModel;
-    public final AnalyticsTracker $item;
+public final class TrackEventCoroutine extends SuspendBlock implements Func2 {
+    public final ViewModel viewModel;
+    public final AnalyticsTracker event;
 
-    public RefreshCoroutine(ViewModel viewModel, AnalyticsTracker analyticsTracker, ContinuationRef continuation) {
+    public TrackEventCoroutine(ViewModel viewModel, AnalyticsTracker event, ContinuationRef continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$item = analyticsTracker;
+        this.viewModel = viewModel;
+        this.event = event;
     }
 
     @Override
     public final ContinuationRef create(Object scope, ContinuationRef continuation) {
         // The same tracker item is carried into each new instance.
-        return new RefreshCoroutine(this.$viewModel, this.$item, continuation);
+        return new TrackEventCoroutine(this.viewModel, this.event, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown, so nothing is tracked after a failure.
         ResultChecks.throwOnFailure(result);
-        ((AnalyticsService) ((LazyValue) this.$viewModel.lazyProvider).getValue()).track(this.$item);
+        ((AnalyticsService) ((LazyValue) this.viewModel.analyticsProvider).getValue()).track(this.event);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance and returns UnitValue.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create(scope, (ContinuationRef) continuation);
+        TrackEventCoroutine trackEventCoroutine = (TrackEventCoroutine) create(scope, (ContinuationRef) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
-        refreshCoroutine.invokeSuspend(unit);
+        trackEventCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -19,26 +19,26 @@ import suspension.ContinuationRef;
 /**
  * Suspend block that resets the view model's content to a fresh ContentModel.
  */
-public final class ObserveCoroutine extends SuspendBlock implements Func2 {
-    public final ViewModel $viewModel;
+public final class ResetContentCoroutine extends SuspendBlock implements Func2 {
+    public final ViewModel viewModel;
 
-    public ObserveCoroutine(ViewModel viewModel, ContinuationRef continuation) {
+    public ResetContentCoroutine(ViewModel viewModel, ContinuationRef continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ContinuationRef create(Object scope, ContinuationRef continuation) {
         // Each run gets a new instance bound to its continuation, so no state is shared between
         // runs.
-        return new ObserveCoroutine(this.$viewModel, continuation);
+        return new ResetContentCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is touched.
         ResultChecks.throwOnFailure(result);
-        MutableState mutableState = this.$viewModel.contentState;
+        MutableState mutableState = this.viewModel.contentState;
         ContentModel contentModel = new ContentModel(new ContentFactory(8));
         mutableState.getClass();
         // The whole content is replaced, not merged, and the body has no suspension point.
@@ -50,9 +50,9 @@ public final class ObserveCoroutine extends SuspendBlock implements Func2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance and returns UnitValue; it never returns a
         // suspension marker.
-        ObserveCoroutine observeCoroutine = (ObserveCoroutine) create(scope, (ContinuationRef) continuation);
+        ResetContentCoroutine resetContentCoroutine = (ResetContentCoroutine) create(scope, (ContinuationRef) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
-        observeCoroutine.invokeSuspend(unit);
+        resetContentCoroutine.invokeSuspend(unit);
         return unit;
     }
 }
