@@ -282,12 +282,12 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 ((ErrorSink) bound).report((Throwable) argument);
                 break;
             case 15: {
-                List list = (List) argument;
+                List updatedFiles = (List) argument;
                 ChatSessionComponent sessionComponent = (ChatSessionComponent) bound;
                 // Only history items with a non-null id can receive progress. They are indexed by
                 // id, and for a duplicate id the later item wins.
                 SessionList sessionList = ((ChatState) sessionComponent.chatState.getValue()).attachments;
-                ArrayList arrayList = new ArrayList();
+                ArrayList itemsWithId = new ArrayList();
                 ListIterator listIterator = sessionList.listIterator();
                 while (true) {
                     ListCursor cursor = (ListCursor) listIterator;
@@ -296,25 +296,25 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                     }
                     Object next = cursor.next();
                     if ((((UploadItem) next).getId() != null ? 1 : 0) != 0) {
-                        arrayList.add(next);
+                        itemsWithId.add(next);
                     }
                 }
                 // The capacity never drops below 16, even for an empty history.
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-                Iterator it = arrayList.iterator();
+                LinkedHashMap itemsById = new LinkedHashMap(mapCapacity);
+                Iterator it = itemsWithId.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
-                    linkedHashMap.put(((UploadItem) item).getId(), item);
+                    itemsById.put(((UploadItem) item).getId(), item);
                 }
                 sessionComponent.getCurrentSession();
-                Iterator progressIterator = list.iterator();
+                Iterator progressIterator = updatedFiles.iterator();
                 while (progressIterator.hasNext()) {
                     UploadedFile progress = (UploadedFile) progressIterator.next();
-                    UploadItem uploadItem = (UploadItem) linkedHashMap.get(progress.id);
+                    UploadItem uploadItem = (UploadItem) itemsById.get(progress.id);
                     // Progress for an id missing from the history is dropped.
                     if (uploadItem != null) {
                         uploadItem.applyProgress(progress);
@@ -323,10 +323,10 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 break;
             }
             case 16: {
-                Set set = (Set) argument;
+                Set failedIds = (Set) argument;
                 // Same id index as the progress kind.
                 SessionList sessionList = ((ChatState) ((ChatSessionComponent) bound).chatState.getValue()).attachments;
-                ArrayList arrayList = new ArrayList();
+                ArrayList itemsWithId = new ArrayList();
                 ListIterator listIterator = sessionList.listIterator();
                 while (true) {
                     ListCursor cursor = (ListCursor) listIterator;
@@ -335,23 +335,23 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                     }
                     Object next = cursor.next();
                     if ((((UploadItem) next).getId() != null ? 1 : 0) != 0) {
-                        arrayList.add(next);
+                        itemsWithId.add(next);
                     }
                 }
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-                Iterator it = arrayList.iterator();
+                LinkedHashMap itemsById = new LinkedHashMap(mapCapacity);
+                Iterator it = itemsWithId.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
-                    linkedHashMap.put(((UploadItem) item).getId(), item);
+                    itemsById.put(((UploadItem) item).getId(), item);
                 }
-                Iterator idIterator = set.iterator();
+                Iterator idIterator = failedIds.iterator();
                 while (idIterator.hasNext()) {
                     String id = (String) idIterator.next();
-                    UploadItem uploadItem = (UploadItem) linkedHashMap.get(id);
+                    UploadItem uploadItem = (UploadItem) itemsById.get(id);
                     // Each listed id that matches an item is completed as FAILED; ids not found
                     // are ignored.
                     if (uploadItem != null) {
