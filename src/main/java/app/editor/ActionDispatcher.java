@@ -45,8 +45,6 @@ import injection.Injector;
 
 import input.PageEvent;
 
-import io.ktor.utils.io.G_2;
-
 import iteration.ListCursor;
 
 import java.util.ArrayList;
@@ -398,9 +396,9 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 return (Integer) ((FieldAccessor) bound).getValue(argument);
             case 28:
                 return (Integer) ((FieldAccessor) bound).getValue(argument);
-            // Any kind not listed above, negatives included, casts the receiver to G_2.
+            // Any kind not listed above, negatives included, casts the receiver to m_2.
             default:
-                return ((io.ktor.utils.io.m_2) ((G_2) bound)).h((ContinuationRef) argument);
+                return ((io.ktor.utils.io.m_2) bound).h((ContinuationRef) argument);
         }
         // Reached only by kinds that break out of the switch.
         return unit;

@@ -21,15 +21,15 @@ public final class IndexedValueProvider implements vc.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                if (((c0.b0_2) this.state.d.b).g() != this.expected) {
+                if (this.state.d.b.g() != this.expected) {
                     return 0;
                 }
-                return Integer.valueOf(((c0.b0_2) this.state.d.c).g());
+                return Integer.valueOf(this.state.d.c.g());
             default:
-                if (((c0.b0_2) this.state.d.b).g() != this.expected) {
+                if (this.state.d.b.g() != this.expected) {
                     return 0;
                 }
-                return ((c0.b0_2) this.state.d.c).g();
+                return this.state.d.c.g();
         }
     }
 }

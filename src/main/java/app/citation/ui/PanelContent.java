@@ -86,7 +86,7 @@ public final class PanelContent implements vc.o_2 {
                 G.z_2 scope = (G.z_2) obj;
                 c0.o_2 composer = (c0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    Qd.b_2 items = Ce.d_2.Y((Iterable) this.document.i());
+                    Qd.b_2 items = Ce.d_2.Y(this.document.i());
                     f4.i_2.f(g9.f_2.a, items, null, null, false, composer, 6, 28);
                     break;
                 } else {

@@ -103,7 +103,7 @@ public final class ToolbarContent implements vc.o_2 {
 
                 o0.q_2 aligned = rowScope.a(alignment);
 
-                Boolean loading = (Boolean) o6.l_2.b0(((f9.m_2) this.viewModel).d(this.documentKey), null, composer, 0, 7).getValue();
+                Boolean loading = (Boolean) o6.l_2.b0(this.viewModel.d(this.documentKey), null, composer, 0, 7).getValue();
                 Da.b_2.f(loading, aligned, composer, 0, 0);
                 composer.p(false);
             } else {
