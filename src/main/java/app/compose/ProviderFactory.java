@@ -66,32 +66,21 @@ public final class ProviderFactory implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        int id = this.kind;
-        switch (id) {
+        switch (this.kind) {
             case 0: {
-                String raw = "^\\d";  // starts with digit
-                TextPattern pattern = new TextPattern(raw);
-                return pattern;
+                return new TextPattern("^\\d");  // starts with digit
             }
             case 1: {
-                String raw = "\\d$";  // ends with digit
-                TextPattern pattern = new TextPattern(raw);
-                return pattern;
+                return new TextPattern("\\d$");  // ends with digit
             }
             case 2: {
-                String raw = "^[a-z]$";  // single lowercase letter
-                TextPattern pattern = new TextPattern(raw);
-                return pattern;
+                return new TextPattern("^[a-z]$");  // single lowercase letter
             }
             case 3: {
-                String raw = "[+\\-/*=]";  // operator characters
-                TextPattern pattern = new TextPattern(raw);
-                return pattern;
+                return new TextPattern("[+\\-/*=]");  // operator characters
             }
             case 4: {
-                String raw = "[+\\-/*=\\d]";  // digit or operator character
-                TextPattern pattern = new TextPattern(raw);
-                return pattern;
+                return new TextPattern("[+\\-/*=\\d]");  // digit or operator character
             }
             case 5: {
                 return Boolean.FALSE;

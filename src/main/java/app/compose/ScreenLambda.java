@@ -30,29 +30,26 @@ public final class ScreenLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int id = this.kind;
         // p2 must be an Integer, but its value is discarded.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        ContentHolder hostView = holder;
-        String title = tag;
         // This is computed once for every kind, with the low bit of changed always set.
         int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
-        switch (id) {
+        switch (kind) {
             case 0: {
-                ContentScreens.headerText(hostView, title, composer, updated);
+                ContentScreens.headerText(holder, tag, composer, updated);
                 break;
             }
             case 1: {
-                ContentScreens.titleText(hostView, title, composer, updated);
+                ContentScreens.titleText(holder, tag, composer, updated);
                 break;
             }
             case 2: {
-                ContentScreens.subtitleText(hostView, title, composer, updated);
+                ContentScreens.subtitleText(holder, tag, composer, updated);
                 break;
             }
             default: {
-                ContentScreens.captionText(hostView, title, composer, updated);
+                ContentScreens.captionText(holder, tag, composer, updated);
                 break;
             }
         }

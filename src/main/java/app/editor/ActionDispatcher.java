@@ -113,7 +113,6 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object bound = this.receiver;
         // kind selects which member of the bound receiver this reference forwards to

@@ -8,9 +8,7 @@ public final class LoadState implements State {
     public static final LoadState Busy;
 
     static {
-        LoadState loadState = new LoadState();
-        Idle = loadState;
-        LoadState busyState = new LoadState();
-        Busy = busyState;
+        Idle = new LoadState();
+        Busy = new LoadState();
     }
 }

@@ -45,7 +45,6 @@ public final class ScreenContent implements Func2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         ComposeContext composer = (ComposeContext) obj;
-        int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:

@@ -57,11 +57,9 @@ public final class CitationClickHandler implements vc.k {
                 // Source details are attached only when settings.d() is true; otherwise the viewer
                 // receives null.
                 if (this.settings.d()) {
-                    a_2 doc = this.document;
-                    app.session.SessionItem sessionItem = this.session;
-                    int page = doc.r();
+                    int page = this.document.r();
                     F7.q_2.Companion.getClass();
-                    source = new E8.M_2(sessionItem.id, page, "citation");
+                    source = new E8.M_2(this.session.id, page, "citation");
                 }
                 viewer.b(url, source);
             } else {

@@ -23,13 +23,12 @@ public final class ClampedOffsetDelta implements o0.d_2 {
                 // gives 20. The result is negative when size exceeds space.
                 return limit > space - size ? space - size : limit;
             default:
-                int none = 0;
                 // Only applies when the available space exceeds 200.
                 if (space > 200) {
                     int bounded = ((Number) this.limitState.getValue()).intValue();
                     return bounded > space - size ? space - size : bounded;
                 }
-                return none;
+                return 0;
         }
     }
 }
