@@ -21,7 +21,7 @@ import container.DependencyContainer;
 
 import controls.FocusController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -34,8 +34,8 @@ import format.NamedFieldFormatter;
 import format.UnsignedField;
 import format.Validator;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -101,9 +101,9 @@ import android.view.View;
 
 /**
  * Forwards one call to a member of the bound receiver, chosen by kind. Kinds that only cause side
- * effects return UnitValue; the others return the member's result.
+ * effects return Unit; the others return the member's result.
  */
-public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
+public final class ActionDispatcher extends BoundFunctionRef implements Function1<Object, Object> {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -113,7 +113,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object bound = this.receiver;
         // kind selects which member of the bound receiver this reference forwards to
         switch (kind) {
@@ -161,7 +161,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 ((ViewModel) bound).dispatch((Action) argument);
                 break;
             case 2:
-                Func0 observer = (Func0) argument;
+                Function0 observer = (Function0) argument;
                 ObserverList observerList = ((FocusHost) bound).observers;
                 // Registering the same observer twice leaves a single entry.
                 if (observerList.indexOf(observer) < 0) {
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 } else {
                     moved = false;
                 }
-                // This is the only focus kind that returns a Boolean instead of UnitValue.
+                // This is the only focus kind that returns a Boolean instead of Unit.
                 return Boolean.valueOf(moved);
             case 4:
                 ((IntentHandler) bound).handleItem((ItemEvent) argument);

@@ -4,13 +4,13 @@ import builders.ContentFactory;
 
 import content.ContentModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import state.MutableState;
 
@@ -19,7 +19,7 @@ import suspension.ContinuationRef;
 /**
  * Suspend block that resets the view model's content to a fresh ContentModel.
  */
-public final class ResetContentCoroutine extends SuspendBlock implements Func2 {
+public final class ResetContentCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ViewModel viewModel;
 
     public ResetContentCoroutine(ViewModel viewModel, ContinuationRef continuation) {
@@ -37,21 +37,21 @@ public final class ResetContentCoroutine extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState mutableState = this.viewModel.contentState;
         ContentModel contentModel = new ContentModel(new ContentFactory(8));
         mutableState.getClass();
         // The whole content is replaced, not merged, and the body has no suspension point.
         mutableState.update(null, contentModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Runs the body at once on a fresh instance and returns UnitValue; it never returns a
+        // Runs the body at once on a fresh instance and returns Unit; it never returns a
         // suspension marker.
         ResetContentCoroutine resetContentCoroutine = (ResetContentCoroutine) create(scope, (ContinuationRef) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         resetContentCoroutine.invokeSuspend(unit);
         return unit;
     }

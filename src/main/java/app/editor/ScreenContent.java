@@ -3,9 +3,9 @@ package app.editor;
 import composition.ComposeContext;
 import composition.ObservedValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import indicators.ProgressIndicator;
 
@@ -31,9 +31,9 @@ import widgets.TextLabel;
 
 /**
  * Composable body that renders one slice of screen state, chosen by variant. It always returns
- * UnitValue.
+ * Unit.
  */
-public final class ScreenContent implements Func2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final ObservedValue state;
 
@@ -45,7 +45,7 @@ public final class ScreenContent implements Func2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         ComposeContext composer = (ComposeContext) obj;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // When the low two bits of changed equal 2 and the composer allows skipping, the

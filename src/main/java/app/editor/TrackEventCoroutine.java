@@ -5,20 +5,20 @@ import analytics.AnalyticsTracker;
 import app.di.modules.AnalyticsService;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.ContinuationRef;
 
 /**
  * Suspend block that sends one tracker item to the analytics service.
  */
-public final class TrackEventCoroutine extends SuspendBlock implements Func2 {
+public final class TrackEventCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ViewModel viewModel;
     public final AnalyticsTracker event;
 
@@ -37,16 +37,16 @@ public final class TrackEventCoroutine extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown, so nothing is tracked after a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((AnalyticsService) ((LazyValue) this.viewModel.analyticsProvider).getValue()).track(this.event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Runs the body at once on a fresh instance and returns UnitValue.
+        // Runs the body at once on a fresh instance and returns Unit.
         TrackEventCoroutine trackEventCoroutine = (TrackEventCoroutine) create(scope, (ContinuationRef) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         trackEventCoroutine.invokeSuspend(unit);
         return unit;
     }
