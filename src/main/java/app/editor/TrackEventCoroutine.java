@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import app.di.modules.AnalyticsService;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import coroutine.SuspendBlock;
@@ -38,7 +38,7 @@ public final class TrackEventCoroutine extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown, so nothing is tracked after a failure.
         ResultKt.throwOnFailure(result);
-        ((AnalyticsService) ((LazyValue) this.viewModel.analyticsProvider).getValue()).track(this.event);
+        ((AnalyticsService) ((Lazy) this.viewModel.analyticsProvider).getValue()).track(this.event);
         return Unit.INSTANCE;
     }
 

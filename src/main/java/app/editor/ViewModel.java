@@ -9,8 +9,8 @@ import androidx.lifecycle.U_2;
 public class ViewModel extends androidx.lifecycle.a0_2 {
     public final state.MutableState nameState = Vd.t_2.b(new NamePair("", ""));
     public final state.MutableState contentState = Vd.t_2.b(null);
-    public final Object storeProvider = new core.LazyValue(new ServiceProvider(this, 0));
-    public final Object analyticsProvider = new core.LazyValue(new ServiceProvider(this, 1));
+    public final Object storeProvider = kotlin.LazyKt.lazy(new ServiceProvider(this, 0));
+    public final Object analyticsProvider = kotlin.LazyKt.lazy(new ServiceProvider(this, 1));
 
     public ViewModel() {
         Sd.C_2.v(0, U_2.h(this), null, new ResetContentCoroutine(this, null));
@@ -27,7 +27,7 @@ public class ViewModel extends androidx.lifecycle.a0_2 {
         } else if (action == EmptyAction.Clear) {
             nameState.setValue(new NamePair("", ""));
         } else if (action instanceof DataAction) {
-            ((storage.LocalStore) ((core.LazyValue) storeProvider).getValue()).save(((DataAction) action).request);
+            ((storage.LocalStore) ((kotlin.Lazy) storeProvider).getValue()).save(((DataAction) action).request);
         }
     }
 }
