@@ -41,13 +41,13 @@ import pages.SmsLoginRoute;
 import pages.TermsOfServiceRoute;
 import pages.WelcomeRoute;
 
-import patterns.TextPattern;
+import kotlin.text.Regex;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.RuntimeHelpers;
 
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import widgets.ChatWidgets;
 
@@ -68,19 +68,19 @@ public final class ProviderFactory implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return new TextPattern("^\\d");  // starts with digit
+                return new Regex("^\\d");  // starts with digit
             }
             case 1: {
-                return new TextPattern("\\d$");  // ends with digit
+                return new Regex("\\d$");  // ends with digit
             }
             case 2: {
-                return new TextPattern("^[a-z]$");  // single lowercase letter
+                return new Regex("^[a-z]$");  // single lowercase letter
             }
             case 3: {
-                return new TextPattern("[+\\-/*=]");  // operator characters
+                return new Regex("[+\\-/*=]");  // operator characters
             }
             case 4: {
-                return new TextPattern("[+\\-/*=\\d]");  // digit or operator character
+                return new Regex("[+\\-/*=\\d]");  // digit or operator character
             }
             case 5: {
                 return Boolean.FALSE;
@@ -105,7 +105,7 @@ public final class ProviderFactory implements Function0<Object> {
                     // raised to 10 MiB.
                     long total = stat.getBlockCountLong() * stat.getBlockSizeLong();
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = Ranges.clamp((long) (total * 0.02), 10_485_760L, 262_144_000L);
+                    maxSize = RangesKt.coerceIn((long) (total * 0.02), 10_485_760L, 262_144_000L);
                 } catch (Exception ignore) {}
                 return new DiskCacheConfig(maxSize, fileSystem, cacheDir);
             }
@@ -129,40 +129,40 @@ public final class ProviderFactory implements Function0<Object> {
             case 13: {
                 // Each serializer is keyed by the route's fully qualified serial name. Changing a
                 // string changes how that route is encoded and decoded.
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph", AuthNestedGraph.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph", AuthNestedGraph.INSTANCE, new Annotation[0]);
             }
             case 14: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.MainEntryRoute", MainEntryRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.MainEntryRoute", MainEntryRoute.INSTANCE, new Annotation[0]);
             }
             case 15: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.PasswordLoginRoute", PasswordLoginRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.PasswordLoginRoute", PasswordLoginRoute.INSTANCE, new Annotation[0]);
             }
             case 16: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
             }
             case 17: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.SmsLoginRoute", SmsLoginRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.AuthNestedGraph.SmsLoginRoute", SmsLoginRoute.INSTANCE, new Annotation[0]);
             }
             case 18: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.ChatRoute", ChatRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.ChatRoute", ChatRoute.INSTANCE, new Annotation[0]);
             }
             case 19: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph", SettingsNestedGraph.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph", SettingsNestedGraph.INSTANCE, new Annotation[0]);
             }
             case 20: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.DataControlsSettingsRoute", DataControlsSettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.DataControlsSettingsRoute", DataControlsSettingsRoute.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.FontSizeRoute", FontSizeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.FontSizeRoute", FontSizeRoute.INSTANCE, new Annotation[0]);
             }
             case 22: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             }
             case 23: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.TermsOfServiceRoute", TermsOfServiceRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph.TermsOfServiceRoute", TermsOfServiceRoute.INSTANCE, new Annotation[0]);
             }
             case 24: {
-                return new SingletonSerializer("com.deepseek.chat.ui.pages.WelcomeRoute", WelcomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.WelcomeRoute", WelcomeRoute.INSTANCE, new Annotation[0]);
             }
             case 25: {
                 return RuntimeHelpers.mutableStateOf(Boolean.FALSE);

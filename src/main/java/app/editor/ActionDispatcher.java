@@ -15,7 +15,7 @@ import async.ErrorSink;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import container.DependencyContainer;
 
@@ -93,7 +93,7 @@ import uploads.UploadItem;
 
 import vectors.ObserverList;
 
-import workers.BackgroundDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -228,15 +228,15 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 // The repository is resolved from the current container on every call, not cached.
                 Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(Repository.class), null);
                 // Only save and retry are accepted; any other target throws. Both jobs run in the
-                // component's scope on the shared background dispatcher.
+                // component's scope on the IO dispatcher.
                 if (Checks.areEqual(target, TargetKind.save)) {
-                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, BackgroundDispatcher.shared, new ImageSaver(chatSessionComponent, repository, null));
+                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, Dispatchers.getIO(), new ImageSaver(chatSessionComponent, repository, null));
                     break;
                 } else {
                     if (!Checks.areEqual(target, TargetKind.retry)) {
                         throw new UnmatchedBranchException(0);
                     }
-                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, BackgroundDispatcher.shared, new RetryJob(chatSessionComponent, repository, null));
+                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, Dispatchers.getIO(), new RetryJob(chatSessionComponent, repository, null));
                     break;
                 }
             case 10:
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                     }
                 }
                 // The capacity never drops below 16, even for an empty history.
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                         itemsWithId.add(next);
                     }
                 }
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -45,7 +45,7 @@ public class ComposeLambdaTest {
             {Providers.lowercaseLetterPattern, "q", "qq"}, {Providers.operatorPattern, "2-1", "21"},
             {Providers.operatorOrDigitPattern, "x7", "xy"}};
         for (Object[] c : cases) {
-            kotlin.text.Regex regex = ((patterns.TextPattern) ((kotlin.Lazy) c[0]).getValue()).regex;
+            kotlin.text.Regex regex = (kotlin.text.Regex) ((kotlin.Lazy) c[0]).getValue();
             assertTrue(regex.containsMatchIn((String) c[1]) && !regex.containsMatchIn((String) c[2]));
         }
 
