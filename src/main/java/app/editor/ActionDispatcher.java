@@ -13,7 +13,7 @@ import app.chat.session.ChatSessionUiState;
 import coroutines.CoroutineUtils;
 import async.ErrorSink;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import kotlin.collections.MapsKt;
 
@@ -23,7 +23,7 @@ import controls.FocusController;
 
 import kotlin.Unit;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusRequest;
 import focus.FocusUtils;
@@ -73,7 +73,7 @@ import reflection.DeclarationContainer;
 import app.data.Repository;
 
 import runtime.BoundFunctionRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionAccess;
 
 import state.MutableState;
@@ -141,7 +141,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                         break;
                     } else {
                         // Any NameIntent other than RenameAction or DeleteAction fails here.
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     Object current;
@@ -229,12 +229,12 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(Repository.class), null);
                 // Only save and retry are accepted; any other target throws. Both jobs run in the
                 // component's scope on the IO dispatcher.
-                if (Checks.areEqual(target, TargetKind.save)) {
+                if (Intrinsics.areEqual(target, TargetKind.save)) {
                     CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, Dispatchers.getIO(), new ImageSaver(chatSessionComponent, repository, null));
                     break;
                 } else {
-                    if (!Checks.areEqual(target, TargetKind.retry)) {
-                        throw new UnmatchedBranchException(0);
+                    if (!Intrinsics.areEqual(target, TargetKind.retry)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, Dispatchers.getIO(), new RetryJob(chatSessionComponent, repository, null));
                     break;
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                     }
                 }
                 // The capacity never drops below 16, even for an empty history.
-                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemsWithId, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                         itemsWithId.add(next);
                     }
                 }
-                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(itemsWithId, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemsWithId, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

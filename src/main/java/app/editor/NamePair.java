@@ -1,6 +1,6 @@
 package app.editor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamePair {
     public final String first;
@@ -20,7 +20,7 @@ public final class NamePair {
             return false;
         }
         NamePair namePair = (NamePair) obj;
-        if (!Checks.areEqual(this.first, namePair.first) || !Checks.areEqual(this.second, namePair.second)) {
+        if (!Intrinsics.areEqual(this.first, namePair.first) || !Intrinsics.areEqual(this.second, namePair.second)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import queue.QueueState;
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.IconImage;
 import widgets.TextLabel;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 // whole body is skipped and the previous output stays on screen.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (Checks.areEqual((State) this.state.getValue(), LoadState.Busy)) {
+                } else if (Intrinsics.areEqual((State) this.state.getValue(), LoadState.Busy)) {
                     // Every branch uses its own replace-group key, so switching branches replaces
                     // the content instead of reusing it. Keep the keys distinct within each
                     // variant.
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     ProfilesState profilesState = (ProfilesState) this.state.getValue();
                     // Loading and Saving share the spinner. Each failure type has its own message,
                     // and any other state renders nothing.
-                    if (Checks.areEqual(profilesState, Loading.INSTANCE) || Checks.areEqual(profilesState, Saving.INSTANCE)) {
+                    if (Intrinsics.areEqual(profilesState, Loading.INSTANCE) || Intrinsics.areEqual(profilesState, Saving.INSTANCE)) {
                         composer.startReplaceGroup(-889458568);
                         ProgressIndicator.render(null, 0L, composer, 0, 3);
                         composer.endReplaceGroup(false);

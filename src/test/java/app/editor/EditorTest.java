@@ -27,7 +27,7 @@ public class EditorTest {
         assertEquals(new NamePair("a", "y"), vm.nameState.getValue());
         names.invoke(new DeleteAction("b"));
         assertEquals(new NamePair("a", "b"), vm.nameState.getValue());
-        assertThrows(errors.UnmatchedBranchException.class, () -> names.invoke(new NameIntent() { }));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> names.invoke(new NameIntent() { }));
         ActionDispatcher actions = new ActionDispatcher(1, vm, ViewModel.class, "dispatch", "dispatch(Lapp/editor/Action;)V", 0, 0, 1);
         actions.invoke(EmptyAction.Clear);
         assertEquals(new NamePair("", ""), vm.nameState.getValue());
