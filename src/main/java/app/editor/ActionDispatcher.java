@@ -82,8 +82,6 @@ import app.filestate.FileStatus;
 
 import strings.StringBuilders;
 
-import suspension.ContinuationRef;
-
 import targets.Target;
 import targets.TargetKind;
 
@@ -397,7 +395,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 return (Integer) ((FieldAccessor) bound).getValue(argument);
             // Any kind not listed above, negatives included, casts the receiver to m_2.
             default:
-                return ((io.ktor.utils.io.m_2) bound).h((ContinuationRef) argument);
+                return ((io.ktor.utils.io.m_2) bound).h((kc.c_2) argument);
         }
         // Reached only by kinds that break out of the switch.
         return unit;

@@ -6,7 +6,7 @@ import content.ContentModel;
 
 import kotlin.Unit;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,21 +14,21 @@ import kotlin.ResultKt;
 
 import state.MutableState;
 
-import suspension.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that resets the view model's content to a fresh ContentModel.
  */
-public final class ResetContentCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ResetContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModel viewModel;
 
-    public ResetContentCoroutine(ViewModel viewModel, ContinuationRef continuation) {
+    public ResetContentCoroutine(ViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object scope, ContinuationRef continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each run gets a new instance bound to its continuation, so no state is shared between
         // runs.
         return new ResetContentCoroutine(this.viewModel, continuation);
@@ -50,7 +50,7 @@ public final class ResetContentCoroutine extends SuspendBlock implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance and returns Unit; it never returns a
         // suspension marker.
-        ResetContentCoroutine resetContentCoroutine = (ResetContentCoroutine) create(scope, (ContinuationRef) continuation);
+        ResetContentCoroutine resetContentCoroutine = (ResetContentCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         resetContentCoroutine.invokeSuspend(unit);
         return unit;
