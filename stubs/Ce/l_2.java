@@ -9,7 +9,7 @@ public final class l_2 {
     }
 
     public static String H(int id, c0.o_2 composer) {
-        return ((android.content.Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(android.content.Context.class), null)).getString(id);
+        return ((android.content.Context) o6.l_2.g0().a.d.a(wc.x_2.a.b(android.content.Context.class), null)).getString(id);
     }
 
     public static void k(String message) {

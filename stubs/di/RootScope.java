@@ -3,6 +3,6 @@ package di;
 
 public final class RootScope {
     public Object get(Object type, Object qualifier) {
-        return ((pf.a_2) o6.l_2.g0().a).d.a((Cc.c_2) type, qualifier == null ? null : ((qualifiers.ScopeQualifier) qualifier).qualifier);
+        return o6.l_2.g0().a.d.a((Cc.c_2) type, qualifier == null ? null : ((qualifiers.ScopeQualifier) qualifier).qualifier);
     }
 }

@@ -14,6 +14,6 @@ public final class e_2 implements vc.a_2 {
 
     @Override
     public Object a() {
-        return ((pf.a_2) ((ef.a_2) captured).a().a).d.a(wc.x_2.a.b(app.data.Repository.class), null);
+        return ((ef.a_2) captured).a().a.d.a(wc.x_2.a.b(app.data.Repository.class), null);
     }
 }

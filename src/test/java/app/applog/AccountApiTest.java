@@ -26,7 +26,6 @@ import java.net.InetSocketAddress;
 import java.util.function.Function;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -75,7 +74,7 @@ public class AccountApiTest {
 
     public static ApiResponse response(Function<kc.c_2, Object> request) throws InterruptedException {
         return (ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> request.apply(kc.c_2.of((Continuation<Object>) continuation)));
+                (scope, continuation) -> request.apply(kc.c_2.of(continuation)));
     }
 
     public static ResultWrapper call(Function<kc.c_2, Object> request) throws InterruptedException {
