@@ -104,10 +104,10 @@ import p.h0_2;
 
 import v0.y_2;
 
-import w7.o_2;
-import w7.p_2;
-import w7.s_2;
-import w7.t_2;
+import w7.CancelAccountCall;
+import w7.ResetPasswordCall;
+import w7.BindMobileCall;
+import w7.FetchUserInfoCall;
 
 import wc.x_2;
 
@@ -886,7 +886,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object sendEmailCode(EmailCodeRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.j_2 call = new w7.j_2(request, null);
+      w7.SendEmailCodeCall call = new w7.SendEmailCodeCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -902,7 +902,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object sendSmsCode(SmsCodeRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.k call = new w7.k(request, null);
+      w7.SendSmsCodeCall call = new w7.SendSmsCodeCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -915,7 +915,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object loginBySms(SmsLoginRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.l_2 call = new w7.l_2(request, null);
+      w7.LoginBySmsCall call = new w7.LoginBySmsCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -931,7 +931,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object loginByPassword(PasswordLoginRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.m_2 call = new w7.m_2(request, null);
+      w7.LoginByPasswordCall call = new w7.LoginByPasswordCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -947,7 +947,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object checkAccount(String account, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.n_2 call = new w7.n_2(account, null);
+      w7.CheckAccountCall call = new w7.CheckAccountCall(account, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -960,7 +960,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object cancelAccount(String account, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      o_2 call = new o_2(account, null);
+      CancelAccountCall call = new CancelAccountCall(account, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -973,7 +973,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object resetPassword(MobileResetPasswordRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      p_2 call = new p_2(request, null);
+      ResetPasswordCall call = new ResetPasswordCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -986,7 +986,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object signInWithWeChat(WeChatSignInRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.q_2 call = new w7.q_2(request, null);
+      w7.SignInWithWeChatCall call = new w7.SignInWithWeChatCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -999,7 +999,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object verifyEmail(CheckEmailVerificationCodeRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.r_2 call = new w7.r_2(request, null);
+      w7.VerifyEmailCall call = new w7.VerifyEmailCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1015,7 +1015,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object bindMobile(String mobile, BindMobileRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      s_2 call = new s_2(mobile, request, null);
+      BindMobileCall call = new BindMobileCall(mobile, request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1028,7 +1028,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object fetchUserInfo(String userId, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      t_2 call = new t_2(userId, null);
+      FetchUserInfoCall call = new FetchUserInfoCall(userId, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1041,7 +1041,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object updateProfile(ProfileUpdateRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.u_2 call = new w7.u_2(request, null);
+      w7.UpdateProfileCall call = new w7.UpdateProfileCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1054,7 +1054,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object refreshToken(TokenRefreshRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.v_2 call = new w7.v_2(request, null);
+      w7.RefreshTokenCall call = new w7.RefreshTokenCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1067,7 +1067,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object verifyMobile(MobileVerificationRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.c_2 call = new w7.c_2(request, null);
+      w7.VerifyMobileCall call = new w7.VerifyMobileCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1080,7 +1080,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object checkSmsCode(SmsCodeCheckRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.d_2 call = new w7.d_2(request, null);
+      w7.CheckSmsCodeCall call = new w7.CheckSmsCodeCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1093,7 +1093,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object loginByEmail(EmailLoginRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.e_2 call = new w7.e_2(request, null);
+      w7.LoginByEmailCall call = new w7.LoginByEmailCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1106,7 +1106,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object submitFeedback(FeedbackRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.f_2 call = new w7.f_2(request, null);
+      w7.SubmitFeedbackCall call = new w7.SubmitFeedbackCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1119,7 +1119,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object loginOneClick(OneClickLoginRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.g_2 call = new w7.g_2(request, null);
+      w7.LoginOneClickCall call = new w7.LoginOneClickCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1132,7 +1132,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object bindEmail(BindEmailRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.h_2 call = new w7.h_2(request, null);
+      w7.BindEmailCall call = new w7.BindEmailCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;
@@ -1145,7 +1145,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    public Object signInWithThirdParty(ThirdPartySignInRequest request, kc.c_2 continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
-      w7.i_2 call = new w7.i_2(request, null);
+      w7.SignInWithThirdPartyCall call = new w7.SignInWithThirdPartyCall(request, null);
       Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
       try {
          Cc.x_2 companion = Cc.x_2.c;

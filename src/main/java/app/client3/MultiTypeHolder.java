@@ -1,7 +1,7 @@
 package app.client3;
 
-import C7.s_2;
-import C7.t_2;
+import C7.ResetSettingsCall;
+import C7.GetDefaultSettingsCall;
 
 import Cc.u_2;
 
@@ -266,7 +266,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     public Object fetchWrapped(kc.c_2 continuation) {
         M7.d_2 client = (M7.d_2) this.value;
         u_2 kotlinType = null;
-        C7.r_2 block = new C7.r_2(2, null);
+        C7.GetSettingsCall block = new C7.GetSettingsCall(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
@@ -282,7 +282,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     public Object fetchWrappedAlt(kc.c_2 continuation) {
         M7.d_2 client = (M7.d_2) this.value;
         u_2 kotlinType = null;
-        s_2 block = new s_2(2, null);
+        ResetSettingsCall block = new ResetSettingsCall(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
@@ -296,7 +296,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     public Object fetchWrappedOther(kc.c_2 continuation) {
         M7.d_2 client = (M7.d_2) this.value;
         u_2 kotlinType = null;
-        t_2 block = new t_2(2, null);
+        GetDefaultSettingsCall block = new GetDefaultSettingsCall(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
@@ -314,7 +314,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     public Object fetchWithParam(I7.i_2 param, kc.c_2 continuation) {
         M7.d_2 client = (M7.d_2) this.value;
         u_2 kotlinType = null;
-        C7.u_2 block = new C7.u_2(param, null);
+        C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;

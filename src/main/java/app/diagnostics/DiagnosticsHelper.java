@@ -390,7 +390,7 @@ public final class DiagnosticsHelper implements
     public Object queryService(kc.c_2 continuation) {
         M7.d_2 client = (M7.d_2) this.target;
         u_2 responseType = null;
-        w7.b_2 request = new w7.b_2(2, null);
+        w7.GetSettingsCall request = new w7.GetSettingsCall(2, null);
         Cc.c_2 responseClass = x_2.a.b(L7.d_2.class);
         try {
             responseType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(q_2.class,

@@ -3,8 +3,8 @@ package w7;
 /**
  * verifyMobile's call: POST users/verify_mobile.
  */
-public final class c_2 extends app.net.ApiCall {
-    public c_2(Object request, kc.c_2 completion) {
+public final class VerifyMobileCall extends app.net.ApiCall {
+    public VerifyMobileCall(Object request, kc.c_2 completion) {
         super("POST", "users/verify_mobile", request);
     }
 }

@@ -3,8 +3,8 @@ package C7;
 /**
  * MultiTypeHolder.fetchWrappedOther's call: GET users/settings/defaults.
  */
-public final class t_2 extends app.net.ApiCall {
-    public t_2(int arity, kc.c_2 completion) {
+public final class GetDefaultSettingsCall extends app.net.ApiCall {
+    public GetDefaultSettingsCall(int arity, kc.c_2 completion) {
         super("GET", "users/settings/defaults", null);
     }
 }

@@ -3,8 +3,8 @@ package w7;
 /**
  * DiagnosticsHelper.queryService's call: GET users/settings.
  */
-public final class b_2 extends app.net.ApiCall {
-    public b_2(int arity, kc.c_2 completion) {
+public final class GetSettingsCall extends app.net.ApiCall {
+    public GetSettingsCall(int arity, kc.c_2 completion) {
         super("GET", "users/settings", null);
     }
 }

@@ -3,8 +3,8 @@ package C7;
 /**
  * MultiTypeHolder.fetchWrapped's call: GET users/settings.
  */
-public final class r_2 extends app.net.ApiCall {
-    public r_2(int arity, kc.c_2 completion) {
+public final class GetSettingsCall extends app.net.ApiCall {
+    public GetSettingsCall(int arity, kc.c_2 completion) {
         super("GET", "users/settings", null);
     }
 }

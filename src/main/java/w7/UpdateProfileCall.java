@@ -3,8 +3,8 @@ package w7;
 /**
  * updateProfile's call: POST users/update_profile.
  */
-public final class u_2 extends app.net.ApiCall {
-    public u_2(Object request, kc.c_2 completion) {
+public final class UpdateProfileCall extends app.net.ApiCall {
+    public UpdateProfileCall(Object request, kc.c_2 completion) {
         super("POST", "users/update_profile", request);
     }
 }

@@ -3,8 +3,8 @@ package w7;
 /**
  * checkSmsCode's call: POST users/check_sms_verification_code.
  */
-public final class d_2 extends app.net.ApiCall {
-    public d_2(Object request, kc.c_2 completion) {
+public final class CheckSmsCodeCall extends app.net.ApiCall {
+    public CheckSmsCodeCall(Object request, kc.c_2 completion) {
         super("POST", "users/check_sms_verification_code", request);
     }
 }
