@@ -12,23 +12,23 @@ public final class c_2 {
     }
 
     public static void a(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, vc.k onAction, app.bridge.DelegatingAdapter adapter,
-            app.citation.ui.CloseAction close, o0.q_2 modifier, c9.d_2 selection, c0.o_2 composer, int changed) {
+            app.citation.ui.CloseAction close, o0.q_2 modifier, c9.PanelSelection selection, c0.o_2 composer, int changed) {
         app.citation.ui.CitationPanel.panel(page, first, previous, next, last, onAction, adapter, close, selection, composer);
     }
 
-    public static vc.a_2 W(k7.a_2 document, c0.o_2 composer) {
+    public static vc.a_2 W(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 0);
     }
 
-    public static vc.a_2 B(k7.a_2 document, c0.o_2 composer) {
+    public static vc.a_2 B(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 1);
     }
 
-    public static vc.a_2 X(k7.a_2 document, c0.o_2 composer) {
+    public static vc.a_2 X(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 2);
     }
 
-    public static vc.a_2 V(k7.a_2 document, c0.o_2 composer) {
+    public static vc.a_2 V(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 3);
     }
 }

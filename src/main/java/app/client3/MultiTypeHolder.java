@@ -273,7 +273,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
             Class<q_2> nestedClass = q_2.class;
             // If building the full type fails, kotlinType stays null and the request goes ahead
             // with the class alone. The sibling fetch methods differ only in the block passed.
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -287,7 +287,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         try {
             Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -301,7 +301,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         try {
             Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -311,7 +311,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         ((w_2) this.value).o.P();
     }
 
-    public Object fetchWithParam(I7.i_2 param, kc.c_2 continuation) {
+    public Object fetchWithParam(I7.SettingsChange param, kc.c_2 continuation) {
         M7.d_2 client = (M7.d_2) this.value;
         u_2 kotlinType = null;
         C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);
@@ -319,7 +319,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         try {
             Cc.x_2 companion = Cc.x_2.c;
             Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);

@@ -394,7 +394,7 @@ public final class DiagnosticsHelper implements
         Cc.c_2 responseClass = x_2.a.b(L7.d_2.class);
         try {
             responseType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(q_2.class,
-                    N9.a_2.U(x_2.a(L7.g_2.class)))));
+                    N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable throwable) {
         }
         // responseType stays null if building the nested type fails, and the request is still

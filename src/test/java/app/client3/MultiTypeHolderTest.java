@@ -90,15 +90,15 @@ public class MultiTypeHolderTest {
         try {
             AccountApiTest.signIn(backend, "13800000000");
             MultiTypeHolder settings = new MultiTypeHolder(0, AccountApiTest.client());
-            L7.g_2 current = data(c -> settings.fetchWrapped(c));
+            L7.UserSettings current = data(c -> settings.fetchWrapped(c));
             assertEquals("en true", current.language + " " + current.historyEnabled);
-            L7.g_2 changed = data(c -> settings.fetchWithParam(new I7.i_2("ja", null), c));
+            L7.UserSettings changed = data(c -> settings.fetchWithParam(new I7.SettingsChange("ja", null), c));
             assertEquals("ja true", changed.language + " " + changed.historyEnabled);
-            assertEquals("ja", ((L7.g_2) data(c -> new DiagnosticsHelper(0, settings.value).queryService(c))).language);
+            assertEquals("ja", ((L7.UserSettings) data(c -> new DiagnosticsHelper(0, settings.value).queryService(c))).language);
 
-            assertEquals("en", ((L7.g_2) data(c -> settings.fetchWrappedOther(c))).language);
-            assertEquals("ja", ((L7.g_2) data(c -> settings.fetchWrapped(c))).language);
-            assertEquals("en", ((L7.g_2) data(c -> settings.fetchWrappedAlt(c))).language);
+            assertEquals("en", ((L7.UserSettings) data(c -> settings.fetchWrappedOther(c))).language);
+            assertEquals("ja", ((L7.UserSettings) data(c -> settings.fetchWrapped(c))).language);
+            assertEquals("en", ((L7.UserSettings) data(c -> settings.fetchWrappedAlt(c))).language);
         } finally {
             backend.stop();
         }

@@ -181,7 +181,7 @@ public final class ChatScreenKt {
                 boolean changed = composer.g(entries.size());
                 Object document = composer.H();
                 if (changed || document == c0.k.a) {
-                    document = new k7.a_2(search.id, List.of(new EntrySection(new EntryGroup(entries))));
+                    document = new k7.CitationDocument(search.id, List.of(new EntrySection(new EntryGroup(entries))));
                     composer.e0(document);
                 }
                 vc.k onCitation = event -> {
@@ -191,8 +191,8 @@ public final class ChatScreenKt {
                     return gc.z_2.a;
                 };
                 CitationClickHandler onAction = new CitationClickHandler(new app.chat.ui.a_2(navController), navController, null,
-                        new Z7.e_2(true), session, (k7.a_2) document, onCitation, new S8.a_2());
-                new MainContent((k7.a_2) document, true, null, onAction, null, null, 0, null).i(new G.z_2(), composer, 0);
+                        new Z7.CitationSettings(true), session, (k7.CitationDocument) document, onCitation, new S8.CitationPager());
+                new MainContent((k7.CitationDocument) document, true, null, onAction, null, null, 0, null).i(new G.z_2(), composer, 0);
             }
             return gc.z_2.a;
         });

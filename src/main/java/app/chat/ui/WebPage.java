@@ -5,9 +5,9 @@ package app.chat.ui;
  */
 public final class WebPage {
     public final String url;
-    public final E8.M_2 source;
+    public final E8.PageSource source;
 
-    public WebPage(String url, E8.M_2 source) {
+    public WebPage(String url, E8.PageSource source) {
         this.url = url;
         this.source = source;
     }

@@ -15,7 +15,7 @@ public final class a_2 implements O0.e1_2 {
         b(url, null);
     }
 
-    public void b(String url, E8.M_2 source) {
+    public void b(String url, E8.PageSource source) {
         navigator.history.add(new i2.k(new WebPage(url, source)));
     }
 }

@@ -6,11 +6,11 @@ package app.chat.ui;
  */
 public final class k implements vc.k {
     public final vc.k onCitation;
-    public final k7.a_2 document;
+    public final k7.CitationDocument document;
     public final String url;
     public final int kind;
 
-    public k(vc.k onCitation, k7.a_2 document, String url, int kind) {
+    public k(vc.k onCitation, k7.CitationDocument document, String url, int kind) {
         this.onCitation = onCitation;
         this.document = document;
         this.url = url;

@@ -3,8 +3,8 @@ package app.citation.ui;
 import O0.e1_2;
 import i2.C_2;
 import androidx.lifecycle.v_2;
-import Z7.e_2;
-import k7.a_2;
+import Z7.CitationSettings;
+import k7.CitationDocument;
 
 /**
  * Handles a clicked citation given as a pair of (index, url): opens the url, then reports it to
@@ -14,13 +14,13 @@ public final class CitationClickHandler implements vc.k {
     public final e1_2 citationSink;
     public final C_2 navigator;
     public final v_2 lifecycleOwner;
-    public final e_2 settings;
+    public final CitationSettings settings;
     public final app.session.SessionItem session;
-    public final a_2 document;
+    public final CitationDocument document;
     public final vc.k onCitation;
-    public final S8.a_2 pageNavigator;
+    public final S8.CitationPager pageNavigator;
 
-    public CitationClickHandler(e1_2 sink, C_2 nav, v_2 lifecycle, e_2 settings, app.session.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 navigator) {
+    public CitationClickHandler(e1_2 sink, C_2 nav, v_2 lifecycle, CitationSettings settings, app.session.SessionItem session, CitationDocument document, vc.k onCitation, S8.CitationPager navigator) {
         this.citationSink = sink;
         this.navigator = nav;
         this.lifecycleOwner = lifecycle;
@@ -53,15 +53,15 @@ public final class CitationClickHandler implements vc.k {
                 }
 
                 app.chat.ui.a_2 viewer = (app.chat.ui.a_2) this.citationSink;
-                E8.M_2 source = null;
+                E8.PageSource source = null;
                 // Source details are attached only when settings.d() is true; otherwise the viewer
                 // receives null.
                 if (this.settings.d()) {
-                    a_2 doc = this.document;
+                    CitationDocument doc = this.document;
                     app.session.SessionItem sessionItem = this.session;
                     int page = doc.r();
-                    F7.q_2.Companion.getClass();
-                    source = new E8.M_2(sessionItem.id, page, "citation");
+                    F7.PageSourceType.Companion.getClass();
+                    source = new E8.PageSource(sessionItem.id, page, "citation");
                 }
                 viewer.b(url, source);
             } else {
@@ -70,7 +70,7 @@ public final class CitationClickHandler implements vc.k {
         } catch (Exception e) {
             return gc.z_2.a;
         }
-        F7.q_2.Companion.getClass();
+        F7.PageSourceType.Companion.getClass();
         this.onCitation.k(new app.chat.x_2(this.document.r(), url, "citation"));
         int index = ((Number) pair.a).intValue();
         this.pageNavigator.k(index, url);

@@ -19,7 +19,7 @@ public final class CitationPanel {
      * (flat index, label) to onAction. Entries are counted across the entry sections of the adapter's document.
      */
     public static void panel(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, vc.k onAction,
-            app.bridge.DelegatingAdapter adapter, CloseAction close, c9.d_2 selection, c0.o_2 composer) {
+            app.bridge.DelegatingAdapter adapter, CloseAction close, c9.PanelSelection selection, c0.o_2 composer) {
         composer.node("CitationPanel", "page " + page, null, null, (c, changed) -> {
             c0.o_2 inner = (c0.o_2) c;
             inner.node("Action", null, "first", first, null);
@@ -54,7 +54,7 @@ public final class CitationPanel {
     /**
      * Turns document to a page within its sections: kind 0 the first, 1 the previous, 2 the next, 3 the last.
      */
-    public static vc.a_2 pageAction(k7.a_2 document, int kind) {
+    public static vc.a_2 pageAction(k7.CitationDocument document, int kind) {
         return () -> {
             int last = document.sections.size() - 1;
             int page = kind == 0 ? 0 : kind == 1 ? document.r() - 1 : kind == 2 ? document.r() + 1 : last;

@@ -5,10 +5,10 @@ package app.citation.ui;
  */
 public final class DismissAction implements vc.a_2 {
     public final int mode;
-    public final Z8.a_2 item;
+    public final Z8.MenuEntry item;
     public final c0.W_2 visibleState;
 
-    public DismissAction(Z8.a_2 item, c0.W_2 visibleState, int mode) {
+    public DismissAction(Z8.MenuEntry item, c0.W_2 visibleState, int mode) {
         this.mode = mode;
         this.item = item;
         this.visibleState = visibleState;
@@ -18,7 +18,7 @@ public final class DismissAction implements vc.a_2 {
     public final Object a() {
         gc.z_2 unit = gc.z_2.a;
         c0.W_2 state = this.visibleState;
-        Z8.a_2 target = this.item;
+        Z8.MenuEntry target = this.item;
         switch (this.mode) {
             case 0:
                 target.getClass();

@@ -26,7 +26,7 @@ public final class ItemListContent implements vc.n_2 {
                     int size = list.size();
                     // size is read once before the loop, so the row count is fixed for this pass.
                     for (int index = 0; index < size; index++) {
-                        Z8.a_2 item = (Z8.a_2) list.get(index);
+                        Z8.MenuEntry item = (Z8.MenuEntry) list.get(index);
                         // Each branch uses its own group keys and passes its own mode to
                         // DismissAction and TextContent, so keep keys and modes paired per branch.
                         composer.T(1982885064);
@@ -60,7 +60,7 @@ public final class ItemListContent implements vc.n_2 {
                     Qd.b_2 list1 = this.items;
                     int size1 = list1.size();
                     for (int index1 = 0; index1 < size1; index1++) {
-                        Z8.a_2 item1 = (Z8.a_2) list1.get(index1);
+                        Z8.MenuEntry item1 = (Z8.MenuEntry) list1.get(index1);
                         composer.T(882469198);
                         boolean itemChanged1 = composer.g(item1);
                         Object cached1 = composer.H();
@@ -88,7 +88,7 @@ public final class ItemListContent implements vc.n_2 {
                     Qd.b_2 list2 = this.items;
                     int size2 = list2.size();
                     for (int index2 = 0; index2 < size2; index2++) {
-                        Z8.a_2 item2 = (Z8.a_2) list2.get(index2);
+                        Z8.MenuEntry item2 = (Z8.MenuEntry) list2.get(index2);
                         composer.T(31289777);
                         boolean itemChanged2 = composer.g(item2);
                         Object cached2 = composer.H();

@@ -9,7 +9,7 @@ import O0.u0_2;
  * with an optional close action.
  */
 public final class MainContent implements vc.o_2 {
-    public final k7.a_2 document;
+    public final k7.CitationDocument document;
     public final boolean isCollapsible;
     public final vc.k onClose;
     public final vc.k onAction;
@@ -18,7 +18,7 @@ public final class MainContent implements vc.o_2 {
     /**
      * scope, tabIndex and selectedIndex are accepted but not stored.
      */
-    public MainContent(k7.a_2 document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 scope, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
+    public MainContent(k7.CitationDocument document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 scope, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
         this.document = document;
         this.isCollapsible = isCollapsible;
         this.onClose = onClose;
@@ -87,7 +87,7 @@ public final class MainContent implements vc.o_2 {
             vc.k dispatch = (vc.k) dispatchCached;
             composer.p(false);
 
-            final c9.d_2 selection = new c9.d_2(panelContent, dispatch);
+            final c9.PanelSelection selection = new c9.PanelSelection(panelContent, dispatch);
 
             int page = this.document.r();
             // These calls take the composer, so their order fixes their positions in the

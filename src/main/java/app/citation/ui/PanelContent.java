@@ -8,9 +8,9 @@ import c0.S0_2;
  */
 public final class PanelContent implements vc.o_2 {
     public final int mode;
-    public final k7.a_2 document;
+    public final k7.CitationDocument document;
 
-    public PanelContent(k7.a_2 document, int mode) {
+    public PanelContent(k7.CitationDocument document, int mode) {
         this.mode = mode;
         this.document = document;
     }
@@ -56,10 +56,10 @@ public final class PanelContent implements vc.o_2 {
                 // Skip only when the bits report no change (& 17 == 16) and the composer allows
                 // skipping.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    k7.a_2 doc = this.document;
+                    k7.CitationDocument doc = this.document;
                     // Selection lookups use mode 1, which reads document.d directly rather than
                     // remembered state.
-                    c9.d_2 selection = new c9.d_2(new PanelContent(doc, 1), new app.chat.LabelSelector(13));
+                    c9.PanelSelection selection = new c9.PanelSelection(new PanelContent(doc, 1), new app.chat.LabelSelector(13));
                     int page = doc.r();
                     vc.a_2 firstAction = F0.c_2.W(doc, composer);
                     vc.a_2 secondAction = F0.c_2.B(doc, composer);
@@ -87,7 +87,7 @@ public final class PanelContent implements vc.o_2 {
                 c0.o_2 composer = (c0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
                     Qd.b_2 items = Ce.d_2.Y((Iterable) this.document.i());
-                    f4.i_2.f(g9.f_2.a, items, null, null, false, composer, 6, 28);
+                    f4.i_2.f(g9.CitationTextStyles.a, items, null, null, false, composer, 6, 28);
                     break;
                 } else {
                     composer.N();

@@ -8,9 +8,9 @@ import X.A1_2;
  */
 public final class TextContent implements vc.n_2 {
     public final int mode;
-    public final Z8.a_2 item;
+    public final Z8.MenuEntry item;
 
-    public TextContent(Z8.a_2 item, int mode) {
+    public TextContent(Z8.MenuEntry item, int mode) {
         this.mode = mode;
         this.item = item;
     }

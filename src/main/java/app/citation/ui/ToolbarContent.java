@@ -15,12 +15,12 @@ public final class ToolbarContent implements vc.o_2 {
     public final int tabIndex;
     public final A_2 scope;
     public final boolean showLoading;
-    public final f9.p_2 viewModel;
-    public final k7.a_2 documentKey;
+    public final f9.DocumentLoadingFlags viewModel;
+    public final k7.CitationDocument documentKey;
     public final c0.b0_2 visibleCount;
     public final c0.b0_2 selectedIndex;
 
-    public ToolbarContent(int tabIndex, A_2 scope, boolean showLoading, f9.p_2 viewModel, k7.a_2 documentKey, c0.b0_2 visibleCount, c0.b0_2 selectedIndex) {
+    public ToolbarContent(int tabIndex, A_2 scope, boolean showLoading, f9.DocumentLoadingFlags viewModel, k7.CitationDocument documentKey, c0.b0_2 visibleCount, c0.b0_2 selectedIndex) {
         this.tabIndex = tabIndex;
         this.scope = scope;
         this.showLoading = showLoading;
@@ -63,7 +63,7 @@ public final class ToolbarContent implements vc.o_2 {
             float spacing = 8;
             int maxOffset = density.f0(spacing);
             float padding = density.Z(26);
-            float barHeight = S8.P_2.d;
+            float barHeight = S8.CitationDimens.d;
             long textSize = Da.b_2.R(17);
             float textSizePx = density.u(textSize);
             float offset = density.Z(barHeight - k1.o_2.c(textSize) + textSizePx);
@@ -104,7 +104,7 @@ public final class ToolbarContent implements vc.o_2 {
 
                 o0.q_2 aligned = rowScope.a(alignment);
 
-                Boolean loading = (Boolean) o6.l_2.b0(((f9.m_2) this.viewModel).d(this.documentKey), null, composer, 0, 7).getValue();
+                Boolean loading = (Boolean) o6.l_2.b0(((f9.CitationViewModel) this.viewModel).d(this.documentKey), null, composer, 0, 7).getValue();
                 Da.b_2.f(loading, aligned, composer, 0, 0);
                 composer.p(false);
             } else {

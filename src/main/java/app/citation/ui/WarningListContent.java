@@ -28,7 +28,7 @@ public final class WarningListContent implements vc.o_2 {
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
                     G.g_2 arrangement = G.k.g(6);
-                    n0_2 padding = S8.P_2.h;
+                    n0_2 padding = S8.CitationDimens.h;
                     o0.n_2 base = o0.n_2.a;
                     o0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, padding);
                     G.y_2 measurePolicy = G.x_2.a(arrangement, o0.c_2.m, composer, 6);
@@ -59,12 +59,12 @@ public final class WarningListContent implements vc.o_2 {
                     c0.b_2.y(composer, materialized, N0.j_2.d);
 
                     composer.T(1982627197);
-                    // Each element must be an r7.c_2, or the loop throws ClassCastException. An
+                    // Each element must be an r7.CitationNote, or the loop throws ClassCastException. An
                     // empty list leaves the column empty.
-                    for (final r7.c_2 warning : (List<r7.c_2>) this.warnings) {
+                    for (final r7.CitationNote warning : (List<r7.CitationNote>) this.warnings) {
                         composer.T(1982628446);
                         String type = warning.a;
-                        r7.l_2.Companion.getClass();
+                        r7.NoteType.Companion.getClass();
                         // Entries of any other type produce no output but still open and close
                         // their group.
                         if (wc.k.a(type, "warning")) {
@@ -86,10 +86,10 @@ public final class WarningListContent implements vc.o_2 {
                 c0.o_2 composer = (c0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    for (final r7.c_2 warning : (List<r7.c_2>) this.warnings) {
+                    for (final r7.CitationNote warning : (List<r7.CitationNote>) this.warnings) {
                         composer.T(-748985546);
                         String type = warning.a;
-                        r7.l_2.Companion.getClass();
+                        r7.NoteType.Companion.getClass();
                         if (wc.k.a(type, "warning")) {
                             oa.l_2.c(warning.b, o0.n_2.a, composer, 48, 0);
                         }

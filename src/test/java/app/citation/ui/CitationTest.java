@@ -33,8 +33,8 @@ public class CitationTest {
     /**
      * Pages [1 a, 2 b], [3 c] and a closing section without entries.
      */
-    static k7.a_2 document() {
-        return new k7.a_2(7, List.of(section(new IndexedEntry(1, "a"), new IndexedEntry(2, "b")), section(new IndexedEntry(3, "c")),
+    static k7.CitationDocument document() {
+        return new k7.CitationDocument(7, List.of(section(new IndexedEntry(1, "a"), new IndexedEntry(2, "b")), section(new IndexedEntry(3, "c")),
                 new sections.Section() { }));
     }
 
@@ -51,10 +51,10 @@ public class CitationTest {
         i2.C_2 nav = new i2.C_2();
         i2.k chat = new i2.k("chat");
         nav.history.add(chat);
-        k7.a_2 doc = document();
-        S8.a_2 pager = new S8.a_2();
+        k7.CitationDocument doc = document();
+        S8.CitationPager pager = new S8.CitationPager();
         app.session.SessionItem session = new app.session.SessionItem("s1", "t", false);
-        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
+        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.CitationSettings(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
         app.chat.ui.WebPage page = (app.chat.ui.WebPage) nav.f().content;
         assertEquals("c s1 0 citation", page.url + " " + page.source.sessionId + " " + page.source.page + " " + page.source.type);
         x_2 event = (x_2) events.get(0);
@@ -63,19 +63,19 @@ public class CitationTest {
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(7500L, "webview_display_duration");
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(100L, "webview_display_duration");
         assertEquals("2 7500", events.size() + " " + ((x_2) events.get(1)).duration);
-        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.e_2(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
+        new CitationClickHandler(new app.chat.ui.a_2(nav), nav, null, new Z7.CitationSettings(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
         assertNull(((app.chat.ui.WebPage) nav.f().content).source);
         List<String> opened = new ArrayList<>();
-        new CitationClickHandler(opened::add, nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(1, "b"));
+        new CitationClickHandler(opened::add, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).k(new gc.h_2(1, "b"));
         new CitationClickHandler(url -> {
             throw new IllegalStateException();
-        }, nav, null, new Z7.e_2(true), session, doc, record, pager).k(new gc.h_2(3, "x"));
+        }, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).k(new gc.h_2(3, "x"));
         assertEquals("[b] 4 1", opened + " " + events.size() + " " + pager.index.g());
     }
 
     @Test
     public void panelShowsItsPageTogglesEntriesAndCloses() {
-        k7.a_2 doc = document();
+        k7.CitationDocument doc = document();
         MainContent main = new MainContent(doc, false, record, record, null, null, 0, null);
         vc.n_2 content = (c, changed) -> main.i(new G.z_2(), c, 0);
         o_2 c = o_2.run(content);
@@ -95,7 +95,7 @@ public class CitationTest {
         assertEquals("2 c " + gc.z_2.a, opened.a + " " + opened.b + " " + events.get(1));
         assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).i(new G.z_2(), c2, 0)).root, "close"));
         // The read-only panel reads the flags straight from the document, which DispatchFunction 21 toggles.
-        k7.a_2 other = document();
+        k7.CitationDocument other = document();
         ((vc.k) new app.client2.DispatchFunction(21, other)).k(0);
         o_2 readOnly = o_2.run((c2, changed) -> new PanelContent(other, 2).i(new G.z_2(), c2, 0));
         assertEquals("expanded collapsed", find(readOnly.root, "a").description + " " + find(readOnly.root, "b").description);
@@ -105,8 +105,8 @@ public class CitationTest {
 
     @Test
     public void toolbarShowsLoadingAndOffsetsClampAsWritten() {
-        k7.a_2 doc = document();
-        f9.p_2 vm = new f9.p_2();
+        k7.CitationDocument doc = document();
+        f9.DocumentLoadingFlags vm = new f9.DocumentLoadingFlags();
         ToolbarContent bar = new ToolbarContent(0, new I.A_2(0, 30), true, vm, doc, new c0.b0_2(2), new c0.b0_2(1));
         vc.n_2 content = (c, changed) -> bar.i(new G.v0_2(), c, 0);
         o_2 c = o_2.run(content);
@@ -126,15 +126,15 @@ public class CitationTest {
     @Test
     public void menuHidesThenRunsWarningsFilterAndFormulaLookup() {
         runtime.StateSlot visible = new runtime.StateSlot(true);
-        List<Z8.a_2> entries = new ArrayList<>();
+        List<Z8.MenuEntry> entries = new ArrayList<>();
         for (int label : new int[]{app.chat.R.string.chat_label_copy, app.chat.R.string.label_share}) {
-            entries.add(new Z8.a_2(null, label, () -> record.k(visible.getValue())));
+            entries.add(new Z8.MenuEntry(null, label, () -> record.k(visible.getValue())));
         }
         o_2 menu = o_2.run(new ItemListContent(new Qd.b_2(entries), visible, 1));
         assertEquals("MenuItem (clickable)\n  Text \"Copy\"\nDivider\nMenuItem (clickable)\n  Text \"Share\"\n", menu.tree());
         ((vc.a_2) menu.root.children.get(2).onClick).a();
         assertEquals("[false]", events.toString());
-        List<r7.c_2> notes = List.of(new r7.c_2("warning", "w1"), new r7.c_2("info", "i"), new r7.c_2("warning", "w2"));
+        List<r7.CitationNote> notes = List.of(new r7.CitationNote("warning", "w1"), new r7.CitationNote("info", "i"), new r7.CitationNote("warning", "w2"));
         String warnings = "Text \"w1\" [warning]\nText \"w2\" [warning]\n";
         assertEquals(warnings, o_2.run((c, changed) -> new WarningListContent(1, notes).i(new G.z_2(), c, 0)).tree());
         o_2 column = o_2.run((c, changed) -> new WarningListContent(0, notes).i(new G.z_2(), c, 0));

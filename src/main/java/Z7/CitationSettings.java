@@ -3,10 +3,10 @@ package Z7;
 /**
  * Citation settings: d() tells whether an opened page gets its source details.
  */
-public final class e_2 {
+public final class CitationSettings {
     public final boolean showSource;
 
-    public e_2(boolean showSource) {
+    public CitationSettings(boolean showSource) {
         this.showSource = showSource;
     }
 

@@ -9,12 +9,12 @@ import sections.EntrySection;
  * A citation document: its sections, shown one page (section) at a time. Entry sections hold the citations;
  * expanded maps an entry's flat index (counted across entry sections) to its flag.
  */
-public final class a_2 extends folders.ExpandableGroup implements holders.SectionHolder {
+public final class CitationDocument extends folders.ExpandableGroup implements holders.SectionHolder {
     public final int id;
     public final List sections;
     public final c0.b0_2 page = new c0.b0_2(0);
 
-    public a_2(int id, List sections) {
+    public CitationDocument(int id, List sections) {
         this.id = id;
         this.sections = sections;
     }

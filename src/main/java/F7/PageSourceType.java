@@ -3,9 +3,9 @@ package F7;
 /**
  * The source type of an opened page; callers only touch its Companion.
  */
-public final class q_2 {
+public final class PageSourceType {
     public static final Object Companion = new Object();
 
-    private q_2() {
+    private PageSourceType() {
     }
 }

@@ -3,10 +3,10 @@ package S8;
 /**
  * Citation panel dimensions (dp): the bar height and the warning list's padding.
  */
-public final class P_2 {
+public final class CitationDimens {
     public static final float d = 56;
     public static final G.n0_2 h = new G.n0_2(16, 8, 16, 8);
 
-    private P_2() {
+    private CitationDimens() {
     }
 }
