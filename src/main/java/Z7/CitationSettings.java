@@ -1,7 +1,7 @@
 package Z7;
 
 /**
- * Citation settings: d() tells whether an opened page gets its source details.
+ * Citation settings: showsSource() tells whether an opened page gets its source details.
  */
 public final class CitationSettings {
     public final boolean showSource;
@@ -10,7 +10,7 @@ public final class CitationSettings {
         this.showSource = showSource;
     }
 
-    public boolean d() {
+    public boolean showsSource() {
         return showSource;
     }
 }

@@ -1,8 +1,8 @@
 package f9;
 
 /**
- * The citation view model: d gives a document's loading flag as a state flow.
+ * The citation view model: loadingState gives a document's loading flag as a state flow.
  */
 public interface CitationViewModel {
-    Vd.n0_2 d(k7.CitationDocument document);
+    Vd.n0_2 loadingState(k7.CitationDocument document);
 }

@@ -10,7 +10,7 @@ public final class DocumentLoadingFlags implements CitationViewModel {
     public final Map<k7.CitationDocument, Vd.n0_2> loading = new ConcurrentHashMap<>();
 
     @Override
-    public Vd.n0_2 d(k7.CitationDocument document) {
+    public Vd.n0_2 loadingState(k7.CitationDocument document) {
         return loading.computeIfAbsent(document, key -> Vd.t_2.b(Boolean.FALSE));
     }
 }

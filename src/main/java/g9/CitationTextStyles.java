@@ -1,10 +1,10 @@
 package g9;
 
 /**
- * Citation text styles: a is the item list's.
+ * Citation text styles: itemList is the item list's.
  */
 public final class CitationTextStyles {
-    public static final Object a = "list";
+    public static final Object itemList = "list";
 
     private CitationTextStyles() {
     }

@@ -32,14 +32,14 @@ public final class CitationDocument extends folders.ExpandableGroup implements h
     /**
      * The page shown.
      */
-    public int r() {
+    public int currentPage() {
         return page.g();
     }
 
     /**
      * The entries of every entry section, in order.
      */
-    public Iterable i() {
+    public Iterable entries() {
         List entries = new ArrayList();
         for (Object section : sections) {
             if (section instanceof EntrySection) {

@@ -19,6 +19,6 @@ public final class k implements vc.k {
 
     @Override
     public Object k(Object duration) {
-        return onCitation.k(new app.chat.x_2(document.r(), url, "citation", ((Number) duration).longValue()));
+        return onCitation.k(new app.chat.x_2(document.currentPage(), url, "citation", ((Number) duration).longValue()));
     }
 }

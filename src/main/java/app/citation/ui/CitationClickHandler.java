@@ -54,12 +54,12 @@ public final class CitationClickHandler implements vc.k {
 
                 app.chat.ui.a_2 viewer = (app.chat.ui.a_2) this.citationSink;
                 E8.PageSource source = null;
-                // Source details are attached only when settings.d() is true; otherwise the viewer
+                // Source details are attached only when settings.showsSource() is true; otherwise the viewer
                 // receives null.
-                if (this.settings.d()) {
+                if (this.settings.showsSource()) {
                     CitationDocument doc = this.document;
                     app.session.SessionItem sessionItem = this.session;
-                    int page = doc.r();
+                    int page = doc.currentPage();
                     F7.PageSourceType.Companion.getClass();
                     source = new E8.PageSource(sessionItem.id, page, "citation");
                 }
@@ -71,9 +71,9 @@ public final class CitationClickHandler implements vc.k {
             return gc.z_2.a;
         }
         F7.PageSourceType.Companion.getClass();
-        this.onCitation.k(new app.chat.x_2(this.document.r(), url, "citation"));
+        this.onCitation.k(new app.chat.x_2(this.document.currentPage(), url, "citation"));
         int index = ((Number) pair.a).intValue();
-        this.pageNavigator.k(index, url);
+        this.pageNavigator.moveTo(index, url);
         return gc.z_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class CitationPanel {
     public static vc.a_2 pageAction(k7.CitationDocument document, int kind) {
         return () -> {
             int last = document.sections.size() - 1;
-            int page = kind == 0 ? 0 : kind == 1 ? document.r() - 1 : kind == 2 ? document.r() + 1 : last;
+            int page = kind == 0 ? 0 : kind == 1 ? document.currentPage() - 1 : kind == 2 ? document.currentPage() + 1 : last;
             document.page.setIntValue(Math.max(0, Math.min(page, last)));
             return gc.z_2.a;
         };

@@ -26,20 +26,20 @@ public final class DismissAction implements vc.a_2 {
                 // Visibility is cleared before c.a() runs, so the action already observes the
                 // hidden state.
                 state.setValue(Boolean.FALSE);
-                target.c.a();
+                target.action.a();
                 break;
             case 1:
                 target.getClass();
                 float spacing = CitationDimens.spacing;
 
                 state.setValue(Boolean.FALSE);
-                target.c.a();
+                target.action.a();
                 break;
             default:
                 target.getClass();
 
                 state.setValue(Boolean.FALSE);
-                target.c.a();
+                target.action.a();
                 break;
         }
         return unit;

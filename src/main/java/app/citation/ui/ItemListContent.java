@@ -40,7 +40,7 @@ public final class ItemListContent implements vc.n_2 {
                         }
                         vc.a_2 onClick = (vc.a_2) cached;
                         composer.p(false);
-                        hb.o_2.l(onClick, null, false, 0L, item.a, null, k0.c_2.d(-1180556222, new TextContent(item, 0), composer), composer, 1572864, 46);
+                        hb.o_2.l(onClick, null, false, 0L, item.icon, null, k0.c_2.d(-1180556222, new TextContent(item, 0), composer), composer, 1572864, 46);
                         composer.T(-172767037);
                         // No divider after the last row. This rereads items.size(), which matches
                         // size while the list is unchanged.
@@ -70,7 +70,7 @@ public final class ItemListContent implements vc.n_2 {
                         }
                         vc.a_2 onClick1 = (vc.a_2) cached1;
                         composer.p(false);
-                        hb.o_2.l(onClick1, null, false, 0L, item1.a, null, k0.c_2.d(2121199382, new TextContent(item1, 1), composer), composer, 1572864, 46);
+                        hb.o_2.l(onClick1, null, false, 0L, item1.icon, null, k0.c_2.d(2121199382, new TextContent(item1, 1), composer), composer, 1572864, 46);
                         composer.T(2012249433);
                         if (index1 != this.items.size() - 1) {
                             hb.o_2.m(0.0f, 0, 0L, composer, null);
@@ -98,7 +98,7 @@ public final class ItemListContent implements vc.n_2 {
                         }
                         vc.a_2 onClick2 = (vc.a_2) cached2;
                         composer.p(false);
-                        hb.o_2.l(onClick2, null, false, 0L, item2.a, null, k0.c_2.d(923193699, new TextContent(item2, 2), composer), composer, 1572864, 46);
+                        hb.o_2.l(onClick2, null, false, 0L, item2.icon, null, k0.c_2.d(923193699, new TextContent(item2, 2), composer), composer, 1572864, 46);
                         composer.T(-175545556);
                         if (index2 != this.items.size() - 1) {
                             hb.o_2.m(0.0f, 0, 0L, composer, null);

@@ -89,7 +89,7 @@ public final class MainContent implements vc.o_2 {
 
             final c9.PanelSelection selection = new c9.PanelSelection(panelContent, dispatch);
 
-            int page = this.document.r();
+            int page = this.document.currentPage();
             // These calls take the composer, so their order fixes their positions in the
             // composition; keep it stable across recompositions.
             vc.a_2 secondAction = F0.c_2.B(this.document, composer);

@@ -60,7 +60,7 @@ public final class PanelContent implements vc.o_2 {
                     // Selection lookups use mode 1, which reads document.d directly rather than
                     // remembered state.
                     c9.PanelSelection selection = new c9.PanelSelection(new PanelContent(doc, 1), new app.chat.LabelSelector(13));
-                    int page = doc.r();
+                    int page = doc.currentPage();
                     vc.a_2 firstAction = F0.c_2.W(doc, composer);
                     vc.a_2 secondAction = F0.c_2.B(doc, composer);
                     vc.a_2 thirdAction = F0.c_2.X(doc, composer);
@@ -86,8 +86,8 @@ public final class PanelContent implements vc.o_2 {
                 G.z_2 scope = (G.z_2) obj;
                 c0.o_2 composer = (c0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    Qd.b_2 items = Ce.d_2.Y((Iterable) this.document.i());
-                    f4.i_2.f(g9.CitationTextStyles.a, items, null, null, false, composer, 6, 28);
+                    Qd.b_2 items = Ce.d_2.Y((Iterable) this.document.entries());
+                    f4.i_2.f(g9.CitationTextStyles.itemList, items, null, null, false, composer, 6, 28);
                     break;
                 } else {
                     composer.N();

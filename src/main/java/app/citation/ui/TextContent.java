@@ -3,7 +3,7 @@ package app.citation.ui;
 import X.A1_2;
 
 /**
- * Renders item.b as text. The three modes behave the same, so any mode value gives the same
+ * Renders item.label as text. The three modes behave the same, so any mode value gives the same
  * output.
  */
 public final class TextContent implements vc.n_2 {
@@ -24,7 +24,7 @@ public final class TextContent implements vc.n_2 {
                 // Draw unless the bits say nothing changed (changed & 3 == 2) and the composer can
                 // skip, in which case the previous output is kept.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    A1_2.b(Ce.l_2.H(this.item.b, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(Ce.l_2.H(this.item.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -33,7 +33,7 @@ public final class TextContent implements vc.n_2 {
             case 1:
                 int changed1 = ((Number) obj2).intValue();
                 if ((changed1 & 3) != 2 || !composer.x()) {
-                    A1_2.b(Ce.l_2.H(this.item.b, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(Ce.l_2.H(this.item.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -42,7 +42,7 @@ public final class TextContent implements vc.n_2 {
             default:
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer.x()) {
-                    A1_2.b(Ce.l_2.H(this.item.b, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(Ce.l_2.H(this.item.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();

@@ -63,7 +63,7 @@ public final class ToolbarContent implements vc.o_2 {
             float spacing = 8;
             int maxOffset = density.f0(spacing);
             float padding = density.Z(26);
-            float barHeight = S8.CitationDimens.d;
+            float barHeight = S8.CitationDimens.barHeight;
             long textSize = Da.b_2.R(17);
             float textSizePx = density.u(textSize);
             float offset = density.Z(barHeight - k1.o_2.c(textSize) + textSizePx);
@@ -104,7 +104,7 @@ public final class ToolbarContent implements vc.o_2 {
 
                 o0.q_2 aligned = rowScope.a(alignment);
 
-                Boolean loading = (Boolean) o6.l_2.b0(((f9.CitationViewModel) this.viewModel).d(this.documentKey), null, composer, 0, 7).getValue();
+                Boolean loading = (Boolean) o6.l_2.b0(((f9.CitationViewModel) this.viewModel).loadingState(this.documentKey), null, composer, 0, 7).getValue();
                 Da.b_2.f(loading, aligned, composer, 0, 0);
                 composer.p(false);
             } else {

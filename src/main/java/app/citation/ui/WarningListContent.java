@@ -28,7 +28,7 @@ public final class WarningListContent implements vc.o_2 {
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
                     G.g_2 arrangement = G.k.g(6);
-                    n0_2 padding = S8.CitationDimens.h;
+                    n0_2 padding = S8.CitationDimens.warningPadding;
                     o0.n_2 base = o0.n_2.a;
                     o0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, padding);
                     G.y_2 measurePolicy = G.x_2.a(arrangement, o0.c_2.m, composer, 6);
@@ -63,12 +63,12 @@ public final class WarningListContent implements vc.o_2 {
                     // empty list leaves the column empty.
                     for (final r7.CitationNote warning : (List<r7.CitationNote>) this.warnings) {
                         composer.T(1982628446);
-                        String type = warning.a;
+                        String type = warning.type;
                         r7.NoteType.Companion.getClass();
                         // Entries of any other type produce no output but still open and close
                         // their group.
                         if (wc.k.a(type, "warning")) {
-                            oa.l_2.c(warning.b, base, composer, 48, 0);
+                            oa.l_2.c(warning.text, base, composer, 48, 0);
                         }
                         composer.p(false);
                     }
@@ -88,10 +88,10 @@ public final class WarningListContent implements vc.o_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     for (final r7.CitationNote warning : (List<r7.CitationNote>) this.warnings) {
                         composer.T(-748985546);
-                        String type = warning.a;
+                        String type = warning.type;
                         r7.NoteType.Companion.getClass();
                         if (wc.k.a(type, "warning")) {
-                            oa.l_2.c(warning.b, o0.n_2.a, composer, 48, 0);
+                            oa.l_2.c(warning.text, o0.n_2.a, composer, 48, 0);
                         }
                         composer.p(false);
                     }
