@@ -209,7 +209,7 @@ public final class ChatStateHandler implements Function1 {
                     m0.t_2 snapshotState = (m0.t_2) o3;
                     x8.H_2 listState = (x8.H_2) o4;
                     c0.F_2 effectScope = (c0.F_2) o;
-                    Sd.C_2.v(3, scope, null, new x8.C_2(stateFlow, snapshotState, listState, null));
+                    Sd.C_2.v(3, scope, null, new x8.StateSnapshotCollector(stateFlow, snapshotState, listState, null));
                     // Unlike the other cases, this returns an object built from the two states
                     // rather than Unit.
                     return new B9.y_2(14, snapshotState, listState);

@@ -264,7 +264,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     public Object fetchWrapped(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         C7.GetSettingsCall block = new C7.GetSettingsCall(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
@@ -280,7 +280,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     public Object fetchWrappedAlt(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         ResetSettingsCall block = new ResetSettingsCall(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
@@ -294,7 +294,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     public Object fetchWrappedOther(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         GetDefaultSettingsCall block = new GetDefaultSettingsCall(2, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
@@ -312,7 +312,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     public Object fetchWithParam(I7.SettingsChange param, kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);
         Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);

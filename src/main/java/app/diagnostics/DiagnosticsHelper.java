@@ -388,7 +388,7 @@ public final class DiagnosticsHelper implements
     }
 
     public Object queryService(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.target;
+        M7.ApiRequester client = (M7.ApiRequester) this.target;
         u_2 responseType = null;
         w7.GetSettingsCall request = new w7.GetSettingsCall(2, null);
         Cc.c_2 responseClass = x_2.a.b(L7.d_2.class);

@@ -27,13 +27,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's HTTP client (also reached as M7.d_2.f and RequestExecutor.execute). request sends an ApiCall with
+ * The app's HTTP client (also reached as M7.ApiRequester.f and RequestExecutor.execute). request sends an ApiCall with
  * ktor to the endpoint that ClientConfigHolder names, with the signed-in token, and decodes the answer into the
  * requested type with the app's Json. It is a suspend call: it returns COROUTINE_SUSPENDED and resumes the
  * continuation from an IO thread. A 5xx status fails it with ServerErrorException, another error status with
  * ResponseException.
  */
-public final class ApiClient implements M7.d_2, api.RequestExecutor {
+public final class ApiClient implements M7.ApiRequester, api.RequestExecutor {
     public final HttpClient client;
 
     public ApiClient(HttpClient client) {

@@ -24,7 +24,7 @@ public final class InputValidator implements ef.a_2 {
         // make find() require a whole-string match.
         PHONE_PATTERN = new m_2("^1\\d{10}$");
         Pattern.compile("^\\d{6}$");
-        errorReporter = z4.a_2.T(1, new Ad.e_2(24, validator));
+        errorReporter = z4.a_2.T(1, new Ad.ToastHostLookup(24, validator));
     }
 
     // Returns PHONE or EMAIL for a valid input, null otherwise

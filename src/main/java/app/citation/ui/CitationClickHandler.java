@@ -48,7 +48,7 @@ public final class CitationClickHandler implements vc.k {
                 if (entry != null) {
                     androidx.lifecycle.S_2 handle = (androidx.lifecycle.S_2) entry.k_2.getValue();
                     if (handle != null) {
-                        handle.b().d(this.lifecycleOwner, new Z5.a_2(4, observer, handle));
+                        handle.b().d(this.lifecycleOwner, new Z5.DisplayDurationObserver(4, observer, handle));
                     }
                 }
 

@@ -68,7 +68,7 @@ public final class MainContent implements vc.o_2 {
             if (toggleCached == c0.k.a) {
                 // The toggle is bound once to the expanded state that was first supplied; a later
                 // expanded instance is not picked up.
-                toggleCached = new H8.n_2(this.expanded, 2);
+                toggleCached = new H8.IntStateSetter(this.expanded, 2);
                 composer.e0(toggleCached);
             }
             final vc.k toggle = (vc.k) toggleCached;

@@ -30,7 +30,7 @@ public final class PanelContent implements vc.o_2 {
                 // Remembered without keys: later changes to document or index do not rebuild this
                 // state.
                 if (cached == c0.k.a) {
-                    cached = c0.b_2.r(new U8.d_2(this.document, index, 2));
+                    cached = c0.b_2.r(new U8.EntryExpandedFlag(this.document, index, 2));
                     composer.e0(cached);
                 }
                 S0_2 state = (S0_2) cached;

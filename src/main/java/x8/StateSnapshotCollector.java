@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
  */
-public final class C_2 extends mc.i_2 implements vc.n_2 {
+public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
     public final Vd.l0_2 flow;
     public final m0.t_2 map;
     public final H_2 listState;
     private int label;
 
-    public C_2(Vd.l0_2 flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
+    public StateSnapshotCollector(Vd.l0_2 flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
         super(2, continuation);
         this.flow = flow;
         this.map = map;
@@ -21,12 +21,12 @@ public final class C_2 extends mc.i_2 implements vc.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return ((C_2) t(scope, (kc.c_2) continuation)).y(kotlin.Unit.INSTANCE);
+        return ((StateSnapshotCollector) t(scope, (kc.c_2) continuation)).y(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public kc.c_2 t(Object value, kc.c_2 continuation) {
-        return new C_2(flow, map, listState, continuation);
+        return new StateSnapshotCollector(flow, map, listState, continuation);
     }
 
     @Override

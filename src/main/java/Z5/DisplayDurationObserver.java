@@ -4,12 +4,12 @@ package Z5;
  * Observes a page's display time in a saved-state handle (kind 4): the time goes to observer, then the key is
  * removed so that it is delivered once.
  */
-public final class a_2 implements vc.k {
+public final class DisplayDurationObserver implements vc.k {
     public final int kind;
     public final vc.k observer;
     public final androidx.lifecycle.S_2 handle;
 
-    public a_2(int kind, vc.k observer, androidx.lifecycle.S_2 handle) {
+    public DisplayDurationObserver(int kind, vc.k observer, androidx.lifecycle.S_2 handle) {
         this.kind = kind;
         this.observer = observer;
         this.handle = handle;

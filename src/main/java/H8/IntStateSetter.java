@@ -3,11 +3,11 @@ package H8;
 /**
  * Writes a number into an int state (kind 2).
  */
-public final class n_2 implements vc.k {
+public final class IntStateSetter implements vc.k {
     public final c0.b0_2 state;
     public final int kind;
 
-    public n_2(c0.b0_2 state, int kind) {
+    public IntStateSetter(c0.b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package Ad;
 /**
  * Kind 24: the container's toast host, got through the captured container component (a lazy value's init).
  */
-public final class e_2 implements vc.a_2 {
+public final class ToastHostLookup implements vc.a_2 {
     public final int kind;
     public final Object captured;
 
-    public e_2(int kind, Object captured) {
+    public ToastHostLookup(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

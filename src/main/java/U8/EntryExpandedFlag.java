@@ -3,12 +3,12 @@ package U8;
 /**
  * Whether the document's entry at index is expanded (kind 2); a missing flag counts as false.
  */
-public final class d_2 implements vc.a_2 {
+public final class EntryExpandedFlag implements vc.a_2 {
     public final k7.CitationDocument document;
     public final int index;
     public final int kind;
 
-    public d_2(k7.CitationDocument document, int index, int kind) {
+    public EntryExpandedFlag(k7.CitationDocument document, int index, int kind) {
         this.document = document;
         this.index = index;
         this.kind = kind;

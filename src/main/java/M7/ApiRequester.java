@@ -1,0 +1,8 @@
+package M7;
+
+/**
+ * The app's HTTP client as its callers reach it: f sends a request; app.net.ApiClient is it.
+ */
+public interface ApiRequester {
+    Object f(bc.a_2 type, Object call, kc.c_2 continuation);
+}
