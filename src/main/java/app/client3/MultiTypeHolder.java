@@ -5,7 +5,7 @@ import C7.GetDefaultSettingsCall;
 
 import Cc.u_2;
 
-import L7.q_2;
+import app.net.response.ResultWrapper;
 
 import O6.i0_2;
 import O6.v_2;
@@ -267,13 +267,13 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         C7.GetSettingsCall block = new C7.GetSettingsCall(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
-            Class<q_2> nestedClass = q_2.class;
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
             // If building the full type fails, kotlinType stays null and the request goes ahead
             // with the class alone. The sibling fetch methods differ only in the block passed.
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -283,11 +283,11 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         ResetSettingsCall block = new ResetSettingsCall(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
-            Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -297,11 +297,11 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         GetDefaultSettingsCall block = new GetDefaultSettingsCall(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
-            Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -315,11 +315,11 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
             Cc.x_2 companion = Cc.x_2.c;
-            Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);

@@ -14,7 +14,7 @@ import H5.g_2;
 
 import Ja.i_2;
 
-import L7.q_2;
+import app.net.response.ResultWrapper;
 
 import O6.G0_2;
 import O6.i0_2;
@@ -391,9 +391,9 @@ public final class DiagnosticsHelper implements
         M7.ApiRequester client = (M7.ApiRequester) this.target;
         u_2 responseType = null;
         w7.GetSettingsCall request = new w7.GetSettingsCall(2, null);
-        Cc.c_2 responseClass = x_2.a.b(L7.d_2.class);
+        Cc.c_2 responseClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
-            responseType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(q_2.class,
+            responseType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(ResultWrapper.class,
                     N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable throwable) {
         }
