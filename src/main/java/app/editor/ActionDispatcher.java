@@ -34,7 +34,7 @@ import format.NamedFieldFormatter;
 import format.UnsignedField;
 import format.Validator;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 
 import geometry.Bounds;
@@ -164,7 +164,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Func1 {
                 ((ViewModel) bound).dispatch((Action) argument);
                 break;
             case 2:
-                Func0 observer = (Func0) argument;
+                Function0 observer = (Function0) argument;
                 ObserverList observerList = ((FocusHost) bound).observers;
                 // Registering the same observer twice leaves a single entry.
                 if (observerList.indexOf(observer) < 0) {

@@ -4,7 +4,7 @@ import app.di.modules.AnalyticsService;
 
 import container.DependencyContainer;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import injection.Injector;
 
@@ -15,7 +15,7 @@ import storage.LocalStore;
 /**
  * Supplies a service from the current injector, chosen by variant.
  */
-public final class ServiceProvider implements Func0 {
+public final class ServiceProvider implements Function0 {
     public final int variant;
     public final ViewModel viewModel;
 
