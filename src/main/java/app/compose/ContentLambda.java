@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.chat.ContentEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import screens.ContentScreens;
  * of value: 0 calls itemRow, 1 and 2 call itemCard, and any other kind calls itemList with value
  * cast to a List.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ContentHolder holder;
     public final String tag;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.chat.ContentEvent;
 
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueMapper;
 
 import insets.InsetSpec;
@@ -67,7 +67,7 @@ import widgets.ChatWidgets;
  * fixes how owner, label and argument are cast and which composable is called. If kind and field
  * types don't match, a ClassCastException is thrown only when invoke runs, not at construction.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object label;

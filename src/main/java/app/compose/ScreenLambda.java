@@ -4,7 +4,7 @@ import content.ContentHolder;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -15,7 +15,7 @@ import screens.ContentScreens;
  * Kind selects the text composable: 0 is header, 1 is title, 2 is subtitle, and any other value is
  * caption.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final ContentHolder holder;
     public final String tag;
