@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.chat.ContentEvent;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ValueMapper;
 
@@ -83,10 +83,10 @@ public final class DispatchLambda implements Function2 {
     }
 
     /**
-     * Here label is a String and owner a NoArgFunction, which matches cases 2 and 12; both read
+     * Here label is a String and owner a Function0, which matches cases 2 and 12; both read
      * the title from label.
      */
-    public DispatchLambda(String label, NoArgFunction owner, FunctionBase argument, int flags, int kind) {
+    public DispatchLambda(String label, Function0 owner, FunctionBase argument, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.owner = owner;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function2 {
      * This constructor always builds kind 5, with the action set as owner. The last int is not
      * stored.
      */
-    public DispatchLambda(int flags, ActionSet owner, NoArgFunction label, InsetSpec argument, int ignored) {
+    public DispatchLambda(int flags, ActionSet owner, Function0 label, InsetSpec argument, int ignored) {
         this.kind = 5;
         this.flags = flags;
         this.owner = owner;
@@ -142,8 +142,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 ElementModifier graphicsLayerScope = (ElementModifier) owner;
-                NoArgFunction onClick = (NoArgFunction) label;
-                NoArgFunction modifierOverride = (NoArgFunction) argument;
+                Function0 onClick = (Function0) label;
+                Function0 modifierOverride = (Function0) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LayerContent.render(
@@ -156,8 +156,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 String title = (String) label;
-                NoArgFunction onDismiss = (NoArgFunction) owner;
-                NoArgFunction trigger = (NoArgFunction) argument;
+                Function0 onDismiss = (Function0) owner;
+                Function0 trigger = (Function0) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScreenParts.titledDialog(title, onDismiss, trigger, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
@@ -166,7 +166,7 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 ValueMapper content = (ValueMapper) owner;
                 ValueMapper containerColor = (ValueMapper) label;
-                NoArgFunction floatingActionButton = (NoArgFunction) argument;
+                Function0 floatingActionButton = (Function0) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PickerContent.render(content, containerColor, floatingActionButton, composer,
@@ -188,7 +188,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 5: {
                 ActionSet actions = (ActionSet) owner;
-                NoArgFunction onEvent = (NoArgFunction) label;
+                Function0 onEvent = (Function0) label;
                 InsetSpec modifier = (InsetSpec) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -212,7 +212,7 @@ public final class DispatchLambda implements Function2 {
             case 7: {
                 ChatState component = (ChatState) owner;
                 ShapeSpec clipToCircle = (ShapeSpec) label;
-                NoArgFunction chatInput = (NoArgFunction) argument;
+                Function0 chatInput = (Function0) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ChatWidgets.inputBar(component, clipToCircle, chatInput, composer,
@@ -262,7 +262,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 12: {
                 String title = (String) label;
-                NoArgFunction navigateUp = (NoArgFunction) owner;
+                Function0 navigateUp = (Function0) owner;
                 ValueMapper size = (ValueMapper) argument;
                 // This is the only case that never checks p2; p1 is cast inline.
                 TopBar.render(title, navigateUp, size, (Composer) p1, RuntimeHelpers.updateChangedFlags(flags | 1));
@@ -270,7 +270,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 AnalyticsTracker tracker = (AnalyticsTracker) owner;
-                NoArgFunction modifier = (NoArgFunction) label;
+                Function0 modifier = (Function0) label;
                 ElementModifier graphicsLayerScope = (ElementModifier) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -17,7 +17,7 @@ import files.FilePath;
 import files.FileStore;
 import files.FileSystemDefaults;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import holders.ValueHolder;
 
@@ -57,7 +57,7 @@ import widgets.ChatWidgets;
  * singleton routes, and any id above 27 is the catalog index. Each call builds a new object unless
  * the case returns a shared instance.
  */
-public final class ProviderFactory implements NoArgFunction {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {

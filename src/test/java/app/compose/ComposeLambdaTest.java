@@ -32,7 +32,7 @@ public class ComposeLambdaTest {
         assertEquals("b", render(new ContentLambda(null, "T", List.of("a", "b"), false, 0, 0, 3)).children.get(1).text);
         assertEquals("Caption T", shown(new ScreenLambda(null, "T", 0, 7)));
         int[] up = {0};
-        c0.o_2.Node bar = render(new DispatchLambda("T", (functions.NoArgFunction) () -> up[0]++, null, 0, 12));
+        c0.o_2.Node bar = render(new DispatchLambda("T", (kotlin.jvm.functions.Function0) () -> up[0]++, null, 0, 12));
         ((kotlin.jvm.functions.Function0) bar.onClick).invoke();
         assertEquals("TopBar T 1", bar.kind + " " + bar.text + " " + up[0]);
 
