@@ -15,7 +15,7 @@ public final class ScreenParts {
     }
 
     public static void componentFrame(material.MaterialComponent component, ui.ElementModifier modifier,
-            lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         ((c0.o_2) composer).node("Frame", null, null, null, content::invoke);
     }
 }

@@ -4,5 +4,5 @@ package slots;
  * A slot that draws its content block.
  */
 public interface SlotContent {
-    void render(ui.ElementModifier modifier, lambdas.ComposableBlock content, runtime.Composer composer, int changed);
+    void render(ui.ElementModifier modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed);
 }

@@ -23,7 +23,6 @@ import functions.ValueMapper;
 
 import insets.InsetSpec;
 
-import lambdas.ComposableBlock;
 
 import layers.LayerContent;
 
@@ -234,7 +233,7 @@ public final class DispatchLambda implements Function2 {
             case 9: {
                 SlotContent content = (SlotContent) owner;
                 ElementModifier graphicsLayerScope = (ElementModifier) label;
-                ComposableBlock tint = (ComposableBlock) argument;
+                Function2 tint = (Function2) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 content.render(graphicsLayerScope, tint, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
@@ -253,7 +252,7 @@ public final class DispatchLambda implements Function2 {
             case 11: {
                 MaterialComponent component = (MaterialComponent) owner;
                 ElementModifier graphicsLayerScope = (ElementModifier) label;
-                ComposableBlock tint = (ComposableBlock) argument;
+                Function2 tint = (Function2) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScreenParts.componentFrame(component, graphicsLayerScope, tint, composer,
