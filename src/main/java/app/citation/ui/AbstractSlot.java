@@ -1,7 +1,7 @@
 package app.citation.ui;
 
 /**
- * Empty base type that only binds subclasses to vc.p_2; it adds no members.
+ * Empty base type that only binds subclasses to kotlin.jvm.functions.Function4; it adds no members.
  */
-public abstract class AbstractSlot implements vc.p_2 {
+public abstract class AbstractSlot implements kotlin.jvm.functions.Function4 {
 }
