@@ -1,11 +1,11 @@
 package app.client3;
 
-import C7.s_2;
-import C7.t_2;
+import C7.ResetSettingsCall;
+import C7.GetDefaultSettingsCall;
 
 import Cc.u_2;
 
-import L7.q_2;
+import app.net.response.ResultWrapper;
 
 import O6.i0_2;
 import O6.v_2;
@@ -264,41 +264,41 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
     }
 
     public Object fetchWrapped(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
-        C7.r_2 block = new C7.r_2(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        C7.GetSettingsCall block = new C7.GetSettingsCall(2, null);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
-            Class<q_2> nestedClass = q_2.class;
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
             // If building the full type fails, kotlinType stays null and the request goes ahead
             // with the class alone. The sibling fetch methods differ only in the block passed.
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
     }
 
     public Object fetchWrappedAlt(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
-        s_2 block = new s_2(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        ResetSettingsCall block = new ResetSettingsCall(2, null);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
-            Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
     }
 
     public Object fetchWrappedOther(kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
-        t_2 block = new t_2(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        GetDefaultSettingsCall block = new GetDefaultSettingsCall(2, null);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
-            Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -308,14 +308,14 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         ((w_2) this.value).o.P();
     }
 
-    public Object fetchWithParam(I7.i_2 param, kc.c_2 continuation) {
-        M7.d_2 client = (M7.d_2) this.value;
+    public Object fetchWithParam(I7.SettingsChange param, kc.c_2 continuation) {
+        M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
-        C7.u_2 block = new C7.u_2(param, null);
-        Cc.c_2 kotlinClass = x_2.a.b(L7.d_2.class);
+        C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);
+        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
         try {
-            Class<q_2> nestedClass = q_2.class;
-            kotlinType = x_2.b(L7.d_2.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.g_2.class)))));
+            Class<ResultWrapper> nestedClass = ResultWrapper.class;
+            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);

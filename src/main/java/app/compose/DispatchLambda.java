@@ -23,7 +23,6 @@ import functions.ValueMapper;
 
 import insets.InsetSpec;
 
-import lambdas.ComposableBlock;
 
 import layers.LayerContent;
 
@@ -234,7 +233,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
             case 9: {
                 SlotContent slot = (SlotContent) owner;
                 ElementModifier modifier = (ElementModifier) label;
-                ComposableBlock content = (ComposableBlock) argument;
+                Function2 content = (Function2) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 slot.render(modifier, content, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
@@ -253,7 +252,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
             case 11: {
                 MaterialComponent component = (MaterialComponent) owner;
                 ElementModifier modifier = (ElementModifier) label;
-                ComposableBlock content = (ComposableBlock) argument;
+                Function2 content = (Function2) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScreenParts.componentFrame(component, modifier, content, composer,

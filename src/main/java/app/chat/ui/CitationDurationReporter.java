@@ -6,11 +6,11 @@ package app.chat.ui;
  */
 public final class CitationDurationReporter implements vc.k {
     public final vc.k onCitation;
-    public final k7.a_2 document;
+    public final k7.CitationDocument document;
     public final String url;
     public final int kind;
 
-    public CitationDurationReporter(vc.k onCitation, k7.a_2 document, String url, int kind) {
+    public CitationDurationReporter(vc.k onCitation, k7.CitationDocument document, String url, int kind) {
         this.onCitation = onCitation;
         this.document = document;
         this.url = url;
@@ -19,6 +19,6 @@ public final class CitationDurationReporter implements vc.k {
 
     @Override
     public Object k(Object duration) {
-        return onCitation.k(new app.chat.CitationEvent(document.r(), url, "citation", ((Number) duration).longValue()));
+        return onCitation.k(new app.chat.CitationEvent(document.currentPage(), url, "citation", ((Number) duration).longValue()));
     }
 }

@@ -3,8 +3,8 @@ package app.citation.ui;
 import O0.e1_2;
 import i2.C_2;
 import androidx.lifecycle.v_2;
-import Z7.e_2;
-import k7.a_2;
+import Z7.CitationSettings;
+import k7.CitationDocument;
 
 /**
  * Handles a clicked citation given as a pair of (index, url): opens the url, then reports it to
@@ -14,13 +14,13 @@ public final class CitationClickHandler implements vc.k {
     public final e1_2 citationSink;
     public final C_2 navigator;
     public final v_2 lifecycleOwner;
-    public final e_2 settings;
+    public final CitationSettings settings;
     public final app.session.SessionItem session;
-    public final a_2 document;
+    public final CitationDocument document;
     public final vc.k onCitation;
-    public final S8.a_2 pageNavigator;
+    public final S8.CitationPager pageNavigator;
 
-    public CitationClickHandler(e1_2 citationSink, C_2 navigator, v_2 lifecycleOwner, e_2 settings, app.session.SessionItem session, a_2 document, vc.k onCitation, S8.a_2 pageNavigator) {
+    public CitationClickHandler(e1_2 citationSink, C_2 navigator, v_2 lifecycleOwner, CitationSettings settings, app.session.SessionItem session, CitationDocument document, vc.k onCitation, S8.CitationPager pageNavigator) {
         this.citationSink = citationSink;
         this.navigator = navigator;
         this.lifecycleOwner = lifecycleOwner;
@@ -48,18 +48,18 @@ public final class CitationClickHandler implements vc.k {
                 if (entry != null) {
                     androidx.lifecycle.S_2 handle = (androidx.lifecycle.S_2) entry.k_2.getValue();
                     if (handle != null) {
-                        handle.b().d(this.lifecycleOwner, new Z5.a_2(4, observer, handle));
+                        handle.b().d(this.lifecycleOwner, new Z5.DisplayDurationObserver(4, observer, handle));
                     }
                 }
 
                 app.chat.ui.WebPageViewer viewer = (app.chat.ui.WebPageViewer) this.citationSink;
-                E8.M_2 source = null;
-                // Source details are attached only when settings.d() is true; otherwise the viewer
+                E8.PageSource source = null;
+                // Source details are attached only when settings.showsSource() is true; otherwise the viewer
                 // receives null.
-                if (this.settings.d()) {
-                    int page = this.document.r();
-                    F7.q_2.Companion.getClass();
-                    source = new E8.M_2(this.session.id, page, "citation");
+                if (this.settings.showsSource()) {
+                    int page = this.document.currentPage();
+                    F7.PageSourceType.Companion.getClass();
+                    source = new E8.PageSource(this.session.id, page, "citation");
                 }
                 viewer.b(url, source);
             } else {
@@ -68,10 +68,10 @@ public final class CitationClickHandler implements vc.k {
         } catch (Exception e) {
             return gc.z_2.a;
         }
-        F7.q_2.Companion.getClass();
-        this.onCitation.k(new app.chat.CitationEvent(this.document.r(), url, "citation"));
+        F7.PageSourceType.Companion.getClass();
+        this.onCitation.k(new app.chat.CitationEvent(this.document.currentPage(), url, "citation"));
         int index = ((Number) pair.a).intValue();
-        this.pageNavigator.k(index, url);
+        this.pageNavigator.moveTo(index, url);
         return gc.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemListContent implements vc.n_2 {
                     int size = list.size();
                     // size is read once before the loop, so the row count is fixed for this pass.
                     for (int index = 0; index < size; index++) {
-                        Z8.a_2 item = (Z8.a_2) list.get(index);
+                        Z8.MenuEntry item = (Z8.MenuEntry) list.get(index);
                         // Each branch uses its own group keys and passes its own mode to
                         // DismissAction and TextContent, so keep keys and modes paired per branch.
                         composer.T(1982885064);
@@ -40,7 +40,7 @@ public final class ItemListContent implements vc.n_2 {
                         }
                         vc.a_2 onClick = (vc.a_2) cached;
                         composer.p(false);
-                        hb.o_2.l(onClick, null, false, 0L, item.a, null, k0.c_2.d(-1180556222, new TextContent(item, 0), composer), composer, 1572864, 46);
+                        hb.o_2.l(onClick, null, false, 0L, item.icon, null, k0.c_2.d(-1180556222, new TextContent(item, 0), composer), composer, 1572864, 46);
                         composer.T(-172767037);
                         // No divider after the last row. This rereads items.size(), which matches
                         // size while the list is unchanged.
@@ -60,7 +60,7 @@ public final class ItemListContent implements vc.n_2 {
                     Qd.b_2 list1 = this.items;
                     int size1 = list1.size();
                     for (int index1 = 0; index1 < size1; index1++) {
-                        Z8.a_2 item1 = (Z8.a_2) list1.get(index1);
+                        Z8.MenuEntry item1 = (Z8.MenuEntry) list1.get(index1);
                         composer.T(882469198);
                         boolean itemChanged1 = composer.g(item1);
                         Object cached1 = composer.H();
@@ -70,7 +70,7 @@ public final class ItemListContent implements vc.n_2 {
                         }
                         vc.a_2 onClick1 = (vc.a_2) cached1;
                         composer.p(false);
-                        hb.o_2.l(onClick1, null, false, 0L, item1.a, null, k0.c_2.d(2121199382, new TextContent(item1, 1), composer), composer, 1572864, 46);
+                        hb.o_2.l(onClick1, null, false, 0L, item1.icon, null, k0.c_2.d(2121199382, new TextContent(item1, 1), composer), composer, 1572864, 46);
                         composer.T(2012249433);
                         if (index1 != this.items.size() - 1) {
                             hb.o_2.m(0.0f, 0, 0L, composer, null);
@@ -88,7 +88,7 @@ public final class ItemListContent implements vc.n_2 {
                     Qd.b_2 list2 = this.items;
                     int size2 = list2.size();
                     for (int index2 = 0; index2 < size2; index2++) {
-                        Z8.a_2 item2 = (Z8.a_2) list2.get(index2);
+                        Z8.MenuEntry item2 = (Z8.MenuEntry) list2.get(index2);
                         composer.T(31289777);
                         boolean itemChanged2 = composer.g(item2);
                         Object cached2 = composer.H();
@@ -98,7 +98,7 @@ public final class ItemListContent implements vc.n_2 {
                         }
                         vc.a_2 onClick2 = (vc.a_2) cached2;
                         composer.p(false);
-                        hb.o_2.l(onClick2, null, false, 0L, item2.a, null, k0.c_2.d(923193699, new TextContent(item2, 2), composer), composer, 1572864, 46);
+                        hb.o_2.l(onClick2, null, false, 0L, item2.icon, null, k0.c_2.d(923193699, new TextContent(item2, 2), composer), composer, 1572864, 46);
                         composer.T(-175545556);
                         if (index2 != this.items.size() - 1) {
                             hb.o_2.m(0.0f, 0, 0L, composer, null);

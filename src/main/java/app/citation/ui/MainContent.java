@@ -9,7 +9,7 @@ import O0.u0_2;
  * with an optional close action.
  */
 public final class MainContent implements vc.o_2 {
-    public final k7.a_2 document;
+    public final k7.CitationDocument document;
     public final boolean isCollapsible;
     public final vc.k onClose;
     public final vc.k onAction;
@@ -18,7 +18,7 @@ public final class MainContent implements vc.o_2 {
     /**
      * listState, tabIndex and selectedIndex are accepted but not stored.
      */
-    public MainContent(k7.a_2 document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
+    public MainContent(k7.CitationDocument document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
         this.document = document;
         this.isCollapsible = isCollapsible;
         this.onClose = onClose;
@@ -68,7 +68,7 @@ public final class MainContent implements vc.o_2 {
             if (toggleCached == c0.k.a) {
                 // The toggle is bound once to the expanded state that was first supplied; a later
                 // expanded instance is not picked up.
-                toggleCached = new H8.n_2(this.expanded, 2);
+                toggleCached = new H8.IntStateSetter(this.expanded, 2);
                 composer.e0(toggleCached);
             }
             final vc.k toggle = (vc.k) toggleCached;
@@ -87,9 +87,9 @@ public final class MainContent implements vc.o_2 {
             vc.k dispatch = (vc.k) dispatchCached;
             composer.p(false);
 
-            final c9.d_2 selection = new c9.d_2(panelContent, dispatch);
+            final c9.PanelSelection selection = new c9.PanelSelection(panelContent, dispatch);
 
-            int page = this.document.r();
+            int page = this.document.currentPage();
             // These calls take the composer, so their order fixes their positions in the
             // composition; keep it stable across recompositions.
             vc.a_2 secondAction = F0.c_2.B(this.document, composer);

@@ -8,9 +8,9 @@ import c0.S0_2;
  */
 public final class PanelContent implements vc.o_2 {
     public final int mode;
-    public final k7.a_2 document;
+    public final k7.CitationDocument document;
 
-    public PanelContent(k7.a_2 document, int mode) {
+    public PanelContent(k7.CitationDocument document, int mode) {
         this.mode = mode;
         this.document = document;
     }
@@ -30,7 +30,7 @@ public final class PanelContent implements vc.o_2 {
                 // Remembered without keys: later changes to document or index do not rebuild this
                 // state.
                 if (cached == c0.k.a) {
-                    cached = c0.b_2.r(new U8.d_2(this.document, index, 2));
+                    cached = c0.b_2.r(new U8.EntryExpandedFlag(this.document, index, 2));
                     composer.e0(cached);
                 }
                 S0_2 state = (S0_2) cached;
@@ -56,11 +56,11 @@ public final class PanelContent implements vc.o_2 {
                 // Skip only when the bits report no change (& 17 == 16) and the composer allows
                 // skipping.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    k7.a_2 doc = this.document;
+                    k7.CitationDocument doc = this.document;
                     // Selection lookups use mode 1, which reads document.d directly rather than
                     // remembered state.
-                    c9.d_2 selection = new c9.d_2(new PanelContent(doc, 1), new app.chat.LabelSelector(13));
-                    int page = doc.r();
+                    c9.PanelSelection selection = new c9.PanelSelection(new PanelContent(doc, 1), new app.chat.LabelSelector(13));
+                    int page = doc.currentPage();
                     vc.a_2 firstAction = F0.c_2.W(doc, composer);
                     vc.a_2 secondAction = F0.c_2.B(doc, composer);
                     vc.a_2 thirdAction = F0.c_2.X(doc, composer);
@@ -86,8 +86,8 @@ public final class PanelContent implements vc.o_2 {
                 G.z_2 scope = (G.z_2) obj;
                 c0.o_2 composer = (c0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    Qd.b_2 items = Ce.d_2.Y(this.document.i());
-                    f4.i_2.f(g9.f_2.a, items, null, null, false, composer, 6, 28);
+                    Qd.b_2 items = Ce.d_2.Y(this.document.entries());
+                    f4.i_2.f(g9.CitationTextStyles.itemList, items, null, null, false, composer, 6, 28);
                     break;
                 } else {
                     composer.N();

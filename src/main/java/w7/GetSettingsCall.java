@@ -1,0 +1,10 @@
+package w7;
+
+/**
+ * DiagnosticsHelper.queryService's call: GET users/settings.
+ */
+public final class GetSettingsCall extends app.net.ApiCall {
+    public GetSettingsCall(int arity, kc.c_2 completion) {
+        super("GET", "users/settings", null);
+    }
+}

@@ -1,0 +1,45 @@
+package x8;
+
+import java.util.Map;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
+ */
+public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
+    public final Vd.l0_2 flow;
+    public final m0.t_2 map;
+    public final H_2 listState;
+    private int label;
+
+    public StateSnapshotCollector(Vd.l0_2 flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
+        super(2, continuation);
+        this.flow = flow;
+        this.map = map;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object s(Object scope, Object continuation) {
+        return ((StateSnapshotCollector) t(scope, (kc.c_2) continuation)).y(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kc.c_2 t(Object value, kc.c_2 continuation) {
+        return new StateSnapshotCollector(flow, map, listState, continuation);
+    }
+
+    @Override
+    public Object y(Object result) {
+        Da.b_2.g0(result);
+        if (label++ != 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        FlowCollector collector = (value, continuation) -> {
+            map.clear();
+            map.putAll((Map) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return flow.collect(collector, this);
+    }
+}
