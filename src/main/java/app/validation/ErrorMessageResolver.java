@@ -1,5 +1,6 @@
 package app.validation;
 
+import app.chat.R;
 import Ob.v_2;
 
 import Sd.x_2;
@@ -40,17 +41,17 @@ public final class ErrorMessageResolver implements k {
     public final Object k(Object resource) {
         switch (this.index) {
             case 0:
-                return ((Context) resource).getString(2131558453);
+                return ((Context) resource).getString(R.string.auth_email_empty);
             case 1:
-                return ((Context) resource).getString(2131558454);
+                return ((Context) resource).getString(R.string.auth_email_invalid);
             case 2:
-                return ((Context) resource).getString(2131558459);
+                return ((Context) resource).getString(R.string.auth_password_empty);
             case 3:
-                return ((Context) resource).getString(2131558460);
+                return ((Context) resource).getString(R.string.auth_password_length);
             case 4:
-                return ((Context) resource).getString(2131558457);
+                return ((Context) resource).getString(R.string.auth_code_empty);
             case 5:
-                return ((Context) resource).getString(2131558458);
+                return ((Context) resource).getString(R.string.auth_code_length);
             case 6:
                 // The result is a length in UTF-16 units.
                 return Integer.valueOf(((CharSequence) resource).length());
@@ -61,23 +62,23 @@ public final class ErrorMessageResolver implements k {
                 ((Long) resource).getClass();
                 return z_2.a;
             case 9:
-                return ((Context) resource).getString(2131558903);
+                return ((Context) resource).getString(R.string.message_too_long);
             case 10:
-                return ((Context) resource).getString(2131558879);
+                return ((Context) resource).getString(R.string.message_network_error);
             case 11:
-                return ((Context) resource).getString(2131558883);
+                return ((Context) resource).getString(R.string.message_file_type);
             case 12:
-                return ((Context) resource).getString(2131558890);
+                return ((Context) resource).getString(R.string.message_failed);
             case 13:
-                return ((Context) resource).getString(2131558882);
+                return ((Context) resource).getString(R.string.message_file_too_large);
             case 14:
                 // Cases 13 and 14 share one resource. Cases 12, 16, 22 and 27 share another.
                 // Changing one id does not change the others.
-                return ((Context) resource).getString(2131558882);
+                return ((Context) resource).getString(R.string.message_file_too_large);
             case 15:
-                return ((Context) resource).getString(2131558860);
+                return ((Context) resource).getString(R.string.message_uploading);
             case 16:
-                return ((Context) resource).getString(2131558890);
+                return ((Context) resource).getString(R.string.message_failed);
             case 17:
                 kc.f_2 element = (kc.f_2) resource;
                 // The element is returned only when it is an x_2; otherwise the result is null.
@@ -135,21 +136,21 @@ public final class ErrorMessageResolver implements k {
                 // status, including null, gives false.
                 return Boolean.valueOf(status == FileStatus.PENDING || status == FileStatus.PARSING);
             case 22:
-                return ((Context) resource).getString(2131558890);
+                return ((Context) resource).getString(R.string.message_failed);
             case 23:
-                return ((Context) resource).getString(2131558985);
+                return ((Context) resource).getString(R.string.operation_failed);
             case 24:
-                return ((Context) resource).getString(2131558567);
+                return ((Context) resource).getString(R.string.chat_label_delete);
             case 25:
-                return ((Context) resource).getString(2131558521);
+                return ((Context) resource).getString(R.string.chat_attachment_failed);
             case 26:
-                return ((Context) resource).getString(2131558746);
+                return ((Context) resource).getString(R.string.label_rename);
             case 27:
-                return ((Context) resource).getString(2131558890);
+                return ((Context) resource).getString(R.string.message_failed);
             case 28:
-                return ((Context) resource).getString(2131558733);
+                return ((Context) resource).getString(R.string.image_saved);
             default:
-                return ((Context) resource).getString(2131558900);
+                return ((Context) resource).getString(R.string.save_failed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import app.chat.R;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.mapper.ErrorMessageMapper;
@@ -34,16 +35,16 @@ public final class CheckEmailVerificationCodeErrorCode implements ErrorDisplayab
          Repository.show$default(repository, message, new ErrorMessageMapper(this.value, 13), 1);
          break;
       case 2:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558447, 14), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.auth_email_not_registered, 14), 3);
          break;
       case 3:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558995, 14), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.too_many_attempts, 14), 3);
          break;
       case 7:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558449, 14), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.auth_code_wrong, 14), 3);
          break;
       case 8:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558448, 14), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.auth_code_expired, 14), 3);
       }
 
    }

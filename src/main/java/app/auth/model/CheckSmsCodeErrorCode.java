@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import app.chat.R;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.mapper.ErrorMessageMapper;
@@ -31,16 +32,16 @@ public final class CheckSmsCodeErrorCode implements ErrorDisplayable {
          Repository.show$default(repository, message, new ErrorMessageMapper(this.value, 15), 1);
          break;
       case 2:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558597, 16), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.error_phone_not_registered, 16), 3);
          break;
       case 3:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558995, 16), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.too_many_attempts, 16), 3);
          break;
       case 7:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558449, 16), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.auth_code_wrong, 16), 3);
          break;
       case 8:
-         Repository.show$default(repository, null, new ErrorMessageMapper(2131558448, 16), 3);
+         Repository.show$default(repository, null, new ErrorMessageMapper(R.string.auth_code_expired, 16), 3);
       }
 
    }

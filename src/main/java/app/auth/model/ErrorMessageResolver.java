@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import app.chat.R;
 import android.content.Context;
 import app.function.ValueMapper;
 import app.text.MessageFormatter;
@@ -26,12 +27,12 @@ public final class ErrorMessageResolver implements ValueMapper {
     public Object map(Object context) {
         switch (kind) {
             case 0: {
-                String template = ((Context) context).getString(2131558919);
+                String template = ((Context) context).getString(R.string.login_failed);
                 return MessageFormatter.format(new LoginByMobileSmsBizErrorCode(argument), template);
             }
 
             case 1: {
-                String template = ((Context) context).getString(2131558919);
+                String template = ((Context) context).getString(R.string.login_failed);
                 return MessageFormatter.format(new LoginByMobileSmsBizErrorCode(argument), template);
             }
 
@@ -40,7 +41,7 @@ public final class ErrorMessageResolver implements ValueMapper {
             }
 
             case 3: {
-                String template = ((Context) context).getString(2131558985);
+                String template = ((Context) context).getString(R.string.operation_failed);
                 return MessageFormatter.format(new MobileResetPasswordErrorCode(argument), template);
             }
 
@@ -49,12 +50,12 @@ public final class ErrorMessageResolver implements ValueMapper {
             }
 
             case 5: {
-                String template = ((Context) context).getString(2131558919);
+                String template = ((Context) context).getString(R.string.login_failed);
                 return MessageFormatter.format(new OneTapLoginBizErrorCode(argument), template);
             }
 
             case 6: {
-                String template = ((Context) context).getString(2131558919);
+                String template = ((Context) context).getString(R.string.login_failed);
                 return MessageFormatter.format(new OneTapLoginBizErrorCode(argument), template);
             }
 
@@ -63,7 +64,7 @@ public final class ErrorMessageResolver implements ValueMapper {
             }
 
             case 8: {
-                String template = ((Context) context).getString(2131558951);
+                String template = ((Context) context).getString(R.string.register_failed);
                 return MessageFormatter.format(new RegisterBizErrorCode(argument), template);
             }
 
@@ -72,12 +73,12 @@ public final class ErrorMessageResolver implements ValueMapper {
             }
 
             case 10: {
-                String template = ((Context) context).getString(2131558985);
+                String template = ((Context) context).getString(R.string.operation_failed);
                 return MessageFormatter.format(new SetPasswordBizErrorCode(argument), template);
             }
 
             case 11: {
-                String template = ((Context) context).getString(2131558985);
+                String template = ((Context) context).getString(R.string.operation_failed);
                 return MessageFormatter.format(new ThirdPartyBindBizErrorCode(argument), template);
             }
 
@@ -88,7 +89,7 @@ public final class ErrorMessageResolver implements ValueMapper {
             // Example: argument 5 builds WeChatSignInBizErrorCode(5) and formats it into the
             // template string.
             case 13: {
-                String template = ((Context) context).getString(2131558919);
+                String template = ((Context) context).getString(R.string.login_failed);
                 return MessageFormatter.format(new WeChatSignInBizErrorCode(argument), template);
             }
 

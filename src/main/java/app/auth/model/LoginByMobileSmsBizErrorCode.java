@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import app.chat.R;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.region.ToStringHelper;
@@ -36,19 +37,19 @@ public final class LoginByMobileSmsBizErrorCode implements ErrorDisplayable {
                 return;
 
             case 3:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558995, 2), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.too_many_attempts, 2), 3);
                 return;
 
             case 6:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558930, 2), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.login_account_missing, 2), 3);
                 return;
 
             case 7:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558449, 2), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.auth_code_wrong, 2), 3);
                 return;
 
             case 8:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558448, 2), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.auth_code_expired, 2), 3);
                 return;
 
             case 9:
@@ -57,7 +58,7 @@ public final class LoginByMobileSmsBizErrorCode implements ErrorDisplayable {
                 return;
 
             case 11:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558936, 2), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.login_account_blocked, 2), 3);
         }
     }
 

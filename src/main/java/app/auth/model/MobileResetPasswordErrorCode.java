@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import app.chat.R;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.region.ToStringHelper;
@@ -32,19 +33,19 @@ public final class MobileResetPasswordErrorCode implements ErrorDisplayable {
          Repository.show$default(repository, message, new ErrorMessageResolver(this.value, 3), 1);
          break;
       case 2:
-         Repository.show$default(repository, null, new ErrorMessageResolver(2131558597, 4), 3);
+         Repository.show$default(repository, null, new ErrorMessageResolver(R.string.error_phone_not_registered, 4), 3);
          break;
       case 4:
-         Repository.show$default(repository, null, new ErrorMessageResolver(2131558956, 4), 3);
+         Repository.show$default(repository, null, new ErrorMessageResolver(R.string.password_rules, 4), 3);
          break;
       case 7:
-         Repository.show$default(repository, null, new ErrorMessageResolver(2131558449, 4), 3);
+         Repository.show$default(repository, null, new ErrorMessageResolver(R.string.auth_code_wrong, 4), 3);
          break;
       case 8:
-         Repository.show$default(repository, null, new ErrorMessageResolver(2131558448, 4), 3);
+         Repository.show$default(repository, null, new ErrorMessageResolver(R.string.auth_code_expired, 4), 3);
          break;
       case 10:
-         Repository.show$default(repository, null, new ErrorMessageResolver(2131558995, 4), 3);
+         Repository.show$default(repository, null, new ErrorMessageResolver(R.string.too_many_attempts, 4), 3);
       }
 
    }

@@ -1,5 +1,6 @@
 package app.auth.model;
 
+import app.chat.R;
 import app.data.Repository;
 import app.error.ErrorDisplayable;
 import app.region.ToStringHelper;
@@ -30,11 +31,11 @@ public final class WeChatSignInBizErrorCode implements ErrorDisplayable {
                 return;
 
             case 1:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131559004, 14), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.wechat_cancelled, 14), 3);
                 return;
 
             case 2:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131559003, 14), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.wechat_not_installed, 14), 3);
                 return;
 
             case 3:
@@ -44,7 +45,7 @@ public final class WeChatSignInBizErrorCode implements ErrorDisplayable {
                 return;
 
             case 4:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558995, 14), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.too_many_attempts, 14), 3);
                 return;
 
             case 5:
@@ -52,7 +53,7 @@ public final class WeChatSignInBizErrorCode implements ErrorDisplayable {
                 return;
 
             case 6:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558944, 14), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.login_wechat_failed, 14), 3);
                 return;
 
             case 7:
@@ -66,11 +67,11 @@ public final class WeChatSignInBizErrorCode implements ErrorDisplayable {
                 return;
 
             case 11:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558936, 14), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.login_account_blocked, 14), 3);
                 return;
 
             case 99:
-                Repository.show$default(repository, null, new ErrorMessageResolver(2131558919, 14), 3);
+                Repository.show$default(repository, null, new ErrorMessageResolver(R.string.login_failed, 14), 3);
                 return;
         }
     }
