@@ -1,5 +1,6 @@
 package app.mapper;
 
+import app.chat.R;
 import android.content.Context;
 
 import app.auth.model.CheckEmailVerificationCodeErrorCode;
@@ -25,9 +26,9 @@ public final class ErrorMessageMapper implements ValueMapper {
     public Object map(Object context) {
         switch (kind) {
             case 13:
-                return MessageFormatter.format(new CheckEmailVerificationCodeErrorCode(argument), ((Context) context).getString(2131558985));
+                return MessageFormatter.format(new CheckEmailVerificationCodeErrorCode(argument), ((Context) context).getString(R.string.operation_failed));
             case 15:
-                return MessageFormatter.format(new CheckSmsCodeErrorCode(argument), ((Context) context).getString(2131558985));
+                return MessageFormatter.format(new CheckSmsCodeErrorCode(argument), ((Context) context).getString(R.string.operation_failed));
             default:
                 return ((Context) context).getString(argument);
         }
