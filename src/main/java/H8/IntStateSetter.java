@@ -1,5 +1,7 @@
 package H8;
 
+import kotlin.Unit;
+
 /**
  * Writes a number into an int state (kind 2).
  */
@@ -15,6 +17,6 @@ public final class IntStateSetter implements vc.k {
     @Override
     public Object k(Object value) {
         state.setIntValue(((Number) value).intValue());
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

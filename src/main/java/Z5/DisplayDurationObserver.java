@@ -1,5 +1,7 @@
 package Z5;
 
+import kotlin.Unit;
+
 /**
  * Observes a page's display time in a saved-state handle (kind 4): the time goes to observer, then the key is
  * removed so that it is delivered once.
@@ -19,6 +21,6 @@ public final class DisplayDurationObserver implements vc.k {
     public Object k(Object value) {
         observer.k(value);
         handle.remove("webview_display_duration");
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.Unit;
 import app.applog.AppLogHolder;
 import app.auth.model.WeChatSignInBizErrorCode;
 import app.auth.model.WeChatSignInResult;
@@ -29,7 +30,7 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return ((WechatSignInTask) t(scope, (kc.c_2) continuation)).y(gc.z_2.a);
+        return ((WechatSignInTask) t(scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
         } else if (answer != null) {
             WeChatSignInBizErrorCode.showErrorFor(answer.bizCode, (Repository) AppGlobals.get(Repository.class), answer.bizMsg);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.chat.FileQueryCache;
@@ -21,6 +22,6 @@ public final class CacheCallbacks implements vc.k {
     @Override
     public Object k(Object cause) {
         cache.pendingMap.remove(uri);
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * The done-callback of a picked file's upload: nothing to clean up.
  */
@@ -12,6 +14,6 @@ public final class UploadCallbacks implements vc.a_2 {
 
     @Override
     public Object a() {
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

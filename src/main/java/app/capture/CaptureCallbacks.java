@@ -1,5 +1,6 @@
 package app.capture;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -27,6 +28,6 @@ public final class CaptureCallbacks implements vc.a_2 {
         if (path != null) {
             new File(path).delete();
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.attachments.AttachmentItem;
 import app.attachments.Uploaded;
 import app.core.AppGlobals;
@@ -41,13 +42,13 @@ public final class AttachFromMessageJob extends IoJob {
         int maxCount = ((FileUploadConfig) AppGlobals.get(FileUploadConfig.class)).getMaxFileCount();
         if (attachments.size() + message.files.size() > maxCount) {
             Repository.show((Repository) AppGlobals.get(Repository.class), null, new LimitMessages(maxCount, 8), 3);
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : message.files) {
             UploadedFile file = (UploadedFile) item;
             attachments.add(new AttachmentItem(file.name, file.size, 0, session != null ? session.id : null,
                     component.coroutineScope, new Uploaded(file)));
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -927,7 +928,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     .E((vc.k) cause -> {
                         resumeInterruptedMessages();
                         handleAction(ChatCommand.LOADING);
-                        return gc.z_2.a;
+                        return Unit.INSTANCE;
                     });
             return;
         }

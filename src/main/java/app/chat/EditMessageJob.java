@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.message.ChatMessage;
 
 /**
@@ -48,6 +49,6 @@ public final class EditMessageJob extends IoJob {
             current = component.chatState.getValue();
             setText(((ChatState) current).editor, text);
         } while (!component.chatState.i(current, ChatState.withEditing((ChatState) current, message)));
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.message.ChatMessage;
 import app.session.SessionItem;
 
@@ -40,6 +41,6 @@ public final class ExecuteActionJob extends IoJob {
             }
             component.repository.service.deleteMessage(session.id, message.messageId);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.files.UploadedFile;
 import app.filestate.FileStatus;
 
@@ -55,6 +56,6 @@ public final class FileStatusPoller extends IoJob {
             finished.addAll(failed);
             cache.queue.removeAll(finished);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
 import app.message.MessageState;
@@ -20,7 +21,7 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         HarmfulReportSender reportSender = (HarmfulReportSender) t((Sd.B_2) scope, (kc.c_2) continuation);
-        gc.z_2 unit = gc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         reportSender.y(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
                 Sd.C_2.v(3, component.coroutineScope, null, new FeedbackSender(message, component, currentSession, FeedbackReason.HARMFUL, text, null));
             }
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

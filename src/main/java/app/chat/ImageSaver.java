@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     public final Object s(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs its body at once with the unit value.
         ImageSaver saver = (ImageSaver) t((Sd.B_2) scope, (kc.c_2) continuation);
-        gc.z_2 unit = gc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.y(unit);
         return unit;
     }
@@ -63,7 +64,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
             // null image, returns without a notice or an analytics event.
             Object value = component.shareStateFlow.getValue();
             ShareImageState shareState = value instanceof ShareImageState ? (ShareImageState) value : null;
-            gc.z_2 unit = gc.z_2.a;
+            Unit unit = Unit.INSTANCE;
             if (shareState != null) {
                 ShareImage image = shareState.image;
                 if (image != null) {

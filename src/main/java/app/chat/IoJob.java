@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +34,7 @@ public abstract class IoJob extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final Object s(Object scope, Object completion) {
-        return ((IoJob) t(scope, (kc.c_2) completion)).y(gc.z_2.a);
+        return ((IoJob) t(scope, (kc.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public final class LabelSelector implements vc.k {
     @Override // vc.k
     public final Object k(Object input) {
         int i = this.type;
-        gc.z_2 unit = gc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Several types share a string resource: 0 and 1, 3 and 4, 11 and 15, 23 and 28, and 24
         // with the default branch.
         switch (i) {

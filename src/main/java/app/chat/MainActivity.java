@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -79,7 +80,7 @@ public class MainActivity extends Activity {
                 ((c0.o_2) composer).T(System.identityHashCode(top));
                 new ParamInvoker(navigator, ((WebPage) top.content).url, true, null, null, 0).invoke(composer, changed);
                 ((c0.o_2) composer).p(false);
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }).tree();
         }
         return screen.compose(new ChatPanelContent(viewModel, navigator, (PanelValue) drawer.value.getValue(),

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.message.ChatMessage;
 import app.session.SessionItem;
 
@@ -35,6 +36,6 @@ public final class PayloadActionJob extends IoJob {
             }
             session.refresh();
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

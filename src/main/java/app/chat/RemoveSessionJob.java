@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.session.SessionItem;
 
 /**
@@ -24,7 +25,7 @@ public final class RemoveSessionJob extends IoJob {
 
     @Override
     protected Object work() {
-        return new SessionDeleter(component, session.id, null).invokeSuspend(gc.z_2.a);
+        return new SessionDeleter(component, session.id, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Cancels and forgets the input's pending uploads and their polling.
  */
@@ -29,6 +31,6 @@ public final class ResetInputJob extends IoJob {
         }
         cache.pendingMap.clear();
         cache.queue.removeAll(cache.queue.snapshot());
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

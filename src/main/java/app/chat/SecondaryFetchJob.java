@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.core.AppGlobals;
 import app.di.modules.RemoteRepository;
 import app.upload.config.FileUploadConfig;
@@ -24,6 +25,6 @@ public final class SecondaryFetchJob extends IoJob {
     protected Object work() {
         ((RemoteRepository) AppGlobals.get(RemoteRepository.class)).load();
         ((FileUploadConfig) AppGlobals.get(FileUploadConfig.class)).cache.clear();
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.message.ChatMessage;
 import app.session.SessionItem;
 
@@ -29,6 +30,6 @@ public final class SelectMessageJob extends IoJob {
         if (component.repository.database != null) {
             component.repository.database.save(session);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import app.session.SessionItem;
 
 public final class SessionLoader extends mc.i_2 implements vc.n_2 {
@@ -13,7 +14,7 @@ public final class SessionLoader extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Runs the body directly, so the result of session.load() becomes the result of this call.
-        return ((SessionLoader) t((Sd.B_2) scope, (kc.c_2) continuation)).y(gc.z_2.a);
+        return ((SessionLoader) t((Sd.B_2) scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public final class AppGlobals {
         ChatSessionComponent component = ((ChatSessionUiState) viewModel.sessionState.getValue()).component;
         String text = ((ChatState) component.chatState.getValue()).editor.c().b.toString();
         // The text field is the requester's focus target; the stand-in's field has no focus of its own to move.
-        focusRequester.target = () -> gc.z_2.a;
+        focusRequester.target = () -> Unit.INSTANCE;
         m0.q_2 files = ((ChatState) component.chatState.getValue()).attachments;
         Activity activity = (Activity) composer.k(Context.class);
         PreferencesStore preferences = component.preferences;
@@ -74,7 +75,7 @@ public final class AppGlobals {
         ChatStateHandler input = new ChatStateHandler((t0.g_2) force -> ((O0.v0_2) composer.k(O0.b1_2.class)).a(), new Haptics(),
                 (Function1) action -> {
                     component.handleAction((ContentEvent) action);
-                    return gc.z_2.a;
+                    return Unit.INSTANCE;
                 }, new InputController(preferences), 2);
         composer.node("InputBar", null, null, null, (inner, flags) -> {
             composer.node("TextField", text, "Message", null, null);
@@ -87,19 +88,19 @@ public final class AppGlobals {
             composer.node("IconButton", null, "Attach", (vc.a_2) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), MainActivity.PICK_FILES);
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }, null);
             composer.node("IconButton", null, "Camera", (vc.a_2) () -> {
                 component.handleCameraEffect(CameraStep.FIRST);
                 CaptureState capture = (CaptureState) component.tempFileState.getValue();
                 // With no file for the photo, nothing is pending and the camera is not started.
                 if (capture.pending == null) {
-                    return gc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Uri uri = (Uri) capture.pending.first;
                 activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
                         .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), MainActivity.TAKE_PHOTO);
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }, null);
             composer.node("Toggle", preferences.isPrimaryModeEnabled() ? "on" : "off", "Think",
                     (vc.a_2) () -> input.invoke(new ModeSelected(ModeOption.FIRST)), null);
@@ -113,10 +114,10 @@ public final class AppGlobals {
                 composer.node("Attachment", item.name + " " + status, null, null, (row, rowFlags) ->
                         composer.node("IconButton", null, "Remove", (vc.a_2) () -> {
                             component.handleFileAction(new RemoveFile(item));
-                            return gc.z_2.a;
+                            return Unit.INSTANCE;
                         }, null));
             }
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

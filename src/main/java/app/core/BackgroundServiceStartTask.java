@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.chat.IoJob;
 import app.di.modules.RemoteRepository;
 
@@ -22,6 +23,6 @@ public final class BackgroundServiceStartTask extends IoJob {
     @Override
     protected Object work() {
         ((RemoteRepository) AppGlobals.get(RemoteRepository.class)).load();
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

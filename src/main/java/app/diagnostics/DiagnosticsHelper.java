@@ -44,7 +44,7 @@ import com.apm.insight.CrashType;
 import com.bytedance.applog.store.kv.IKVStore;
 import com.tencent.wcdb.core.Transaction;
 
-import gc.z_2;
+import kotlin.Unit;
 
 import hb.h_2;
 
@@ -330,7 +330,7 @@ public final class DiagnosticsHelper implements
         int last = range.b;
         if (first <= last) {
             while (true) {
-                ((E_2) requests.a[first]).b.l(z_2.a);
+                ((E_2) requests.a[first]).b.l(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

@@ -40,6 +40,6 @@ public final class ClientConfigurator implements vc.k {
             return Unit.INSTANCE;
         });
         client.install(HttpTimeoutKt.getHttpTimeout(), timeouts -> Unit.INSTANCE);
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.chat.R;
@@ -20,7 +21,7 @@ public final class MessageResolver implements vc.k {
         switch (kind) {
             case 26:
                 ChatModule.declare((mf.a_2) input);
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return ((Context) input).getString(R.string.login_input_empty);
             case 28:

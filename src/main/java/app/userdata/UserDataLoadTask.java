@@ -1,5 +1,6 @@
 package app.userdata;
 
+import kotlin.Unit;
 import app.chat.IoJob;
 import app.core.Json;
 
@@ -24,6 +25,6 @@ public final class UserDataLoadTask extends IoJob {
     @Override
     protected Object work() {
         store.user.j(Json.obj("user_id", userId));
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

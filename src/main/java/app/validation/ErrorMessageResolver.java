@@ -20,7 +20,7 @@ import app.filestate.FileStatus;
 import app.session.SessionSettings;
 import app.userdata.UserDataStore;
 
-import gc.z_2;
+import kotlin.Unit;
 
 import vc.k;
 
@@ -60,7 +60,7 @@ public final class ErrorMessageResolver implements k {
                 return Integer.valueOf(text.a.length());
             case 8:
                 ((Long) resource).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return ((Context) resource).getString(R.string.message_too_long);
             case 10:
@@ -124,7 +124,7 @@ public final class ErrorMessageResolver implements k {
                 ServiceFactory factory8 = new ServiceFactory(21);
                 gf.a_2 definition8 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StatusService.class), factory8, 1);
                 module.a(new kf.e_2(definition8));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((ValueProvider) resource).value();
             case 20:

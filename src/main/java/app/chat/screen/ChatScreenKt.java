@@ -1,5 +1,6 @@
 package app.chat.screen;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.account.AnalyticsTracker;
@@ -101,7 +102,7 @@ public final class ChatScreenKt {
                         component.coroutineScope, AppGlobals.get(ShareService.class), session.id,
                         new O0.q0_2((Context) AppGlobals.get(Context.class)), AppGlobals.get(Repository.class), 1), null);
             }
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
         if (dismiss.panelValue == PanelValues.OPEN) {
             sessionList(viewModel, component, session, onSelect, composer);
@@ -119,11 +120,11 @@ public final class ChatScreenKt {
                     if (!((ChatMessage) message).files.isEmpty()) {
                         composer.node("IconButton", null, "Attach again", (vc.a_2) () -> {
                             component.handleFileAction(new AttachFromMessage((ChatMessage) message));
-                            return gc.z_2.a;
+                            return Unit.INSTANCE;
                         }, null);
                     }
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             });
         }
         selectionBar(composer, component);
@@ -188,13 +189,13 @@ public final class ChatScreenKt {
                     app.chat.CitationEvent citation = (app.chat.CitationEvent) event;
                     AppAnalytics.logEvent("citation", Json.obj("page", citation.page, "url", citation.url, "source", citation.source,
                             "duration", citation.duration));
-                    return gc.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 CitationClickHandler onAction = new CitationClickHandler(new app.chat.ui.WebPageViewer(navController), navController, null,
                         new Z7.CitationSettings(true), session, (k7.CitationDocument) document, onCitation, new S8.CitationPager());
                 new MainContent((k7.CitationDocument) document, true, null, onAction, null, null, 0, null).i(new G.z_2(), composer, 0);
             }
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -212,23 +213,23 @@ public final class ChatScreenKt {
                 SessionItem session = (SessionItem) item;
                 Action select = () -> {
                     viewModel.onAction(new SelectSession(session));
-                    return gc.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.node("Session", session.title.isEmpty() ? "New chat" : session.title, session == shown ? "Shown" : null,
                         new ActionRunner(select, (Action) onSelect::a, analytics, 13), (row, rowFlags) -> {
                     composer.node("IconButton", null, "Rename", new ChatStateHandler((Function1) title -> {
                         viewModel.onAction(new RenameSession(session, (String) title));
-                        return gc.z_2.a;
+                        return Unit.INSTANCE;
                     }, analytics, session, new StateSlot(session.title), 3), null);
                     // RemoveSessionJob deletes the session (SessionDeleter), then hands its id to the shown component's
                     // onDeleted, ActionDispatcher 10 (13 for a session's component).
                     Action delete = () -> Sd.C_2.v(3, component.coroutineScope, null,
                             new RemoveSessionJob(component, session, RemoveSession.INSTANCE, null));
                     composer.node("IconButton", null, "Delete", new ActionRunner(delete, null, session, 14), null);
-                    return gc.z_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

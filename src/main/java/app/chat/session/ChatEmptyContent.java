@@ -1,5 +1,7 @@
 package app.chat.session;
 
+import kotlin.Unit;
+
 /**
  * This class holds no state, so the shared INSTANCE serves every use. The icon and text come from
  * fixed resource ids.
@@ -16,6 +18,6 @@ public final class ChatEmptyContent implements vc.n_2 {
             X.H_2.a(Ce.d_2.M(app.chat.R.drawable.ic_new_chat, composer), Ce.l_2.H(app.chat.R.string.new_chat_hint, composer),
                     androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24), 0L, composer, 384, 8);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

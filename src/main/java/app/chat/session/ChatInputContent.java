@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import c0.S0_2;
 import c0.T0_2;
 
@@ -53,7 +54,7 @@ public final class ChatInputContent implements vc.n_2 {
                     PanelValue panelValue = (PanelValue) this.panelValueOrContent;
                     AppGlobals.ChatInput(viewModel, inputState, panelState, color, focusRequester, panelValue, null, null, composer, 24576);
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 composer = (c0.o_2) p0;
@@ -130,7 +131,7 @@ public final class ChatInputContent implements vc.n_2 {
                             PanelComposables.closeIcon, composer, 1572864);
                     composer.p(true);
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

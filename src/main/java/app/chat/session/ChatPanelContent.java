@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import G.z0_2;
 
 import X.M0_2;
@@ -85,7 +86,7 @@ public final class ChatPanelContent implements vc.n_2 {
                     composer.p(false);
                     ChatScreenKt.ChatScreen(viewModel, navController, onSelect, onFocus, this.color, null, composer, 3072);
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 composer = (c0.o_2) p0;
@@ -105,7 +106,7 @@ public final class ChatPanelContent implements vc.n_2 {
                     k0.b_2 content = k0.c_2.d(1488082934, new SheetContent(controller, state, sheetState, visibility, 5), composer);
                     M0_2.a(modifier, topBar, null, null, null, 0, this.color, 0L, insets, content, composer, 805306416, 188);
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import C.m2_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -26,13 +27,13 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = m2_2.d(scope, new TapStateUpdater(2, state), null, null, null, continuation, 14);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
-                // result becomes gc.z_2.a.
-                return result != lc.a_2.COROUTINE_SUSPENDED ? gc.z_2.a : result;
+                // result becomes Unit.INSTANCE.
+                return result != lc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             default: {
                 Object result = m2_2.d(scope, null, null, null, new TapStateUpdater(8, state), continuation, 7);
-                return result != lc.a_2.COROUTINE_SUSPENDED ? gc.z_2.a : result;
+                return result != lc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import app.core.AppGlobals;
 import app.session.SessionItem;
 import app.session.SessionNotifier;
@@ -22,7 +23,7 @@ public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2
 
     @Override
     public Object s(Object scope, Object completion) {
-        return ((ChatSessionViewModelScopeJob) t(scope, (kc.c_2) completion)).y(gc.z_2.a);
+        return ((ChatSessionViewModelScopeJob) t(scope, (kc.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2
             if (id != null && !listed) {
                 ChatSessionViewModel.onSessionDeleted(viewModel, id);
             }
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         }, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import O0.b1_2;
 import O0.q0_2;
 import O0.v0_2;
@@ -87,6 +88,6 @@ public final class ChatTopBarAction implements vc.a_2 {
                 break;
             }
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import app.chat.IoJob;
 import app.ui.drawer.DrawerPanelState;
 
@@ -27,6 +28,6 @@ public final class OpenPanelJob extends IoJob {
     @Override
     protected Object work() {
         state.open();
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

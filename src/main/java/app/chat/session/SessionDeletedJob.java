@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import app.chat.IoJob;
 
 /**
@@ -25,6 +26,6 @@ public final class SessionDeletedJob extends IoJob {
         if (sessionId != null) {
             viewModel.repository.forget(sessionId);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.Unit;
 import app.ui.drawer.DrawerPanelState;
 
 /**
@@ -27,7 +28,7 @@ public final class SessionSelectionAction implements vc.a_2 {
                 if (panelValue.equals(PanelValues.OPEN)) {
                     Sd.C_2.v(3, scope, null, new ClosePanelJob(panelState, null));
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -40,7 +41,7 @@ public final class SessionSelectionAction implements vc.a_2 {
                     }
                     Sd.C_2.v(3, scope, null, new OpenPanelJob(panelState, null));
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import O0.e1_2;
 import i2.C_2;
 import androidx.lifecycle.v_2;
@@ -66,12 +67,12 @@ public final class CitationClickHandler implements vc.k {
                 sink.a(url);
             }
         } catch (Exception e) {
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         }
         F7.PageSourceType.Companion.getClass();
         this.onCitation.k(new app.chat.CitationEvent(this.document.currentPage(), url, "citation"));
         int index = ((Number) pair.a).intValue();
         this.pageNavigator.moveTo(index, url);
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

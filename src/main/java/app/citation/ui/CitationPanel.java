@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import entries.IndexedEntry;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class CitationPanel {
             if (close != null) {
                 inner.node("Close", null, "close", close, null);
             }
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -59,7 +60,7 @@ public final class CitationPanel {
             int last = document.sections.size() - 1;
             int page = kind == 0 ? 0 : kind == 1 ? document.currentPage() - 1 : kind == 2 ? document.currentPage() + 1 : last;
             document.page.setIntValue(Math.max(0, Math.min(page, last)));
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

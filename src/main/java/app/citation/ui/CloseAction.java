@@ -1,5 +1,7 @@
 package app.citation.ui;
 
+import kotlin.Unit;
+
 /**
  * Closes the citation panel through onClose.
  */
@@ -12,6 +14,6 @@ public final class CloseAction implements vc.a_2 {
 
     @Override
     public Object a() {
-        return onClose.k(gc.z_2.a);
+        return onClose.k(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.citation.ui;
 
+import kotlin.Unit;
+
 /**
  * In every mode: hide first by setting visibleState to false, then run the item's c action.
  */
@@ -16,7 +18,7 @@ public final class DismissAction implements vc.a_2 {
 
     @Override
     public final Object a() {
-        gc.z_2 unit = gc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         c0.W_2 state = this.visibleState;
         Z8.MenuEntry target = this.item;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package app.citation.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders each item as a clickable row with its text and a dismiss action. Rows are separated by
  * dividers, and an empty list renders nothing.
@@ -111,6 +113,6 @@ public final class ItemListContent implements vc.n_2 {
                     break;
                 }
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

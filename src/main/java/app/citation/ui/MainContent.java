@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import I.A_2;
 
 import O0.u0_2;
@@ -107,6 +108,6 @@ public final class MainContent implements vc.o_2 {
 
             F0.c_2.a(page, firstAction, secondAction, thirdAction, fourthAction, this.onAction, adapter, closeAction, o0.n_2.a, selection, composer, 100663296);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import c0.S0_2;
 
 /**
@@ -95,6 +96,6 @@ public final class PanelContent implements vc.o_2 {
                 }
             }
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

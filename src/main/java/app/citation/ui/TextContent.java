@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import X.A1_2;
 
 /**
@@ -49,6 +50,6 @@ public final class TextContent implements vc.n_2 {
                     break;
                 }
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

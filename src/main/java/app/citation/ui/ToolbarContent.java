@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import G.v0_2;
 
 import I.A_2;
@@ -112,6 +113,6 @@ public final class ToolbarContent implements vc.o_2 {
                 composer.p(false);
             }
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import G.n0_2;
 
 import c0.i0_2;
@@ -79,7 +80,7 @@ public final class WarningListContent implements vc.o_2 {
                 } else {
                     composer.N();
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.z_2 scope = (G.z_2) obj;
@@ -98,7 +99,7 @@ public final class WarningListContent implements vc.o_2 {
                 } else {
                     composer.N();
                 }
-                return gc.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ import app.userdata.UserDataStore;
 import com.tencent.wcdb.base.WCDBException;
 import com.tencent.wcdb.core.Database;
 
-import gc.z_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -204,7 +204,7 @@ public final class ServiceFactory implements vc.n_2 {
             case 24:
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) firstParam;
                 String value = (String) secondParam;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 kc.f_2 element5 = (kc.f_2) secondParam;
                 // Counts matching context elements; a zero count yields the element itself
@@ -240,7 +240,7 @@ public final class ServiceFactory implements vc.n_2 {
             default:
                 x0.d_2 drawScope = (x0.d_2) firstParam;
                 ((Float) secondParam).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

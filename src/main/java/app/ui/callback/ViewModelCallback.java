@@ -1,5 +1,6 @@
 package app.ui.callback;
 
+import kotlin.Unit;
 import app.chat.ChatSessionComponent;
 import app.chat.session.ChatSessionUiState;
 import app.chat.session.ChatSessionViewModel;
@@ -32,6 +33,6 @@ public final class ViewModelCallback implements ChatDispatcher {
             }
         } while (!viewModel.sessionState.i(state, ChatSessionUiState.copy$default((ChatSessionUiState) state,
                 (String) sessionId, (ChatSessionComponent) component, false, 4)));
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.drawer;
 
+import kotlin.Unit;
+
 /**
  * Draws a panel's divider line; this host draws nothing.
  */
@@ -14,6 +16,6 @@ public final class PanelBackgroundDrawer implements vc.k {
 
     @Override
     public Object k(Object drawScope) {
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.Unit;
+
 /**
  * Kind 17: asks for the focus, if the requester is attached.
  */
@@ -18,6 +20,6 @@ public final class FocusRequestAction implements vc.a_2 {
             t0.o_2.b(requester);
         } catch (IllegalStateException ignored) {
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

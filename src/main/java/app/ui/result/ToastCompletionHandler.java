@@ -1,5 +1,6 @@
 package app.ui.result;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.chat.R;
@@ -20,6 +21,6 @@ public final class ToastCompletionHandler implements vc.k {
     @Override
     public Object k(Object cause) {
         Repository.showMessage(host, context -> ((Context) context).getString(cause == null ? R.string.link_copied : R.string.share_failed));
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import kotlin.Unit;
 import app.ui.controller.SheetController;
 
 /**
@@ -25,6 +26,6 @@ public final class SheetContent implements vc.o_2 {
         if (Boolean.TRUE.equals(visible.getValue())) {
             ((c0.o_2) composer).node("Sheet", String.valueOf(state.getValue()), null, null, null);
         }
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

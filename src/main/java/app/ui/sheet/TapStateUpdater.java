@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import kotlin.Unit;
+
 /**
  * A tap handler on a Boolean state: kind 2 (double tap) toggles it, kind 8 (tap) sets it.
  */
@@ -15,6 +17,6 @@ public final class TapStateUpdater implements vc.k {
     @Override
     public Object k(Object offset) {
         state.setValue(kind == 2 ? !Boolean.TRUE.equals(state.getValue()) : Boolean.TRUE);
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.topbar;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: a sheet's top bar with its close button.
  */
@@ -18,8 +20,8 @@ public final class TopBarContent implements vc.n_2 {
     public Object s(Object composer, Object changed) {
         ((c0.o_2) composer).node("TopBar", null, null, null, (inner, flags) -> {
             ((c0.o_2) composer).node("IconButton", null, "Close", onClose, null);
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.deepseek.chat;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public class App extends Application {
             ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
             ChatModule.single((mf.a_2) module, storage.LocalStore.class, (vc.n_2) (scope, parameters) -> new storage.LocalStore());
             ChatModule.single((mf.a_2) module, app.di.modules.AnalyticsService.class, (vc.n_2) (scope, parameters) -> new app.di.modules.AnalyticsService());
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         });
         List modules = List.of(appModule.module, LazyServices.services.module, yc.a_2.e0(new ErrorMessageResolver(18)).module, contextModule.module);
         // One container per Application: a new Application replaces the previous one's container.

@@ -1,5 +1,6 @@
 package app.chat.fragments;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class MessageStreamTest {
         vc.n_2 screen = (composer, changed) -> {
             ResponseTextFragment text = (ResponseTextFragment) answer.fragments.get(0);
             ((c0.o_2) composer).node("Text", (String) text.renderContent((c0.o_2) composer).a(), null, null, null);
-            return gc.z_2.a;
+            return Unit.INSTANCE;
         };
         c0.o_2 composer = c0.o_2.run(screen);
         assertEquals("Text \"Hel\"\n", composer.tree());

@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Unit;
 import static app.chat.ChatTests.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +28,7 @@ public class CitationTest {
     private final List<Object> events = new ArrayList<>();
     private final vc.k record = value -> {
         events.add(value);
-        return gc.z_2.a;
+        return Unit.INSTANCE;
     };
 
     /**
@@ -92,7 +93,7 @@ public class CitationTest {
         ((vc.a_2) find(c.root, "c").children.get(0).onClick).a();
         click(c, "close");
         gc.h_2 opened = (gc.h_2) events.get(0);
-        assertEquals("2 c " + gc.z_2.a, opened.a + " " + opened.b + " " + events.get(1));
+        assertEquals("2 c " + Unit.INSTANCE, opened.a + " " + opened.b + " " + events.get(1));
         assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).i(new G.z_2(), c2, 0)).root, "close"));
         // The read-only panel reads the flags straight from the document, which DispatchFunction 21 toggles.
         k7.CitationDocument other = document();
