@@ -1,8 +1,10 @@
 // Stand-in for kotlin's Intrinsics.areEqual, under an invented name.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     public static boolean areEqual(Object first, Object second) {
-        return wc.k.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

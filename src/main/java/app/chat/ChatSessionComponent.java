@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -191,7 +192,7 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final boolean isSessionReady(SessionItem session) {
         // Only SessionLoaded counts as ready. Any other state logs a warning and returns false.
-        if (!wc.k.a(session.loadState.getValue(), SessionLoaded.INSTANCE)) {
+        if (!Intrinsics.areEqual(session.loadState.getValue(), SessionLoaded.INSTANCE)) {
             LogExtensions.warn(this, new StatusMessages(25));
             return false;
         }
@@ -200,7 +201,7 @@ public final class ChatSessionComponent implements ef.a_2 {
 
     public final void handleAction(ContentEvent action) {
         try {
-            boolean isSend = wc.k.a(action, SendMessage.INSTANCE);
+            boolean isSend = Intrinsics.areEqual(action, SendMessage.INSTANCE);
             f2.a_2 scope = this.coroutineScope;
             Vd.n0_2 chatState = this.chatState;
             // With an edit in progress, sending requires the current session to exist and be
@@ -226,10 +227,10 @@ public final class ChatSessionComponent implements ef.a_2 {
                     SessionItem session;
                     // ALL means sending with no session, which is allowed because loadState stays
                     // null. NONE drops the send. Any other source type throws.
-                    if (wc.k.a(source, SessionSourceOption.ALL)) {
+                    if (Intrinsics.areEqual(source, SessionSourceOption.ALL)) {
                         session = null;
                     } else {
-                        if (wc.k.a(source, SessionSourceOption.NONE)) {
+                        if (Intrinsics.areEqual(source, SessionSourceOption.NONE)) {
                             return;
                         }
                         if (!(source instanceof ConstantSessionSource)) {
@@ -266,11 +267,11 @@ public final class ChatSessionComponent implements ef.a_2 {
                     return;
                 }
             } else {
-                if (wc.k.a(action, ChatCommand.FAILED)) {
+                if (Intrinsics.areEqual(action, ChatCommand.FAILED)) {
                     ((vc.k) this.switchAndSend).k(chatState.getValue());
                     return;
                 }
-                if (wc.k.a(action, ChatCommand.LOADING)) {
+                if (Intrinsics.areEqual(action, ChatCommand.LOADING)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) session.resumeTasks.entrySet()) {
@@ -285,7 +286,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             Sd.C_2.v(3, scope, null, new ResumeTaskJob(task, this, session, null));
                         }
                     }
-                } else if (wc.k.a(action, ChatCommand.LOADED)) {
+                } else if (Intrinsics.areEqual(action, ChatCommand.LOADED)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         // Both jobs are started in this order for the same session.
@@ -360,7 +361,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             String status = message.getStatus();
                             // Only INCOMPLETE or INTERRUPTED messages can be continued. Any other
                             // status is ignored.
-                            if (!wc.k.a(status, "INCOMPLETE") && !wc.k.a(status, "INTERRUPTED")) {
+                            if (!Intrinsics.areEqual(status, "INCOMPLETE") && !Intrinsics.areEqual(status, "INTERRUPTED")) {
                                 return;
                             }
                             Sd.C_2.v(3, scope, null, new ContinueMessageJob(this, session, message, null));
@@ -371,11 +372,11 @@ public final class ChatSessionComponent implements ef.a_2 {
                             Sd.C_2.v(3, scope, null, new ExecuteActionJob(this, action, null));
                             return;
                         }
-                        if (wc.k.a(action, ChatCommand.EMPTY)) {
+                        if (Intrinsics.areEqual(action, ChatCommand.EMPTY)) {
                             Sd.C_2.v(3, scope, null, new PrimaryFetchJob(this, null));
                             return;
                         }
-                        if (wc.k.a(action, ChatCommand.CLEARED)) {
+                        if (Intrinsics.areEqual(action, ChatCommand.CLEARED)) {
                             Sd.C_2.v(3, scope, null, new SecondaryFetchJob(this, null));
                             return;
                         }
@@ -399,7 +400,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                 // An open request while an editor is already active is ignored,
                                 // keeping the existing editor. No editor opens without a session
                                 // and message list.
-                                if (wc.k.a(editState.getValue(), idle)) {
+                                if (Intrinsics.areEqual(editState.getValue(), idle)) {
                                     SessionItem session = getCurrentSession();
                                     if (session != null) {
                                         m0.q_2 messages = session.getMessageList();
@@ -416,7 +417,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                 }
                             } else {
                                 // Unknown actions throw. The catch below rethrows them unchanged.
-                                if (!wc.k.a(action, ChatCommand.REFRESHING)) {
+                                if (!Intrinsics.areEqual(action, ChatCommand.REFRESHING)) {
                                     throw new Fb.e_2(0);
                                 }
                                 // Closing an idle editor is a no-op.
@@ -684,7 +685,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 Sd.C_2.v(3, scope, null, new AttachFromMessageJob(this, message, null));
                 return;
             }
-            if (!wc.k.a(fileAction, ResetInput.INSTANCE)) {
+            if (!Intrinsics.areEqual(fileAction, ResetInput.INSTANCE)) {
                 throw new Fb.e_2(0);
             }
             Object current;
@@ -867,7 +868,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 String status = message.getStatus();
                 // Only interrupted messages that were not stopped are resumed. Among those, only
                 // assistant messages are resumed.
-                if (wc.k.a(status, "INTERRUPTED") && !message.isStopped()) {
+                if (Intrinsics.areEqual(status, "INTERRUPTED") && !message.isStopped()) {
                     interrupted.add(item);
                 }
             }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -62,7 +63,7 @@ public final class LabelSelector implements vc.k {
             case 8:
                 return new Xb.d_2((String) input);
             case 9:
-                return Boolean.valueOf(!wc.k.a((UiStatus) input, IdleStatus.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual((UiStatus) input, IdleStatus.INSTANCE));
             case 10:
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 return Boolean.valueOf(booleanValue);

@@ -1,5 +1,6 @@
 package app.chat.fragments;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import qe.a0_2;
@@ -80,7 +81,7 @@ public final class RequestFragmentSerializer implements qe.D_2 {
         oa.l_2 enc = encoder.y(desc);
 
         // The type is omitted when it equals its default
-        if (enc.r0() || !wc.k.a(self.type, "REQUEST")) {
+        if (enc.r0() || !Intrinsics.areEqual(self.type, "REQUEST")) {
             enc.Y(desc, 0, self.type);
         }
 

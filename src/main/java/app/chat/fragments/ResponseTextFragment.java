@@ -1,5 +1,6 @@
 package app.chat.fragments;
 
+import kotlin.jvm.internal.Intrinsics;
 import Vd.n0_2;
 
 import c0.W_2;
@@ -41,7 +42,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
 
     @Override
     public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
-        if (wc.k.a(fieldName, "content")) {
+        if (Intrinsics.areEqual(fieldName, "content")) {
             n0_2 contentFlow = this.content;
             Object value = contentFlow.getValue();
             re.b_2 json = app.region.PrinterDefaults.json;
@@ -60,7 +61,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
 
     @Override
     public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
-        if (wc.k.a(fieldName, "content")) {
+        if (Intrinsics.areEqual(fieldName, "content")) {
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(o0_2.a, element);

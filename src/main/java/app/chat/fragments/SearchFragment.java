@@ -1,5 +1,6 @@
 package app.chat.fragments;
 
+import kotlin.jvm.internal.Intrinsics;
 import Vd.n0_2;
 
 import c0.W_2;
@@ -202,7 +203,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
      */
     @Override
     public patch.FragmentNode findChild(String name, patch.FragmentCallback callback) {
-        if (wc.k.a(name, "results")) {
+        if (Intrinsics.areEqual(name, "results")) {
             return getResults();
         }
         if (callback != null) {

@@ -1,5 +1,6 @@
 package app.chat.fragments;
 
+import kotlin.jvm.internal.Intrinsics;
 import Vd.n0_2;
 
 import c0.W_2;
@@ -52,7 +53,7 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
      */
     @Override
     public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
-        if (wc.k.a(fieldName, "content")) {
+        if (Intrinsics.areEqual(fieldName, "content")) {
             n0_2 contentFlow = this.content;
             Object value = contentFlow.getValue();
             re.b_2 json = app.region.PrinterDefaults.json;
@@ -69,13 +70,13 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
 
     @Override
     public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
-        if (wc.k.a(fieldName, "content")) {
+        if (Intrinsics.areEqual(fieldName, "content")) {
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(o0_2.a, element);
             this.content.j(decoded);
             flags.textChanged = true;
-        } else if (wc.k.a(fieldName, "elapsed_secs")) {
+        } else if (Intrinsics.areEqual(fieldName, "elapsed_secs")) {
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
             Object decoded = json.a(hb.o_2.M(qe.C_2.a), element);

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import c0.S0_2;
 import c0.T0_2;
@@ -93,7 +94,7 @@ public final class ChatInputContent implements vc.n_2 {
                     N0.h_2 setLocalMap = N0.j_2.e;
                     c0.b_2.y(composer, localMap, setLocalMap);
                     N0.h_2 setKeyHash = N0.j_2.g;
-                    if (composer.O || !wc.k.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     N0.h_2 setModifier = N0.j_2.d;
@@ -115,7 +116,7 @@ public final class ChatInputContent implements vc.n_2 {
                     }
                     c0.b_2.y(composer, innerMeasurePolicy, setMeasurePolicy);
                     c0.b_2.y(composer, innerLocalMap, setLocalMap);
-                    if (composer.O || !wc.k.a(composer.H(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                         ComposerHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     c0.b_2.y(composer, innerMaterialized, setModifier);

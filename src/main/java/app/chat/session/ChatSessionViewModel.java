@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
 import app.chat.ChatSessionEvent;
@@ -59,7 +60,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
      * entry itself.
      */
     public static final void onSessionDeleted(ChatSessionViewModel viewModel, String sessionId) {
-        if (wc.k.a(((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId, sessionId)) {
+        if (Intrinsics.areEqual(((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId, sessionId)) {
             viewModel.refreshSessionState();
         }
         viewModel.sessionComponents.remove(sessionId);
@@ -99,7 +100,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             this.selectSession(((SelectSession) action).session);
             return;
         }
-        if (wc.k.a(action, NewSession.INSTANCE)) {
+        if (Intrinsics.areEqual(action, NewSession.INSTANCE)) {
             // A null current id means the default component is already shown, so a new session is
             // refused with a toast instead of being rebuilt.
             if (((ChatSessionUiState) sessionState.getValue()).currentSessionId == null) {
@@ -110,11 +111,11 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             this.selectSession(null);
             return;
         }
-        if (wc.k.a(action, RefreshSessions.INSTANCE)) {
+        if (Intrinsics.areEqual(action, RefreshSessions.INSTANCE)) {
             Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new RefreshSessionsJob(this, null));
             return;
         }
-        if (wc.k.a(action, SyncSessions.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SyncSessions.INSTANCE)) {
             Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new SyncSessionsJob(this, null));
             return;
         }
@@ -161,7 +162,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         SessionItem current = ((ChatSessionUiState) stateFlow.getValue()).component.getCurrentSession();
         String currentId = current != null ? current.id : null;
 
-        if (!wc.k.a(sessionId, currentId)) {
+        if (!Intrinsics.areEqual(sessionId, currentId)) {
             // When the session being left is streaming, its latest stream state is marked inactive
             // with Streaming.withActive(..., false).
             if (current != null) {
@@ -202,7 +203,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
 
             // NEW_SESSION is dispatched before activation, and only for sessions whose status is
             // NewSessionStatus.
-            if (wc.k.a(session != null ? (SessionStatus) session.status.getValue() : null, NewSessionStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(session != null ? (SessionStatus) session.status.getValue() : null, NewSessionStatus.INSTANCE)) {
                 component.dispatch(ChatSessionEvent.NEW_SESSION);
             }
 

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import O0.b1_2;
 import O0.q0_2;
@@ -81,7 +82,7 @@ public final class ChatTopBarAction implements vc.a_2 {
                 UserType.Companion.getClass();
                 // Only the "USER" account type shares under the user id; every other type uses the
                 // device id.
-                String accountId = wc.k.a(type, "USER") ? account.getUserId() : account.getDeviceId();
+                String accountId = Intrinsics.areEqual(type, "USER") ? account.getUserId() : account.getDeviceId();
                 // toastHost is reached only through the ToastCompletionHandler attached to the
                 // launched job.
                 Sd.C_2.v(3, scope, null, new ShareJob(service, accountId, text, clipboard, null)).E(new ToastCompletionHandler(22, toastHost));

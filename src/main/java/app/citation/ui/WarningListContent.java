@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import G.n0_2;
 
@@ -54,7 +55,7 @@ public final class WarningListContent implements vc.o_2 {
                     final N0.h_2 setKey = N0.j_2.g;
                     // The composite key is written on insertion, or when the stored value no
                     // longer matches.
-                    if (composer.O || !wc.k.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         mb.a_2.z(compositeKey, composer, compositeKey, setKey);
                     }
                     c0.b_2.y(composer, materialized, N0.j_2.d);
@@ -68,7 +69,7 @@ public final class WarningListContent implements vc.o_2 {
                         r7.NoteType.Companion.getClass();
                         // Entries of any other type produce no output but still open and close
                         // their group.
-                        if (wc.k.a(type, "warning")) {
+                        if (Intrinsics.areEqual(type, "warning")) {
                             oa.l_2.c(warning.text, base, composer, 48, 0);
                         }
                         composer.p(false);
@@ -91,7 +92,7 @@ public final class WarningListContent implements vc.o_2 {
                         composer.T(-748985546);
                         String type = warning.type;
                         r7.NoteType.Companion.getClass();
-                        if (wc.k.a(type, "warning")) {
+                        if (Intrinsics.areEqual(type, "warning")) {
                             oa.l_2.c(warning.text, o0.n_2.a, composer, 48, 0);
                         }
                         composer.p(false);

@@ -1,5 +1,6 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
 import Sd.C_2;
 import Sd.v0_2;
 
@@ -194,7 +195,7 @@ public final class ServiceFactory implements vc.n_2 {
                 nf.a_2 params17 = (nf.a_2) secondParam;
                 return new StatusService();
             case 22:
-                return wc.k.a(firstParam, secondParam);
+                return Intrinsics.areEqual(firstParam, secondParam);
             case 23:
                 Integer current = (Integer) firstParam;
                 kc.f_2 element4 = (kc.f_2) secondParam;
