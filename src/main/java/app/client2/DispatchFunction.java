@@ -1,5 +1,6 @@
 package app.client2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableJob;
@@ -271,7 +272,7 @@ public final class DispatchFunction implements ValueMapper {
                 case 13: {
                     login.SignInViewModel viewModel = (login.SignInViewModel) this.state;
                     if (arg0 instanceof JobCancellationException
-                            && runtime.Checks.areEqual(viewModel.uiState.getValue(), login.SignInState.WAITING)) {
+                            && Intrinsics.areEqual(viewModel.uiState.getValue(), login.SignInState.WAITING)) {
                         viewModel.restart();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -313,7 +314,7 @@ public final class DispatchFunction implements ValueMapper {
                         result = common.CommonUtils.concat(prefix, matcher.group());
                         // Only a match that is exactly "(" counts as a new group, raising the
                         // offset for later fragments. Any other match is copied unchanged.
-                        if (runtime.Checks.areEqual(matcher.group(), "(")) {
+                        if (Intrinsics.areEqual(matcher.group(), "(")) {
                             groupCounter.value++;
                         }
                     }
@@ -584,7 +585,7 @@ public final class DispatchFunction implements ValueMapper {
                 // Matches session items by id only, ignoring their other fields.
                 case 25: {
                     app.session.SessionItem sessionItem = (app.session.SessionItem) this.state;
-                    return Boolean.valueOf(runtime.Checks.areEqual(((app.session.SessionItem) arg0).id, sessionItem.id));
+                    return Boolean.valueOf(Intrinsics.areEqual(((app.session.SessionItem) arg0).id, sessionItem.id));
                 }
                 // A collection that contains itself prints as "(this Collection)" instead of
                 // recursing forever in toString.
