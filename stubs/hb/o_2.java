@@ -1,13 +1,7 @@
-// Stand-in for library statics R8 merged: nullable serializer M, DropdownMenuItem l (a MenuItem node), divider m.
+// Stand-in for library statics R8 merged: DropdownMenuItem l (a MenuItem node), divider m.
 package hb;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class o_2 {
-    public static me.a_2 M(me.a_2 serializer) {
-        return me.a_2.of(BuiltinSerializersKt.getNullable(serializer));
-    }
-
     public static void l(vc.a_2 onClick, Object modifier, boolean flag, long color, Object icon, Object trailing, k0.b_2 text,
             c0.o_2 composer, int changed, int defaults) {
         composer.node("MenuItem", null, null, onClick, text);

@@ -2,6 +2,7 @@
 // builds the real Json from them; decodeFromJsonElement is a.
 package re;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -32,7 +33,7 @@ public class b_2 {
         });
     }
 
-    public Object a(me.a_2 serializer, k element) {
+    public Object a(KSerializer serializer, k element) {
         return json.decodeFromJsonElement(serializer, element.element);
     }
 }

@@ -6,6 +6,9 @@ import app.chat.fragments.DynamicFragmentList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import patch.ChangeFlags;
 import patch.FragmentCallback;
 import patch.FragmentContext;
@@ -42,7 +45,7 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     @Override
     public void appendField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("fragments")) {
-            me.a_2 serializer = new qe.d_2(ChatMessageFragment.Companion.serializer(), 0);
+            KSerializer serializer = new ArrayListSerializer(ChatMessageFragment.Companion.serializer());
             ((DynamicFragmentList) fragments).items.addAll((List) app.region.PrinterDefaults.json.a(serializer, element));
             flags.structureChanged = true;
         } else if (callback != null) {
@@ -53,7 +56,7 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     @Override
     public void decodeField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("status")) {
-            status.j(app.region.PrinterDefaults.json.a(qe.o0_2.a, element));
+            status.j(app.region.PrinterDefaults.json.a(StringSerializer.INSTANCE, element));
             return;
         }
         if (fieldName.equals("fragments")) {

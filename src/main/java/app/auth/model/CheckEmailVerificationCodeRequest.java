@@ -20,7 +20,7 @@ public final class CheckEmailVerificationCodeRequest {
       // Bit 0 is email and bit 1 is the code, so both bits must be set. For example, seenFields 1
       // gives 1 & 3 = 1 and fails. throw null ends construction even if the call above returns.
       if (3 != (seenFields & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CheckEmailVerificationCodeRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CheckEmailVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

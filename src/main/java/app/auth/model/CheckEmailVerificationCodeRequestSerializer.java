@@ -1,59 +1,61 @@
 package app.auth.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import me.a_2;
-import oa.l_2;
-import oe.g_2;
-import pe.b_2;
-import qe.D_2;
-import qe.a0_2;
-import qe.c0_2;
-import qe.o0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
+public final class CheckEmailVerificationCodeRequestSerializer implements GeneratedSerializer<Object> {
 
    public static final CheckEmailVerificationCodeRequestSerializer INSTANCE = new CheckEmailVerificationCodeRequestSerializer();
 
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public g_2 a() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public a_2[] b() {
-      return a0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // Field indexes follow registration order: email is 0 and email_verification_code is 1. The
-      // c, d and e methods all rely on these indexes.
-      c0_2 serialDescriptor = new c0_2("com.deepseek.chat.network.auth.model.users.CheckEmailVerificationCodeRequest", INSTANCE, 2);
-      serialDescriptor.k("email", false);
-      serialDescriptor.k("email_verification_code", false);
+      // serialize, childSerializers and deserialize methods all rely on these indexes.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.deepseek.chat.network.auth.model.users.CheckEmailVerificationCodeRequest", INSTANCE, 2);
+      serialDescriptor.addElement("email", false);
+      serialDescriptor.addElement("email_verification_code", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public void c(l_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CheckEmailVerificationCodeRequest request = (CheckEmailVerificationCodeRequest) value;
-      l_2 output = encoder.y(descriptor);
-      output.Y(descriptor, 0, request.email);
-      output.Y(descriptor, 1, request.emailVerificationCode);
-      output.a0();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, request.email);
+      output.encodeStringElement(descriptor, 1, request.emailVerificationCode);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public a_2[] d() {
+   public KSerializer[] childSerializers() {
       // One entry per registered field, in index order.
-      return new a_2[]{o0_2.a, o0_2.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public Object e(b_2 decoder) {
+   public Object deserialize(Decoder decoder) {
       int seenFields = 0;
-      pe.a_2 input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
 
       String emailVerificationCode = null;
       String email = null;
@@ -61,10 +63,10 @@ public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
       // Reads field indexes until -1. A repeated field overwrites the earlier value, and any index
       // other than 0 or 1 throws UnknownFieldException.
       while(true) {
-         int index = input.e(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               email = input.i(descriptor, 0);
+               email = input.decodeStringElement(descriptor, 0);
                // Each field sets its own bit, so the request constructor can reject input missing
                // either field.
                seenFields |= 1;
@@ -72,7 +74,7 @@ public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
             }
 
             if (index == 1) {
-               emailVerificationCode = input.i(descriptor, 1);
+               emailVerificationCode = input.decodeStringElement(descriptor, 1);
                seenFields |= 2;
                continue;
             }
@@ -83,7 +85,7 @@ public final class CheckEmailVerificationCodeRequestSerializer implements D_2 {
          break;
       }
 
-      input.s(descriptor);
+      input.endStructure(descriptor);
       return new CheckEmailVerificationCodeRequest(seenFields, email, emailVerificationCode);
    }
 }

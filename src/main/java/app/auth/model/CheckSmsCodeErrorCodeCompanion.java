@@ -1,13 +1,13 @@
 package app.auth.model;
 
-import me.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckSmsCodeErrorCodeCompanion {
 
    /**
     * Returns the shared serializer INSTANCE; every call yields the same object.
     */
-   public final a_2 serializer() {
+   public final KSerializer serializer() {
       return CheckSmsCodeErrorCodeSerializer.INSTANCE;
    }
 }

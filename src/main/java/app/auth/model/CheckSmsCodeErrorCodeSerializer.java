@@ -1,55 +1,55 @@
 package app.auth.model;
 
-import me.a_2;
-import oa.l_2;
-import oe.g_2;
-import pe.b_2;
-import qe.D_2;
-import qe.G_2;
-import qe.K_2;
-import qe.a0_2;
-import qe.c0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes CheckSmsCodeErrorCode as its bare int value; decoding accepts any int without range
  * checks.
  */
-public final class CheckSmsCodeErrorCodeSerializer implements D_2 {
+public final class CheckSmsCodeErrorCodeSerializer implements GeneratedSerializer<Object> {
    public static final CheckSmsCodeErrorCodeSerializer INSTANCE = new CheckSmsCodeErrorCodeSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public g_2 a() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public a_2[] b() {
-      return a0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // A G_2 is assigned to a c0_2 variable, so G_2 must remain a subtype of c0_2 for this to
-      // compile.
-      c0_2 serialDescriptor = new G_2("com.deepseek.chat.network.auth.model.users.CheckSmsCodeErrorCode", INSTANCE);
-      serialDescriptor.k("value", false);
+      // An InlineClassDescriptor is assigned to a PluginGeneratedSerialDescriptor variable, so it
+      // must remain a subtype of PluginGeneratedSerialDescriptor for this to compile.
+      PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.users.CheckSmsCodeErrorCode", INSTANCE);
+      serialDescriptor.addElement("value", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public void c(l_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       int code = ((CheckSmsCodeErrorCode) value).value;
-      encoder.M(descriptor).O(code);
+      encoder.encodeInline(descriptor).encodeInt(code);
    }
 
    @Override
-   public a_2[] d() {
-      return new a_2[]{K_2.a};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
-   public Object e(b_2 decoder) {
-      int code = decoder.h(descriptor).k();
+   public Object deserialize(Decoder decoder) {
+      int code = decoder.decodeInline(descriptor).decodeInt();
       return new CheckSmsCodeErrorCode(code);
    }
 }

@@ -1,56 +1,56 @@
 package app.auth.model;
 
-import me.a_2;
-import oa.l_2;
-import oe.g_2;
-import pe.b_2;
-import qe.D_2;
-import qe.G_2;
-import qe.K_2;
-import qe.a0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes LoginByMobileSmsBizErrorCode as a single int and decodes any int back without range
  * checks. Unlisted codes fall to the default display branch.
  */
-public final class LoginByMobileSmsBizErrorCodeSerializer implements D_2 {
+public final class LoginByMobileSmsBizErrorCodeSerializer implements GeneratedSerializer<Object> {
 
     public static final LoginByMobileSmsBizErrorCodeSerializer INSTANCE = new LoginByMobileSmsBizErrorCodeSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public a_2[] b() {
-        return a0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // INSTANCE is assigned before this block runs, so it is non-null here.
-        G_2 serialDescriptor = new G_2("com.deepseek.chat.network.auth.model.users.LoginByMobileSmsBizErrorCode", INSTANCE);
-        serialDescriptor.k("value", false);
+        InlineClassDescriptor serialDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.users.LoginByMobileSmsBizErrorCode", INSTANCE);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public void c(l_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LoginByMobileSmsBizErrorCode code = (LoginByMobileSmsBizErrorCode) value;
-        encoder.M(descriptor).O(code.value);
+        encoder.encodeInline(descriptor).encodeInt(code.value);
     }
 
     @Override
-    public Object e(b_2 decoder) {
-        int value = decoder.h(descriptor).k();
+    public Object deserialize(Decoder decoder) {
+        int value = decoder.decodeInline(descriptor).decodeInt();
 
         return new LoginByMobileSmsBizErrorCode(value);
     }
 
     @Override
-    public a_2[] d() {
-        return new a_2[]{K_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 }

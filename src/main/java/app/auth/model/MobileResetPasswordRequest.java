@@ -26,7 +26,7 @@ public final class MobileResetPasswordRequest {
       // All four bits must be set. For example, seenFields 11 (no password) gives 11 & 15 = 11 and
       // fails. throw null ends construction even if the call above returns.
       if (15 != (seenFields & 15)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, MobileResetPasswordRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, MobileResetPasswordRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

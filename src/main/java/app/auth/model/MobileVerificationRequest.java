@@ -24,7 +24,7 @@ public final class MobileVerificationRequest {
       // Mask 7 covers all three fields, so any missing field stops construction. throw null ends
       // it even if the call returns.
       if (7 != (seenFields & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, MobileVerificationRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, MobileVerificationRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,6 @@
 package app.chat.fragments;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -35,7 +36,7 @@ public abstract class ChatMessageData {
             case SearchData.TYPE:
                 return new SearchData(id, JsonForm.text(json, "status"),
                         (websearch.SearchResults) JsonForm.field(json, "results", websearch.SearchResults.Companion),
-                        (java.util.List) JsonForm.field(json, "queries", new qe.d_2(websearch.SearchQuery.Companion, 0)), content);
+                        (java.util.List) JsonForm.field(json, "queries", new ArrayListSerializer(websearch.SearchQuery.Companion)), content);
             default:
                 if (JsonForm.text(json, "title") == null) {
                     return new PlaceholderData(type, id);

@@ -1,5 +1,7 @@
 package app.chat.fragments;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChatMessageFragmentCompanion {
     public static final ChatMessageFragmentCompanion INSTANCE = new ChatMessageFragmentCompanion();
 
@@ -9,7 +11,7 @@ public final class ChatMessageFragmentCompanion {
     /**
      * Builds a new serializer, and with it a new descriptor, on every call.
      */
-    public final me.a_2 serializer() {
+    public final KSerializer serializer() {
         return new ChatMessageFragmentSerializer();
     }
 }

@@ -3,48 +3,56 @@ package app.chat.fragments;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Writes the list element by element and reads it back with the same ChatMessageFragment
  * serializer. Both directions must keep that element serializer.
  */
-public final class DynamicFragmentListSerializer implements me.a_2 {
+public final class DynamicFragmentListSerializer implements KSerializer<Object> {
     public static final DynamicFragmentListSerializer INSTANCE = new DynamicFragmentListSerializer();
-    public static final oe.m_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        me.a_2 serializer = ChatMessageFragment.Companion.serializer();
-        descriptor = Qa.a_2.p("DynamicFragmentListSerializer", new qe.c_2(serializer.a(), 1));
+        KSerializer serializer = ChatMessageFragment.Companion.serializer();
+        descriptor = SerialDescriptorsKt.SerialDescriptor("DynamicFragmentListSerializer", new ArrayListClassDesc(serializer.getDescriptor()));
     }
 
     @Override
-    public oe.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object e(pe.b_2 decoder) {
-        me.a_2 serializer = ChatMessageFragment.Companion.serializer();
-        List list = (List) new qe.d_2(serializer, 0).j(decoder);
+    public Object deserialize(Decoder decoder) {
+        KSerializer serializer = ChatMessageFragment.Companion.serializer();
+        List list = (List) new ArrayListSerializer(serializer).deserialize(decoder);
         return new app.chat.fragments.DynamicFragmentList(c0.b_2.C((Collection) list));
     }
 
     @Override
-    public void c(oa.l_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         app.chat.fragments.DynamicFragmentList list = (app.chat.fragments.DynamicFragmentList) obj;
-        me.a_2 serializer = ChatMessageFragment.Companion.serializer();
-        qe.c_2 listDescriptor = new qe.c_2(serializer.a(), 1);
+        KSerializer serializer = ChatMessageFragment.Companion.serializer();
+        SerialDescriptor listDescriptor = new ArrayListClassDesc(serializer.getDescriptor());
         Collection items = list.items;
         int size = items.size();
-        oa.l_2 enc = encoder.y(listDescriptor);
+        CompositeEncoder enc = encoder.beginStructure(listDescriptor);
         Iterator it = items.iterator();
         int i = 0;
         // Writes exactly size elements at positions 0 to size-1. An empty list writes none but
-        // still finishes with enc.a0().
+        // still finishes with enc.endStructure(listDescriptor).
         while (size > i) {
-            enc.U(listDescriptor, i, serializer, it.next());
+            enc.encodeSerializableElement(listDescriptor, i, serializer, it.next());
             i++;
         }
-        enc.a0();
+        enc.endStructure(listDescriptor);
     }
 }

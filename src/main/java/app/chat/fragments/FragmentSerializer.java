@@ -1,22 +1,27 @@
 package app.chat.fragments;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * The serializer of a sent message's fragments. The request is the only such fragment, so it writes and reads
  * RequestFragment.
  */
-public final class FragmentSerializer implements me.a_2 {
+public final class FragmentSerializer implements KSerializer<Object> {
     @Override
-    public oe.g_2 a() {
-        return RequestFragmentSerializer.INSTANCE.a();
+    public SerialDescriptor getDescriptor() {
+        return RequestFragmentSerializer.INSTANCE.getDescriptor();
     }
 
     @Override
-    public void c(oa.l_2 encoder, Object value) {
-        RequestFragmentSerializer.INSTANCE.c(encoder, value);
+    public void serialize(Encoder encoder, Object value) {
+        RequestFragmentSerializer.INSTANCE.serialize(encoder, value);
     }
 
     @Override
-    public Object e(pe.b_2 decoder) {
-        return RequestFragmentSerializer.INSTANCE.e(decoder);
+    public Object deserialize(Decoder decoder) {
+        return RequestFragmentSerializer.INSTANCE.deserialize(decoder);
     }
 }

@@ -2,6 +2,11 @@ package app.chat.fragments;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -13,34 +18,34 @@ import kotlinx.serialization.json.JsonObject;
  * The serializer of a form written as a JSON tree (it runs under the app's Json): write gives a value's JSON
  * element, read the value of one. A model's Companion is its form, so serializer() gives the form itself.
  */
-public final class JsonForm implements me.a_2 {
-    private final oe.g_2 descriptor;
+public final class JsonForm implements KSerializer<Object> {
+    private final SerialDescriptor descriptor;
     private final vc.k write;
     private final vc.k read;
 
     public JsonForm(String serialName, vc.k write, vc.k read) {
-        this.descriptor = new oe.m_2(serialName, JsonElement.Companion.serializer().getDescriptor());
+        this.descriptor = SerialDescriptorsKt.SerialDescriptor(serialName, JsonElement.Companion.serializer().getDescriptor());
         this.write = write;
         this.read = read;
     }
 
-    public me.a_2 serializer() {
+    public KSerializer serializer() {
         return this;
     }
 
     @Override
-    public oe.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void c(oa.l_2 encoder, Object value) {
-        ((JsonEncoder) encoder.encoder).encodeJsonElement((JsonElement) write.k(value));
+    public void serialize(Encoder encoder, Object value) {
+        ((JsonEncoder) encoder).encodeJsonElement((JsonElement) write.k(value));
     }
 
     @Override
-    public Object e(pe.b_2 decoder) {
-        return read.k(((JsonDecoder) decoder.decoder).decodeJsonElement());
+    public Object deserialize(Decoder decoder) {
+        return read.k(((JsonDecoder) decoder).decodeJsonElement());
     }
 
     /**
@@ -57,7 +62,7 @@ public final class JsonForm implements me.a_2 {
     /**
      * The JSON element serializer writes for value, or null for null.
      */
-    public static JsonElement tree(me.a_2 serializer, Object value) {
+    public static JsonElement tree(KSerializer serializer, Object value) {
         return value == null ? null : app.region.PrinterDefaults.json.json.encodeToJsonElement(serializer, value);
     }
 
@@ -72,7 +77,7 @@ public final class JsonForm implements me.a_2 {
     /**
      * A field read by serializer, or null when it is missing or null.
      */
-    public static Object field(JsonElement element, String name, me.a_2 serializer) {
+    public static Object field(JsonElement element, String name, KSerializer serializer) {
         JsonElement field = JsonElementKt.getJsonObject(element).get(name);
         return field == null || field instanceof JsonNull ? null : app.region.PrinterDefaults.json.json.decodeFromJsonElement(serializer, field);
     }

@@ -1,5 +1,7 @@
 package app.chat.fragments;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The user's prompt, the fragment of a sent message. Its type is REQUEST unless the wire says otherwise.
  */
@@ -19,7 +21,7 @@ public final class RequestFragment implements ChatFragment {
      */
     public RequestFragment(int seen, int id, String type, String content) {
         if ((seen & 6) != 6) {
-            qe.a0_2.j(seen, 6, RequestFragmentSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, RequestFragmentSerializer.INSTANCE.getDescriptor());
         }
         this.type = (seen & 1) == 0 ? "REQUEST" : type;
         this.id = id;

@@ -1,40 +1,47 @@
 package app.chat.fragments;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import qe.a0_2;
-import qe.c0_2;
-import qe.o0_2;
-
-public final class RequestFragmentSerializer implements qe.D_2 {
+public final class RequestFragmentSerializer implements GeneratedSerializer<Object> {
     public static final RequestFragmentSerializer INSTANCE;
-    private static final oe.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RequestFragmentSerializer serializer = new RequestFragmentSerializer();
         INSTANCE = serializer;
-        c0_2 descriptorBuilder = new c0_2("com.deepseek.chat.domain.chat.model.completion.message.fragments.StaticChatMessageFragment.RequestFragment", serializer, 3);
-        descriptorBuilder.k("type", true);
-        descriptorBuilder.k("id", false);
-        descriptorBuilder.k("content", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.deepseek.chat.domain.chat.model.completion.message.fragments.StaticChatMessageFragment.RequestFragment", serializer, 3);
+        descriptorBuilder.addElement("type", true);
+        descriptorBuilder.addElement("id", false);
+        descriptorBuilder.addElement("content", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public oe.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public me.a_2[] b() {
-        return a0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Object e(pe.b_2 decoder) {
-        oe.g_2 desc = descriptor;
-        pe.a_2 dec = decoder.a(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         int id = 0;
         // Bit mask of fields seen: 1 for type, 2 for id, 4 for content. A payload with only id and
         // content gives 2 | 4 = 6.
@@ -43,51 +50,51 @@ public final class RequestFragmentSerializer implements qe.D_2 {
         String type = null;
         boolean shouldDecode = true;
         while (shouldDecode) {
-            int elementIdx = dec.e(desc);
-            // DECODE_DONE (-1) ends decoding; any index other than 0, 1 or 2 throws me.l_2.
+            int elementIdx = dec.decodeElementIndex(desc);
+            // DECODE_DONE (-1) ends decoding; any index other than 0, 1 or 2 throws UnknownFieldException.
             if (elementIdx == CompositeDecoder.DECODE_DONE) {
                 shouldDecode = false;
             } else if (elementIdx == 0) {
-                type = dec.i(desc, 0);
+                type = dec.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (elementIdx == 1) {
-                id = dec.r(desc, 1);
+                id = dec.decodeIntElement(desc, 1);
                 seen |= 2;
             } else if (elementIdx == 2) {
-                content = dec.i(desc, 2);
+                content = dec.decodeStringElement(desc, 2);
                 seen |= 4;
             } else {
-                throw new me.l_2(elementIdx);
+                throw new UnknownFieldException(elementIdx);
             }
         }
         // Runs after the loop, so the fragment is built only once every element has been read.
-        dec.s(desc);
+        dec.endStructure(desc);
         return new RequestFragment(seen, id, type, content);
     }
 
     @Override
-    public me.a_2[] d() {
-        return new me.a_2[] {
-                o0_2.a,
-                qe.K_2.a,
-                o0_2.a
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public void c(oa.l_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         RequestFragment self = (RequestFragment) obj;
-        oe.g_2 desc = descriptor;
-        oa.l_2 enc = encoder.y(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
         // The type is omitted when it equals its default
-        if (enc.r0() || !Intrinsics.areEqual(self.type, "REQUEST")) {
-            enc.Y(desc, 0, self.type);
+        if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.type, "REQUEST")) {
+            enc.encodeStringElement(desc, 0, self.type);
         }
 
         // id and content are always written, with no default check.
-        enc.P(1, self.id, desc);
-        enc.Y(desc, 2, self.content);
-        enc.a0();
+        enc.encodeIntElement(desc, 1, self.id);
+        enc.encodeStringElement(desc, 2, self.content);
+        enc.endStructure(desc);
     }
 }

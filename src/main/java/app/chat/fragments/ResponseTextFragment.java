@@ -8,7 +8,7 @@ import c0.W_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import qe.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Streamed answer text. Only the "content" field can be patched. Other names reach
@@ -47,7 +47,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
             Object value = contentFlow.getValue();
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
-            Object decoded = json.a(o0_2.a, element);
+            Object decoded = json.a(StringSerializer.INSTANCE, element);
             // Appends rather than replaces: held "Hel" plus chunk "lo" gives "Hello". The held
             // content must be non-null, because Java concatenation would prefix the text "null".
             contentFlow.j("" + value + decoded);
@@ -64,7 +64,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
         if (Intrinsics.areEqual(fieldName, "content")) {
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
-            Object decoded = json.a(o0_2.a, element);
+            Object decoded = json.a(StringSerializer.INSTANCE, element);
             // Unlike appendField, this replaces the whole text with the decoded value.
             this.content.j(decoded);
             flags.textChanged = true;

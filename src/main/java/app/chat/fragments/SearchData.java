@@ -2,6 +2,7 @@ package app.chat.fragments;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -32,6 +33,6 @@ public final class SearchData extends ChatMessageData {
     JsonObject toJson() {
         return JsonForm.object("type", TYPE, "id", id, "status", status,
                 "results", JsonForm.tree(websearch.SearchResults.Companion, results),
-                "queries", JsonForm.tree(new qe.d_2(websearch.SearchQuery.Companion, 0), queries), "content", content);
+                "queries", JsonForm.tree(new ArrayListSerializer(websearch.SearchQuery.Companion), queries), "content", content);
     }
 }

@@ -8,7 +8,9 @@ import c0.W_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import qe.o0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Web search fragment with four independently replaced values: status, results, queries and
@@ -76,7 +78,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 re.b_2 json = app.region.PrinterDefaults.json;
                 json.getClass();
                 // Queries arrive as a list of websearch.SearchQuery items.
-                Object decoded = json.a(new qe.d_2(websearch.SearchQuery.Companion.serializer(), 0), element);
+                Object decoded = json.a(new ArrayListSerializer(websearch.SearchQuery.Companion.serializer()), element);
                 queries.j(decoded);
                 flags.structureChanged = true;
                 break;
@@ -101,7 +103,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             case "content": {
                 re.b_2 json = app.region.PrinterDefaults.json;
                 json.getClass();
-                Object decoded = json.a(hb.o_2.M(o0_2.a), element);
+                Object decoded = json.a(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), element);
                 searchContent.j(decoded);
                 flags.structureChanged = true;
                 break;

@@ -2,12 +2,14 @@ package app.chat.fragments;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The fixed fragments of a sent message, a value wrapping innerList.
  */
 public final class StaticFragmentList extends AbstractList implements FragmentList {
-    public static final me.a_2[] childSerializers = {new qe.d_2(new FragmentSerializer(), 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(new FragmentSerializer())};
 
     public final List innerList;
 

@@ -2,9 +2,10 @@ package app.chat.fragments;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class StaticFragmentListCompanion {
-    public final me.a_2 serializer() {
+    public final KSerializer serializer() {
         return StaticFragmentListSerializer.INSTANCE;
     }
 

@@ -2,56 +2,63 @@ package app.chat.fragments;
 
 import java.util.List;
 
-import qe.a0_2;
-import qe.c0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes StaticFragmentList as its single innerList element. Elements use FragmentSerializer on
  * both write and read, so both sides must change together.
  */
-public final class StaticFragmentListSerializer implements qe.D_2 {
+public final class StaticFragmentListSerializer implements GeneratedSerializer<Object> {
     public static final StaticFragmentListSerializer INSTANCE;
-    private static final oe.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StaticFragmentListSerializer serializer = new StaticFragmentListSerializer();
         INSTANCE = serializer;
-        c0_2 descriptorBuilder = new qe.G_2("com.deepseek.chat.domain.chat.model.completion.message.fragments.ChatFragmentList.StaticFragmentList", serializer);
-        descriptorBuilder.k("innerList", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new InlineClassDescriptor("com.deepseek.chat.domain.chat.model.completion.message.fragments.ChatFragmentList.StaticFragmentList", serializer);
+        descriptorBuilder.addElement("innerList", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public oe.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public me.a_2[] b() {
-        return a0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void c(oa.l_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         List innerList = ((StaticFragmentList) obj).innerList;
         // Inline value: the wrapped list is written directly
-        encoder.M(descriptor).V(new qe.d_2(new FragmentSerializer(), 0), innerList);
+        encoder.encodeInline(descriptor).encodeSerializableValue(new ArrayListSerializer(new FragmentSerializer()), innerList);
     }
 
     @Override
-    public me.a_2[] d() {
-        me.a_2[] childSerializers = StaticFragmentList.childSerializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = StaticFragmentList.childSerializers;
 
-        return new me.a_2[] {
+        return new KSerializer[] {
                 childSerializers[0]
         };
     }
 
     @Override
-    public Object e(pe.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         // Decoding reads the bare list and wraps it in a StaticFragmentList, mirroring the inline
-        // write in c.
-        List list = (List) decoder.h(descriptor).z(new qe.d_2(new FragmentSerializer(), 0));
+        // write in serialize.
+        List list = (List) decoder.decodeInline(descriptor).decodeSerializableValue(new ArrayListSerializer(new FragmentSerializer()));
         return new StaticFragmentList(list);
     }
 }

@@ -8,7 +8,9 @@ import c0.W_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import qe.o0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reasoning fragment with streamed content and an elapsed time. elapsedSecs holds a Float object,
@@ -58,7 +60,7 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
             Object value = contentFlow.getValue();
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
-            Object decoded = json.a(o0_2.a, element);
+            Object decoded = json.a(StringSerializer.INSTANCE, element);
             contentFlow.j("" + value + decoded);
             flags.textChanged = true;
         } else {
@@ -73,13 +75,13 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
         if (Intrinsics.areEqual(fieldName, "content")) {
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
-            Object decoded = json.a(o0_2.a, element);
+            Object decoded = json.a(StringSerializer.INSTANCE, element);
             this.content.j(decoded);
             flags.textChanged = true;
         } else if (Intrinsics.areEqual(fieldName, "elapsed_secs")) {
             re.b_2 json = app.region.PrinterDefaults.json;
             json.getClass();
-            Object decoded = json.a(hb.o_2.M(qe.C_2.a), element);
+            Object decoded = json.a(BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), element);
             this.elapsedSecs.j(decoded);
         } else {
             if (callback != null) {

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 
@@ -73,7 +74,7 @@ public class FragmentRulesTest {
 
     @Test
     public void requestTypeIsWrittenOnlyWhenNotDefaultOrDefaultsAreEncoded() {
-        me.a_2 serializer = new RequestFragmentCompanion().serializer();
+        KSerializer serializer = new RequestFragmentCompanion().serializer();
         Json plain = re.b_2.d.json;
         assertEquals("{\"id\":0,\"content\":\"hi\"}", plain.encodeToString(serializer, new RequestFragment("hi")));
         assertEquals("{\"type\":\"X\",\"id\":4,\"content\":\"hi\"}", plain.encodeToString(serializer, new RequestFragment(7, 4, "X", "hi")));
@@ -101,12 +102,12 @@ public class FragmentRulesTest {
         for (int i = 0; i < fragments.size(); i++) {
             ChatMessageFragment fragment = (ChatMessageFragment) back.get(i);
             assertEquals(((ChatFragment) fragments.get(i)).getType(), fragment.getType());
-            me.a_2 one = ChatMessageFragment.Companion.serializer();
+            KSerializer one = ChatMessageFragment.Companion.serializer();
             assertEquals(APP.encodeToString(one, fragments.get(i)), APP.encodeToString(one, fragment.toData().toFragment()));
         }
         assertEquals("text", ((ResponseTextFragment) back.get(0)).getContent());
 
-        me.a_2 staticSerializer = new StaticFragmentListCompanion().serializer();
+        KSerializer staticSerializer = new StaticFragmentListCompanion().serializer();
         StaticFragmentList prompt = new StaticFragmentList(StaticFragmentListCompanion.wrapSingle("hi"));
         String promptText = APP.encodeToString(staticSerializer, prompt);
         assertEquals("[{\"type\":\"REQUEST\",\"id\":0,\"content\":\"hi\"}]", promptText);
