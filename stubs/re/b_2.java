@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.serialization's Json: d is Json.Default, a its configuration, b its module. Each instance
-// builds the real Json from them; decodeFromJsonElement is a.
+// builds the real Json from them.
 package re;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -31,9 +30,5 @@ public class b_2 {
             builder.setSerializersModule(module.module);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    public Object a(KSerializer serializer, k element) {
-        return json.decodeFromJsonElement(serializer, element.element);
     }
 }

@@ -2,6 +2,7 @@ package patch;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One streamed patch: the path to a field (names joined by "/", such as "fragments/-1/content"), whether the JSON
@@ -10,9 +11,9 @@ import java.util.List;
 public final class FragmentContext {
     public final List<String> path;
     public final boolean append;
-    public final re.k value;
+    public final JsonElement value;
 
-    public FragmentContext(String path, boolean append, re.k value) {
+    public FragmentContext(String path, boolean append, JsonElement value) {
         this.path = Arrays.asList(path.split("/"));
         this.append = append;
         this.value = value;

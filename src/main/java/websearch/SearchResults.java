@@ -31,9 +31,9 @@ public final class SearchResults implements FragmentNode {
     }
 
     @Override
-    public void appendField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("items")) {
-            items.addAll(JsonElementKt.getJsonArray(element.element));
+            items.addAll(JsonElementKt.getJsonArray(element));
             flags.structureChanged = true;
         } else if (callback != null) {
             callback.onUnhandled();
@@ -41,7 +41,7 @@ public final class SearchResults implements FragmentNode {
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("items")) {
             items.clear();
         }

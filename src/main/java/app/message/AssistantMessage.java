@@ -9,6 +9,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import patch.ChangeFlags;
 import patch.FragmentCallback;
 import patch.FragmentContext;
@@ -43,10 +45,10 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     }
 
     @Override
-    public void appendField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("fragments")) {
             KSerializer serializer = new ArrayListSerializer(ChatMessageFragment.Companion.serializer());
-            ((DynamicFragmentList) fragments).items.addAll((List) app.region.PrinterDefaults.json.a(serializer, element));
+            ((DynamicFragmentList) fragments).items.addAll((List) app.region.PrinterDefaults.json.json.decodeFromJsonElement(serializer, element));
             flags.structureChanged = true;
         } else if (callback != null) {
             callback.onUnhandled();
@@ -54,9 +56,9 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("status")) {
-            status.j(app.region.PrinterDefaults.json.a(StringSerializer.INSTANCE, element));
+            status.j(app.region.PrinterDefaults.json.json.decodeFromJsonElement(StringSerializer.INSTANCE, element));
             return;
         }
         if (fieldName.equals("fragments")) {

@@ -274,7 +274,7 @@ public final class SessionRepository implements FileService {
                 Object value = event.opt("v");
                 String text = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
                 answer[0].applyPatch(new FragmentContext(event.optString("p"), "APPEND".equals(event.optString("o")),
-                        new re.k(app.region.PrinterDefaults.json.json.parseToJsonElement(text))), null, flags);
+                        app.region.PrinterDefaults.json.json.parseToJsonElement(text)), null, flags);
             }
         });
         session.streamState.j(StreamState.IDLE);

@@ -3,6 +3,7 @@ package app.chat.fragments;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 import patch.ChangeFlags;
 import patch.FragmentCallback;
@@ -56,12 +57,12 @@ public final class DynamicFragmentList extends AbstractList implements FragmentL
     }
 
     @Override
-    public void appendField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         unhandled(callback);
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, FragmentCallback callback, ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         unhandled(callback);
     }
 

@@ -2,6 +2,7 @@ package app.chat.fragments;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Carries only type and id, with no base class and no renderers. Every patch is ignored without
@@ -27,11 +28,11 @@ public final class PlaceholderFragment implements app.chat.fragments.ChatMessage
     }
 
     @Override
-    public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Streamed answer text. Only the "content" field can be patched. Other names reach
@@ -41,13 +43,13 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
     }
 
     @Override
-    public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (Intrinsics.areEqual(fieldName, "content")) {
             n0_2 contentFlow = this.content;
             Object value = contentFlow.getValue();
-            re.b_2 json = app.region.PrinterDefaults.json;
+            Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
-            Object decoded = json.a(StringSerializer.INSTANCE, element);
+            Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
             // Appends rather than replaces: held "Hel" plus chunk "lo" gives "Hello". The held
             // content must be non-null, because Java concatenation would prefix the text "null".
             contentFlow.j("" + value + decoded);
@@ -60,11 +62,11 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (Intrinsics.areEqual(fieldName, "content")) {
-            re.b_2 json = app.region.PrinterDefaults.json;
+            Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
-            Object decoded = json.a(StringSerializer.INSTANCE, element);
+            Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
             // Unlike appendField, this replaces the whole text with the decoded value.
             this.content.j(decoded);
             flags.textChanged = true;

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Web search fragment with four independently replaced values: status, results, queries and
@@ -64,7 +66,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
      * they never reach callback.onUnhandled.
      */
     @Override
-    public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
     }
 
     /**
@@ -72,38 +74,38 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
      * even for content.
      */
     @Override
-    public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         switch (fieldName) {
             case "queries": {
-                re.b_2 json = app.region.PrinterDefaults.json;
+                Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
                 // Queries arrive as a list of websearch.SearchQuery items.
-                Object decoded = json.a(new ArrayListSerializer(websearch.SearchQuery.Companion.serializer()), element);
+                Object decoded = json.decodeFromJsonElement(new ArrayListSerializer(websearch.SearchQuery.Companion.serializer()), element);
                 queries.j(decoded);
                 flags.structureChanged = true;
                 break;
             }
             case "results": {
-                re.b_2 json = app.region.PrinterDefaults.json;
+                Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
-                Object decoded = json.a(websearch.SearchResults.Companion.serializer(), element);
+                Object decoded = json.decodeFromJsonElement(websearch.SearchResults.Companion.serializer(), element);
                 results.j(decoded);
                 flags.structureChanged = true;
                 break;
             }
             case "status": {
-                re.b_2 json = app.region.PrinterDefaults.json;
+                Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
-                Object decoded = json.a(search.SearchStatus.Companion.serializer(), element);
+                Object decoded = json.decodeFromJsonElement(search.SearchStatus.Companion.serializer(), element);
                 status.j(decoded);
                 flags.structureChanged = true;
                 break;
             }
             // The wire name "content" is stored in searchContent.
             case "content": {
-                re.b_2 json = app.region.PrinterDefaults.json;
+                Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
-                Object decoded = json.a(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), element);
+                Object decoded = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), element);
                 searchContent.j(decoded);
                 flags.structureChanged = true;
                 break;

@@ -2,6 +2,7 @@ package app.chat.fragments;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * All six values are fixed at construction and no state holders are used, so patches cannot change
@@ -62,7 +63,7 @@ public final class SimpleFragment extends app.chat.fragments.SimpleBase implemen
      * callback.onUnhandled.
      */
     @Override
-    public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SimpleFragment extends app.chat.fragments.SimpleBase implemen
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
     }
 
     /**

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Reasoning fragment with streamed content and an elapsed time. elapsedSecs holds a Float object,
@@ -54,13 +56,13 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
      * any unknown name.
      */
     @Override
-    public void appendField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (Intrinsics.areEqual(fieldName, "content")) {
             n0_2 contentFlow = this.content;
             Object value = contentFlow.getValue();
-            re.b_2 json = app.region.PrinterDefaults.json;
+            Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
-            Object decoded = json.a(StringSerializer.INSTANCE, element);
+            Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
             contentFlow.j("" + value + decoded);
             flags.textChanged = true;
         } else {
@@ -71,17 +73,17 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
     }
 
     @Override
-    public void decodeField(String fieldName, re.k element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
+    public void decodeField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (Intrinsics.areEqual(fieldName, "content")) {
-            re.b_2 json = app.region.PrinterDefaults.json;
+            Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
-            Object decoded = json.a(StringSerializer.INSTANCE, element);
+            Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
             this.content.j(decoded);
             flags.textChanged = true;
         } else if (Intrinsics.areEqual(fieldName, "elapsed_secs")) {
-            re.b_2 json = app.region.PrinterDefaults.json;
+            Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
-            Object decoded = json.a(BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), element);
+            Object decoded = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), element);
             this.elapsedSecs.j(decoded);
         } else {
             if (callback != null) {

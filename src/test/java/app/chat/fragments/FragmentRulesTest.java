@@ -90,7 +90,7 @@ public class FragmentRulesTest {
 
     @Test
     public void fragmentsRoundTripThroughDataAndJson() {
-        websearch.SearchResults results = new websearch.SearchResults(Collections.singletonList(json("{\"url\":\"u\"}").element));
+        websearch.SearchResults results = new websearch.SearchResults(Collections.singletonList(json("{\"url\":\"u\"}")));
         List fragments = Arrays.asList(new ResponseTextFragment("RESPONSE", 1, "text"),
                 new ThinkingFragment("THINK", 2, "why", 1.5f),
                 new SearchFragment("SEARCH", 3, "DONE", results, Collections.singletonList(new websearch.SearchQuery("q")), null),

@@ -8,6 +8,7 @@ import app.message.AssistantMessage;
 
 import java.util.Collections;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
@@ -20,8 +21,8 @@ import patch.FragmentContext;
 @RunWith(RobolectricTestRunner.class)
 public class MessageStreamTest {
 
-    static re.k json(String text) {
-        return new re.k(app.region.PrinterDefaults.json.json.parseToJsonElement(text));
+    static JsonElement json(String text) {
+        return app.region.PrinterDefaults.json.json.parseToJsonElement(text);
     }
 
     @Test
@@ -37,7 +38,7 @@ public class MessageStreamTest {
         c0.o_2 composer = c0.o_2.run(screen);
         assertEquals("Text \"Hel\"\n", composer.tree());
 
-        answer.applyPatch(new FragmentContext("fragments/-1/content", true, new re.k(JsonElementKt.JsonPrimitive("lo"))), null, flags);
+        answer.applyPatch(new FragmentContext("fragments/-1/content", true, JsonElementKt.JsonPrimitive("lo")), null, flags);
         answer.applyPatch(new FragmentContext("status", false, json("\"FINISHED\"")), null, flags);
         assertEquals("Text \"Hello\"\n", composer.compose(screen).tree());
         assertTrue(flags.structureChanged && flags.textChanged);
