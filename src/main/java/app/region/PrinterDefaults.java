@@ -1,6 +1,11 @@
 package app.region;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import re.p_2;
 
@@ -8,14 +13,14 @@ public abstract class PrinterDefaults {
    public static final p_2 json;
 
    static {
-      re.b_2 defaults = re.b_2.d;
-      re.h_2 configuration = defaults.a;
-      boolean allowStructuredMapKeys = configuration.d;
-      String indent = configuration.e;
-      String classDiscriminator = configuration.g;
-      int classDiscriminatorMode = configuration.i;
-      boolean useAlternativeNames = configuration.h;
-      h6.a_2 serializersModule = defaults.b;
+      Json defaults = Json.Default;
+      JsonConfiguration configuration = defaults.getConfiguration();
+      boolean allowStructuredMapKeys = configuration.getAllowStructuredMapKeys();
+      String indent = configuration.getPrettyPrintIndent();
+      String classDiscriminator = configuration.getClassDiscriminator();
+      ClassDiscriminatorMode classDiscriminatorMode = configuration.getClassDiscriminatorMode();
+      boolean useAlternativeNames = configuration.getUseAlternativeNames();
+      SerializersModule serializersModule = defaults.getSerializersModule();
       // A throw here happens during static initialisation, so PrinterDefaults fails to load unless
       // the default indent passes the four-space check.
       if (!Intrinsics.areEqual(indent, "    ")) {
@@ -28,7 +33,7 @@ public abstract class PrinterDefaults {
          new re.h_2(true, true, true, allowStructuredMapKeys, indent, true, classDiscriminator, useAlternativeNames, classDiscriminatorMode), serializersModule
       );
       // A non-default module is checked for null.
-      if (!Intrinsics.areEqual(serializersModule, te.a_2.a)) {
+      if (!Intrinsics.areEqual(serializersModule, SerializersModuleKt.getEmptySerializersModule())) {
          serializersModule.getClass();
       }
    }

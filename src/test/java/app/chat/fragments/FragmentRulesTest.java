@@ -75,7 +75,7 @@ public class FragmentRulesTest {
     @Test
     public void requestTypeIsWrittenOnlyWhenNotDefaultOrDefaultsAreEncoded() {
         KSerializer serializer = new RequestFragmentCompanion().serializer();
-        Json plain = re.b_2.d.json;
+        Json plain = Json.Default;
         assertEquals("{\"id\":0,\"content\":\"hi\"}", plain.encodeToString(serializer, new RequestFragment("hi")));
         assertEquals("{\"type\":\"X\",\"id\":4,\"content\":\"hi\"}", plain.encodeToString(serializer, new RequestFragment(7, 4, "X", "hi")));
         assertEquals("{\"type\":\"REQUEST\",\"id\":0,\"content\":\"hi\"}", APP.encodeToString(serializer, new RequestFragment("hi")));
