@@ -1,8 +1,10 @@
 package f9;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The citation view model: loadingState gives a document's loading flag as a state flow.
  */
 public interface CitationViewModel {
-    Vd.n0_2 loadingState(k7.CitationDocument document);
+    MutableStateFlow loadingState(k7.CitationDocument document);
 }

@@ -51,7 +51,7 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
         ResultWrapper answer = (ResultWrapper) ((ApiResponse) result).data;
         if (answer != null && answer.bizCode == 0) {
             ClientConfigHolder.config.token = ((WeChatSignInResult) answer.bizData).token;
-            viewModel.token.j(ClientConfigHolder.config.token);
+            viewModel.token.setValue(ClientConfigHolder.config.token);
         } else if (answer != null) {
             WeChatSignInBizErrorCode.showErrorFor(answer.bizCode, (Repository) AppGlobals.get(Repository.class), answer.bizMsg);
         }

@@ -2,17 +2,18 @@ package x8;
 
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
  */
 public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
-    public final Vd.l0_2 flow;
+    public final StateFlow flow;
     public final m0.t_2 map;
     public final H_2 listState;
     private int label;
 
-    public StateSnapshotCollector(Vd.l0_2 flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
+    public StateSnapshotCollector(StateFlow flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
         super(2, continuation);
         this.flow = flow;
         this.map = map;

@@ -1,6 +1,8 @@
 package app.account;
 
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The account store: who is signed in (a USER) or, before sign-in, this device (a DEVICE), the token calls send,
@@ -14,7 +16,7 @@ public final class AnalyticsTracker implements Account {
     public String number;
     public String deviceId = UUID.randomUUID().toString();
     public String accountType = "DEVICE";
-    public final Vd.n0_2 amountState = Vd.t_2.b(new AmountState(null));
+    public final MutableStateFlow amountState = StateFlowKt.MutableStateFlow(new AmountState(null));
 
     @Override
     public String getAccountType() {

@@ -94,6 +94,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -154,7 +155,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       this.kind = kind;
       switch (kind) {
          case 10:
-            this.target = Vd.t_2.b(null);
+            this.target = StateFlowKt.MutableStateFlow(null);
             return;
          case 22:
             this.target = new ConcurrentHashMap<>(16);

@@ -4,6 +4,8 @@ import app.files.UploadedFile;
 import app.filestate.FileStatus;
 import app.upload.UploadListener;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import uploads.UploadItem;
 
 /**
@@ -16,7 +18,7 @@ public final class AttachmentItem implements UploadListener, UploadItem {
     public final int source;
     public final String sessionId;
     public final f2.a_2 scope;
-    public final Vd.n0_2 uploadState;
+    public final MutableStateFlow uploadState;
 
     public AttachmentItem(String name, long size, int source, String sessionId, f2.a_2 scope, UploadState initial) {
         this.name = name;
@@ -24,17 +26,17 @@ public final class AttachmentItem implements UploadListener, UploadItem {
         this.source = source;
         this.sessionId = sessionId;
         this.scope = scope;
-        this.uploadState = Vd.t_2.b(initial);
+        this.uploadState = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
     public void onSuccess(UploadedFile file) {
-        uploadState.j(new Uploaded(file));
+        uploadState.setValue(new Uploaded(file));
     }
 
     @Override
     public void onFailure(Object error) {
-        uploadState.j(new UploadFailed(error));
+        uploadState.setValue(new UploadFailed(error));
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class AttachmentItem implements UploadListener, UploadItem {
 
     @Override
     public void complete(UploadedFile file) {
-        uploadState.j(file.status == FileStatus.FAILED ? new UploadFailed(file) : new Uploaded(file));
+        uploadState.setValue(file.status == FileStatus.FAILED ? new UploadFailed(file) : new Uploaded(file));
     }
 }

@@ -69,6 +69,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -82,16 +87,16 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final wc.i_2 switchAndSend;
     public final wc.i_2 onSessionDeleted;
     public final FileQueryCache fileUploadCoordinator;
-    public final Vd.n0_2 sessionState;
-    public final Vd.n0_2 chatState;
-    public final Vd.n0_2 tempFileState;
-    public final Vd.a0_2 actionChannel;
-    public final Vd.n0_2 fileUploadState;
-    public final Vd.n0_2 uiEventFlow;
-    public final Vd.n0_2 editState;
-    public final Vd.n0_2 editStateFlow;
-    public final Vd.n0_2 shareState;
-    public final Vd.n0_2 shareStateFlow;
+    public final MutableStateFlow sessionState;
+    public final MutableStateFlow chatState;
+    public final MutableStateFlow tempFileState;
+    public final MutableSharedFlow actionChannel;
+    public final MutableStateFlow fileUploadState;
+    public final MutableStateFlow uiEventFlow;
+    public final MutableStateFlow editState;
+    public final MutableStateFlow editStateFlow;
+    public final MutableStateFlow shareState;
+    public final MutableStateFlow shareStateFlow;
 
     static {
         logger = Loggers.forTag("ChatSessionComponent");
@@ -131,17 +136,17 @@ public final class ChatSessionComponent implements ef.a_2 {
         this.fileUploadCoordinator = coordinator;
         // A given session is pinned as a constant source. Otherwise the component starts on ALL,
         // which has no session.
-        this.sessionState = Vd.t_2.b(currentSession != null ? new ConstantSessionSource(currentSession) : SessionSourceOption.ALL);
-        this.chatState = Vd.t_2.b(state);
-        this.tempFileState = Vd.t_2.b(new CaptureState(null));
-        this.actionChannel = Vd.t_2.a(0, 0, 7);
-        this.fileUploadState = Vd.t_2.b(FooterOption.INSTANCE);
-        this.uiEventFlow = Vd.t_2.b(ListOption.INSTANCE);
-        this.editState = Vd.t_2.b(IdleEditor.INSTANCE);
+        this.sessionState = StateFlowKt.MutableStateFlow(currentSession != null ? new ConstantSessionSource(currentSession) : SessionSourceOption.ALL);
+        this.chatState = StateFlowKt.MutableStateFlow(state);
+        this.tempFileState = StateFlowKt.MutableStateFlow(new CaptureState(null));
+        this.actionChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.fileUploadState = StateFlowKt.MutableStateFlow(FooterOption.INSTANCE);
+        this.uiEventFlow = StateFlowKt.MutableStateFlow(ListOption.INSTANCE);
+        this.editState = StateFlowKt.MutableStateFlow(IdleEditor.INSTANCE);
         // These are aliases of the same state objects, not copies. Writes through either name are
         // seen through both.
         this.editStateFlow = this.editState;
-        this.shareState = Vd.t_2.b(ShareIdle.INSTANCE);
+        this.shareState = StateFlowKt.MutableStateFlow(ShareIdle.INSTANCE);
         this.shareStateFlow = this.shareState;
     }
 
@@ -150,13 +155,13 @@ public final class ChatSessionComponent implements ef.a_2 {
             Object data = ((ApiSuccess) result).value;
             if (data instanceof BalanceResponse) {
                 Double amount = ((BalanceResponse) data).payload.amount;
-                Vd.n0_2 amountState = chatSessionComponent.accountStore.amountState;
+                MutableStateFlow amountState = chatSessionComponent.accountStore.amountState;
                 Object current;
                 // The new amount does not depend on the current value. The loop only retries until
                 // the replacement lands.
                 do {
                     current = amountState.getValue();
-                } while (!amountState.i(current, new AmountState(amount)));
+                } while (!amountState.compareAndSet(current, new AmountState(amount)));
             }
         } else if (result instanceof ApiError) {
             ApiError apiError = (ApiError) result;
@@ -203,7 +208,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         try {
             boolean isSend = Intrinsics.areEqual(action, SendMessage.INSTANCE);
             f2.a_2 scope = this.coroutineScope;
-            Vd.n0_2 chatState = this.chatState;
+            MutableStateFlow chatState = this.chatState;
             // With an edit in progress, sending requires the current session to exist and be
             // loaded. Otherwise the action is dropped silently.
             if (isSend) {
@@ -238,7 +243,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                         }
                         session = ((ConstantSessionSource) source).session;
                     }
-                    Vd.n0_2 loadStateFlow;
+                    MutableStateFlow loadStateFlow;
                     SessionLoadState loadState;
                     if (session != null && (loadStateFlow = session.loadState) != null) {
                         loadState = (SessionLoadState) loadStateFlow.getValue();
@@ -385,7 +390,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                             return;
                         }
                         boolean isUpdate = action instanceof UpdateEditor;
-                        Vd.n0_2 editState = this.editState;
+                        MutableStateFlow editState = this.editState;
                         if (isUpdate) {
                             EditorState value = (EditorState) editState.getValue();
                             // Updates are ignored while no editor is active.
@@ -410,7 +415,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                             // published. Observers therefore never see it without
                                             // that change.
                                             editor.apply(((OpenEditor) action).source);
-                                            editState.k(null, editor);
+                                            editState.setValue(editor);
                                             return;
                                         }
                                     }
@@ -422,7 +427,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                                 }
                                 // Closing an idle editor is a no-op.
                                 if (editState.getValue() instanceof ActiveEditor) {
-                                    editState.k(null, idle);
+                                    editState.setValue(idle);
                                 }
                             }
                         }
@@ -437,7 +442,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final void handleFileAction(ContentEffect fileAction) {
         try {
             boolean isPick = fileAction instanceof PickFiles;
-            Vd.n0_2 chatState = this.chatState;
+            MutableStateFlow chatState = this.chatState;
             if (isPick) {
                 PickFiles pick = (PickFiles) fileAction;
                 List uris = pick.uris;
@@ -696,7 +701,7 @@ public final class ChatSessionComponent implements ef.a_2 {
             do {
                 current = chatState.getValue();
                 cleared = ((ChatState) current).clearInput();
-            } while (!chatState.i(current, cleared));
+            } while (!chatState.compareAndSet(current, cleared));
             Sd.C_2.v(3, scope, null, new ResetInputJob(this, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -706,7 +711,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final void handleCameraEffect(CameraEffect step) {
         try {
             boolean isPrepare = step.equals(CameraStep.FIRST);
-            Vd.n0_2 tempFileState = this.tempFileState;
+            MutableStateFlow tempFileState = this.tempFileState;
             File file = null;
             if (isPrepare) {
                 Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
@@ -724,7 +729,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     do {
                         current = tempFileState.getValue();
                         captured = new TaggedPair(19, uri, file.getName());
-                    } while (!tempFileState.i(current, new CaptureState(captured)));
+                    } while (!tempFileState.compareAndSet(current, new CaptureState(captured)));
                 }
             } else if (!step.equals(CameraStep.SECOND)) {
                 // On CANCEL, the capture state is reset even when there was no pending file or
@@ -749,7 +754,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     Object current;
                     do {
                         current = tempFileState.getValue();
-                    } while (!tempFileState.i(current, new CaptureState(null)));
+                    } while (!tempFileState.compareAndSet(current, new CaptureState(null)));
                 } else {
                     if (!step.equals(CameraStep.FOURTH)) {
                         throw new Fb.e_2(0);
@@ -764,13 +769,13 @@ public final class ChatSessionComponent implements ef.a_2 {
                         Object current;
                         do {
                             current = tempFileState.getValue();
-                        } while (!tempFileState.i(current, new CaptureState(null)));
+                        } while (!tempFileState.compareAndSet(current, new CaptureState(null)));
                         Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
                         FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
                         Repository toastHost = (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null);
                         int maxSize = config.getMaxFileSize();
                         int maxCount = config.getMaxFileCount();
-                        Vd.n0_2 chatState = this.chatState;
+                        MutableStateFlow chatState = this.chatState;
                         Throwable deleteError;
                         // Counting the capture as one extra file, it must fit within maxCount. For
                         // example, with maxCount 5 and 4 attached, 5 <= 5 accepts it.
@@ -850,12 +855,12 @@ public final class ChatSessionComponent implements ef.a_2 {
     }
 
     public final void clearChatState() {
-        Vd.n0_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         // A compare-and-set loop, so a concurrent update is not lost between read and write.
         do {
             mutableState = chatState;
-        } while (!mutableState.i(value = mutableState.getValue(), ((ChatState) value).clearInput()));
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(), ((ChatState) value).clearInput()));
     }
 
     public final void resumeInterruptedMessages() {
@@ -892,7 +897,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         // The session id is captured when the upload starts. It stays on the item if the current
         // session changes later.
         String sessionId = currentSession != null ? currentSession.id : null;
-        Vd.n0_2 progress = Vd.t_2.b(0.0F);
+        MutableStateFlow progress = StateFlowKt.MutableStateFlow(0.0F);
         FileUploadJob uploadJob = new FileUploadJob(this, file, progress, null);
         // The upload job is started before the uri is registered in pendingMap. The item returned
         // wraps the same job.

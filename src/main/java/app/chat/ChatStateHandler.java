@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.flow.StateFlow;
 import org.json.JSONObject;
 
 // Several lambdas in one class; type selects which body runs
@@ -203,7 +204,7 @@ public final class ChatStateHandler implements Function1 {
 
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) o1;
-                    Vd.l0_2 stateFlow = (Vd.l0_2) o2;
+                    StateFlow stateFlow = (StateFlow) o2;
                     m0.t_2 snapshotState = (m0.t_2) o3;
                     x8.H_2 listState = (x8.H_2) o4;
                     c0.F_2 effectScope = (c0.F_2) o;

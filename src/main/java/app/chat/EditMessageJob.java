@@ -48,7 +48,7 @@ public final class EditMessageJob extends IoJob {
         do {
             current = component.chatState.getValue();
             setText(((ChatState) current).editor, text);
-        } while (!component.chatState.i(current, ChatState.withEditing((ChatState) current, message)));
+        } while (!component.chatState.compareAndSet(current, ChatState.withEditing((ChatState) current, message)));
         return Unit.INSTANCE;
     }
 }

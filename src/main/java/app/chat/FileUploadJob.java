@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.upload.PickedFile;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Uploads a picked file, setting progress; its result is the ApiResult ChatStateHandler reads.
@@ -8,9 +9,9 @@ import app.upload.PickedFile;
 public final class FileUploadJob extends IoJob {
     public final ChatSessionComponent component;
     public final PickedFile file;
-    public final Vd.n0_2 progress;
+    public final MutableStateFlow progress;
 
-    public FileUploadJob(ChatSessionComponent component, PickedFile file, Vd.n0_2 progress, kc.c_2 completion) {
+    public FileUploadJob(ChatSessionComponent component, PickedFile file, MutableStateFlow progress, kc.c_2 completion) {
         super(completion);
         this.component = component;
         this.file = file;

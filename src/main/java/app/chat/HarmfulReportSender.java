@@ -5,6 +5,7 @@ import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
 import app.message.MessageState;
 import app.session.SessionItem;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
     public final MessageState message;
@@ -36,7 +37,7 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
         Da.b_2.g0(result);
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.
-        if (((Vd.n0_2) message.feedback()).getValue() != FeedbackRating.BAD) {
+        if (((MutableStateFlow) message.feedback()).getValue() != FeedbackRating.BAD) {
             SessionItem currentSession = component.getCurrentSession();
             // Without a current session nothing is sent and the report is dropped. Otherwise the
             // feedback is launched on the component's scope with the HARMFUL reason and the given

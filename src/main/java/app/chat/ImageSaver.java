@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 import app.analytics.AppAnalytics;
@@ -206,14 +207,14 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
                     int isSuccess = uri != null ? 1 : 0;
                     if (isSuccess != 0) {
                         noticeHost.show(new ErrorMessageResolver(28));
-                        Vd.n0_2 stateFlow = component.shareState;
+                        MutableStateFlow stateFlow = component.shareState;
                         Object current;
                         ShareState state;
                         // retry until the compare-and-set of the new share state succeeds
                         do {
                             current = stateFlow.getValue();
                             state = (ShareState) current;
-                        } while (!stateFlow.i(current, state instanceof ShareImageState ? ShareImageState.copy((ShareImageState) state) : ShareIdle.INSTANCE));
+                        } while (!stateFlow.compareAndSet(current, state instanceof ShareImageState ? ShareImageState.copy((ShareImageState) state) : ShareIdle.INSTANCE));
                     } else {
                         Repository.showDefault(noticeHost, null, new ErrorMessageResolver(29), 3);
                     }

@@ -47,7 +47,7 @@ public final class RetryJob extends IoJob {
             canvas.drawText(((ChatMessage) message).text(), 20, y, paint);
             y += 40;
         }
-        component.shareState.j(new ShareImageState(new BitmapImage(bitmap), false));
+        component.shareState.setValue(new ShareImageState(new BitmapImage(bitmap), false));
         return bitmap;
     }
 }

@@ -59,7 +59,7 @@ public final class SendMessageJob extends IoJob {
             return null;
         }
         if (session == null) {
-            component.sessionState.j(new ConstantSessionSource(target));
+            component.sessionState.setValue(new ConstantSessionSource(target));
             component.onSessionCreated.s(component, target.id);
         }
         return Sd.C_2.v(3, component.coroutineScope, null, new CompletionJob(component, target, target.currentMessageId,

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /**
@@ -540,9 +541,9 @@ public final class DispatchFunction implements ValueMapper {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
-                    observable.ObservableValue observableValue = (observable.ObservableValue) this.state;
+                    MutableStateFlow observableValue = (MutableStateFlow) this.state;
                     Float newValue = (Float) arg0;
-                    observableValue.update(null, newValue);
+                    observableValue.setValue(newValue);
                     return kotlin.Unit.INSTANCE;
                 }
                 // Toggles a group's expanded flag. A group with no entry counts as collapsed, so

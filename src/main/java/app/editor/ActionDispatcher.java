@@ -76,7 +76,7 @@ import runtime.BoundFunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionAccess;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.filestate.FileStatus;
 
@@ -120,7 +120,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
             // half is kept.
             case 0:
                 NameIntent intent = (NameIntent) argument;
-                MutableState mutableState = ((ViewModel) bound).nameState;
+                MutableStateFlow mutableState = ((ViewModel) bound).nameState;
                 if (!(intent instanceof RenameAction)) {
                     if (intent instanceof DeleteAction) {
                         Object current;
@@ -247,7 +247,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 // from the screen state left after selectSession(null).
                 sessionViewModel.selectSession(null);
                 ChatSessionComponent component = ((ChatSessionUiState) sessionViewModel.sessionState.getValue()).component;
-                MutableState chatState = component.chatState;
+                MutableStateFlow chatState = component.chatState;
                 Object previous;
                 // The new state does not depend on the previous one; the loop only retries when
                 // another writer got in between.
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 ChatSessionViewModel sessionViewModel = (ChatSessionViewModel) bound;
                 sessionViewModel.selectSession(null);
                 ChatSessionComponent component = ((ChatSessionUiState) sessionViewModel.sessionState.getValue()).component;
-                MutableState chatState = component.chatState;
+                MutableStateFlow chatState = component.chatState;
                 Object previous;
                 do {
                     previous = chatState.getValue();

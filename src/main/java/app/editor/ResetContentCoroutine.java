@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,11 +38,11 @@ public final class ResetContentCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        MutableState mutableState = this.viewModel.contentState;
+        MutableStateFlow mutableState = this.viewModel.contentState;
         ContentModel contentModel = new ContentModel(new ContentFactory(8));
         mutableState.getClass();
         // The whole content is replaced, not merged, and the body has no suspension point.
-        mutableState.update(null, contentModel);
+        mutableState.setValue(contentModel);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,16 @@
 package app.editor;
 
 import androidx.lifecycle.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The editor screen's view model: the name pair being edited, its content, and its store and analytics, taken
  * from the container on first use. It starts by making fresh content.
  */
 public class ViewModel extends androidx.lifecycle.a0_2 {
-    public final state.MutableState nameState = Vd.t_2.b(new NamePair("", ""));
-    public final state.MutableState contentState = Vd.t_2.b(null);
+    public final MutableStateFlow nameState = StateFlowKt.MutableStateFlow(new NamePair("", ""));
+    public final MutableStateFlow contentState = StateFlowKt.MutableStateFlow(null);
     public final Object storeProvider = kotlin.LazyKt.lazy(new ServiceProvider(this, 0));
     public final Object analyticsProvider = kotlin.LazyKt.lazy(new ServiceProvider(this, 1));
 

@@ -6,6 +6,8 @@ import app.chat.fragments.DynamicFragmentList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,9 +25,9 @@ import patch.FragmentNode;
  */
 public final class AssistantMessage extends ChatMessage implements FragmentNode, MessageState {
     /** The rating the user gave (FeedbackRating). */
-    public final Vd.n0_2 rating = Vd.t_2.b(app.feedback.FeedbackRating.NONE);
+    public final MutableStateFlow rating = StateFlowKt.MutableStateFlow(app.feedback.FeedbackRating.NONE);
     /** True while patches stream in. */
-    public final Vd.n0_2 streaming = Vd.t_2.b(false);
+    public final MutableStateFlow streaming = StateFlowKt.MutableStateFlow(false);
 
     public AssistantMessage(int messageId, int parentId, String status, List fragments) {
         super(messageId, parentId, status, new DynamicFragmentList(c0.b_2.C(fragments)));
@@ -37,7 +39,7 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     }
 
     public final void setStreaming(boolean value) {
-        streaming.j(value);
+        streaming.setValue(value);
     }
 
     public final void applyPatch(FragmentContext patch, FragmentCallback callback, ChangeFlags flags) {
@@ -58,7 +60,7 @@ public final class AssistantMessage extends ChatMessage implements FragmentNode,
     @Override
     public void decodeField(String fieldName, JsonElement element, FragmentCallback callback, ChangeFlags flags) {
         if (fieldName.equals("status")) {
-            status.j(app.region.PrinterDefaults.json.json.decodeFromJsonElement(StringSerializer.INSTANCE, element));
+            status.setValue(app.region.PrinterDefaults.json.json.decodeFromJsonElement(StringSerializer.INSTANCE, element));
             return;
         }
         if (fieldName.equals("fragments")) {

@@ -1,6 +1,8 @@
 package app.message;
 
 import app.chat.fragments.FragmentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A message of a chat session: its id, its parent's id, its status and its fragments. A sent prompt holds a
@@ -9,7 +11,7 @@ import app.chat.fragments.FragmentList;
 public class ChatMessage implements app.item.ChatItem {
     public final int messageId;
     public final int parentId;
-    public final Vd.n0_2 status;
+    public final MutableStateFlow status;
     public final FragmentList fragments;
     /** The files sent with the message (UploadedFile). */
     public final java.util.List files = new java.util.concurrent.CopyOnWriteArrayList();
@@ -19,7 +21,7 @@ public class ChatMessage implements app.item.ChatItem {
     public ChatMessage(int messageId, int parentId, String status, FragmentList fragments) {
         this.messageId = messageId;
         this.parentId = parentId;
-        this.status = Vd.t_2.b(status);
+        this.status = StateFlowKt.MutableStateFlow(status);
         this.fragments = fragments;
     }
 

@@ -35,6 +35,7 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /**
@@ -128,7 +129,7 @@ public final class SessionApi {
      * Uploads the file at uri as the form part DispatchFunction 7 builds, setting progress (0 to 1) as the bytes
      * go out.
      */
-    public ApiResult upload(String name, Uri uri, long size, Vd.n0_2 progress) {
+    public ApiResult upload(String name, Uri uri, long size, MutableStateFlow progress) {
         forms.FormBuilder form = new forms.FormBuilder();
         new DispatchFunction(7, new uploads.UploadFile(name, uri)).invoke(form);
         HttpRequestBuilder builder = request("POST", "chat/files", null);
@@ -136,7 +137,7 @@ public final class SessionApi {
                 new ChannelProvider(null, (kotlin.jvm.functions.Function0) form.parts.get(0).provider), form.parts.get(0).headers)),
                 "part" + System.nanoTime(), ContentType.MultiPart.INSTANCE.getFormData()));
         BodyProgressKt.onUpload(builder, (sent, length, c) -> {
-            progress.j(size > 0 ? Math.min(1F, (float) sent / size) : 1F);
+            progress.setValue(size > 0 ? Math.min(1F, (float) sent / size) : 1F);
             return Unit.INSTANCE;
         });
         return read(builder, null);

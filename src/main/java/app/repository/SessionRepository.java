@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -120,7 +121,7 @@ public final class SessionRepository implements FileService {
             return null;
         }
         SessionItem session = session(((JSONObject) ((ApiSuccess) result).value).optJSONObject("session"), true);
-        session.loadState.j(SessionLoaded.INSTANCE);
+        session.loadState.setValue(SessionLoaded.INSTANCE);
         publish();
         return session;
     }
@@ -188,7 +189,7 @@ public final class SessionRepository implements FileService {
             AssistantMessage answer = new AssistantMessage(id, parentId, status, fragments != null
                     ? (DynamicFragmentList) PrinterDefaults.json.json.decodeFromString(DynamicFragmentListSerializer.INSTANCE, fragments)
                     : List.of(new ResponseTextFragment("RESPONSE", 1, content)));
-            answer.rating.j("GOOD".equals(json.optString("feedback")) ? FeedbackRating.GOOD
+            answer.rating.setValue("GOOD".equals(json.optString("feedback")) ? FeedbackRating.GOOD
                     : "BAD".equals(json.optString("feedback")) ? FeedbackRating.BAD : FeedbackRating.NONE);
             message = answer;
         }
@@ -234,10 +235,10 @@ public final class SessionRepository implements FileService {
                 database.save(session);
             }
         } else if (database == null || !database.load(session)) {
-            session.loadState.j(SessionLoadState.FAILED);
+            session.loadState.setValue(SessionLoadState.FAILED);
             return result;
         }
-        session.loadState.j(SessionLoaded.INSTANCE);
+        session.loadState.setValue(SessionLoaded.INSTANCE);
         session.refresh();
         return result;
     }
@@ -268,8 +269,8 @@ public final class SessionRepository implements FileService {
                     session.select(answer[0].messageId);
                 }
                 answer[0].setStreaming(true);
-                session.status.j(SessionStatus.EXISTING);
-                session.streamState.j(new Streaming(answer[0].messageId, true));
+                session.status.setValue(SessionStatus.EXISTING);
+                session.streamState.setValue(new Streaming(answer[0].messageId, true));
             } else if (answer[0] != null) {
                 Object value = event.opt("v");
                 String text = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
@@ -277,7 +278,7 @@ public final class SessionRepository implements FileService {
                         app.region.PrinterDefaults.json.json.parseToJsonElement(text)), null, flags);
             }
         });
-        session.streamState.j(StreamState.IDLE);
+        session.streamState.setValue(StreamState.IDLE);
         if (answer[0] == null) {
             return result;
         }
@@ -295,7 +296,7 @@ public final class SessionRepository implements FileService {
         ApiResult result = api.call("POST", "chat/messages/feedback", Json.obj("session_id", session.id,
                 "message_id", message.messageId, "rating", rating.name, "reason", reason != null ? reason.name : null, "comment", comment));
         if (result instanceof ApiSuccess && message instanceof AssistantMessage) {
-            ((AssistantMessage) message).rating.j(rating);
+            ((AssistantMessage) message).rating.setValue(rating);
         }
         return result;
     }
@@ -303,7 +304,7 @@ public final class SessionRepository implements FileService {
     /**
      * Uploads a picked file: ApiSuccess(UploadedFile), ApiError(FileError) when the server refused it.
      */
-    public ApiResult uploadFile(PickedFile file, Vd.n0_2 progress) {
+    public ApiResult uploadFile(PickedFile file, MutableStateFlow progress) {
         ApiResult result = api.upload(file.name, file.uri, file.size, progress);
         if (result instanceof ApiError) {
             return new ApiError(new FileError(((ApiError) result).message), ((ApiError) result).message);

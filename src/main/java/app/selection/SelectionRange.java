@@ -1,12 +1,15 @@
 package app.selection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * A selectable range of a text, with its id and whether it is selected.
  */
 public final class SelectionRange {
     public final long id;
     public final Bc.g_2 range;
-    public final Vd.n0_2 selected = Vd.t_2.b(false);
+    public final MutableStateFlow selected = StateFlowKt.MutableStateFlow(false);
 
     public SelectionRange(long id, Bc.g_2 range) {
         this.id = id;

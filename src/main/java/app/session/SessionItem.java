@@ -12,6 +12,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A chat session: its messages as a tree (each knows its parent; siblings are the branches an edit or a
@@ -22,18 +24,18 @@ public final class SessionItem {
     public String title;
     public boolean pinned;
     public int currentMessageId;
-    public final Vd.n0_2 loadState = Vd.t_2.b(SessionLoadState.IDLE);
+    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(SessionLoadState.IDLE);
     public final Map resumeTasks = new ConcurrentHashMap();
     /** The messages by id (Integer to ChatMessage). */
     public final Map messages = new ConcurrentHashMap();
-    public final Vd.n0_2 streamState = Vd.t_2.b(StreamState.IDLE);
-    public final Vd.n0_2 status;
+    public final MutableStateFlow streamState = StateFlowKt.MutableStateFlow(StreamState.IDLE);
+    public final MutableStateFlow status;
     private final m0.q_2 messageList = new m0.q_2();
 
     public SessionItem(String id, String title, boolean isNew) {
         this.id = id;
         this.title = title;
-        this.status = Vd.t_2.b(isNew ? NewSessionStatus.INSTANCE : SessionStatus.EXISTING);
+        this.status = StateFlowKt.MutableStateFlow(isNew ? NewSessionStatus.INSTANCE : SessionStatus.EXISTING);
     }
 
     public void put(ChatMessage message) {
@@ -103,7 +105,7 @@ public final class SessionItem {
      * Loads the messages (blocking): from the server, else the local store.
      */
     public Object load() {
-        loadState.j(SessionLoadState.LOADING);
+        loadState.setValue(SessionLoadState.LOADING);
         ((SessionRepository) AppGlobals.get(SessionRepository.class)).loadMessages(this);
         return this;
     }

@@ -2,14 +2,16 @@ package app.session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The session list the screen shows (SessionItems).
  */
 public final class SessionNotifier {
-    public final Vd.n0_2 sessions = Vd.t_2.b(new ArrayList());
+    public final MutableStateFlow sessions = StateFlowKt.MutableStateFlow(new ArrayList());
 
     public void publish(List list) {
-        sessions.j(new ArrayList(list));
+        sessions.setValue(new ArrayList(list));
     }
 }

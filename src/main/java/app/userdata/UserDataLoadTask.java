@@ -24,7 +24,7 @@ public final class UserDataLoadTask extends IoJob {
 
     @Override
     protected Object work() {
-        store.user.j(Json.obj("user_id", userId));
+        store.user.setValue(Json.obj("user_id", userId));
         return Unit.INSTANCE;
     }
 }

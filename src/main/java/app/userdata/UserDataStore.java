@@ -1,8 +1,11 @@
 package app.userdata;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The signed-in user's data, once loaded.
  */
 public final class UserDataStore {
-    public final Vd.n0_2 user = Vd.t_2.b(null);
+    public final MutableStateFlow user = StateFlowKt.MutableStateFlow(null);
 }

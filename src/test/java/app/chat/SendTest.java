@@ -66,13 +66,13 @@ public class SendTest {
         SessionItem session = component.getCurrentSession();
         ChatMessage prompt = (ChatMessage) session.getMessageList().get(0);
         AssistantMessage answer = (AssistantMessage) session.getMessageList().get(1);
-        session.loadState.j(SessionLoadState.LOADING);
+        session.loadState.setValue(SessionLoadState.LOADING);
         ChatTests.send(component, "dropped");
         component.handleAction(new RegenerateMessage(answer));
         Thread.sleep(100);
         ChatTests.toast();
         assertEquals(2, session.messages.size());
-        session.loadState.j(SessionLoaded.INSTANCE);
+        session.loadState.setValue(SessionLoaded.INSTANCE);
         component.handleAction(new RegenerateMessage(prompt));
         assertTrue(ChatTests.lastEvent(), ChatTests.lastEvent().matches("client_monitor .*message_parent_not_found.*"));
         component.handleAction(new ContinueMessage(answer));
@@ -87,7 +87,7 @@ public class SendTest {
         ChatSessionComponent component = chat("p");
         SessionItem session = component.getCurrentSession();
         ChatTests.server().messages.get(session.id).get(1).put("status", "WIP");
-        session.loadState.j(SessionLoadState.IDLE);
+        session.loadState.setValue(SessionLoadState.IDLE);
         component.activate();
         await(() -> last(component).text().equals("You said: p And that is all.") && session.resumeTasks.isEmpty()
                 && last(component).getStatus().equals("FINISHED"));

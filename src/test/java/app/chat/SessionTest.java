@@ -27,7 +27,7 @@ public class SessionTest {
         ChatSessionComponent first = SendTest.chat("a");
         ChatSessionViewModel vm = ChatTests.viewModel();
         SessionItem a = first.getCurrentSession();
-        a.streamState.j(new Streaming(2, true));
+        a.streamState.setValue(new Streaming(2, true));
         vm.onAction(NewSession.INSTANCE);
         assertNull(((ChatSessionUiState) vm.sessionState.getValue()).currentSessionId);
         assertFalse(((Streaming) a.streamState.getValue()).active);

@@ -29,13 +29,13 @@ public class ShareTest {
         ActionDispatcher share = new ActionDispatcher(1, component, ChatSessionComponent.class, "onShareTarget", "", 0, 0, 9);
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "share.png");
         Files.write(png.toPath(), new byte[64]);
-        component.shareState.j(new ShareImageState(new FileImage(png), false));
+        component.shareState.setValue(new ShareImageState(new FileImage(png), false));
         share.invoke(targets.TargetKind.save);
         await(() -> ((ShareImageState) component.shareState.getValue()).saved);
         assertEquals("Image saved to the gallery.", ChatTests.toast());
         assertTrue(ChatTests.lastEvent(), ChatTests.lastEvent().matches("share_handle_generated_image .*\"is_success\":1.*"));
 
-        component.shareState.j(new ShareImageState(new BitmapImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), false));
+        component.shareState.setValue(new ShareImageState(new BitmapImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), false));
         Sd.C_2.v(3, component.coroutineScope, null, new ImageSaver(component, (Repository) AppGlobals.get(Repository.class), null));
         await(() -> ((ShareImageState) component.shareState.getValue()).saved);
 

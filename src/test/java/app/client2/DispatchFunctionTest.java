@@ -139,11 +139,11 @@ public class DispatchFunctionTest {
         List<Object> states = new ArrayList<>();
         Job watch = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (s, c) -> signIn.uiState.collect((value, v) -> states.add(value) ? Unit.INSTANCE : null, c));
-        signIn.uiState.j(WAITING);
+        signIn.uiState.setValue(WAITING);
         run(13, signIn, new IllegalStateException());
         Exception gone = new JobCancellationException("gone", null, watch);
         run(13, signIn, gone);
-        signIn.uiState.j(IDLE);
+        signIn.uiState.setValue(IDLE);
         run(13, signIn, gone);
         watch.cancel(null);
         assertEquals(List.of(IDLE, WAITING, IDLE, WAITING, IDLE), states);

@@ -1,13 +1,14 @@
 package app.chat.fragments;
 
 import kotlin.jvm.internal.Intrinsics;
-import Vd.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import c0.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -17,14 +18,14 @@ import kotlinx.serialization.json.JsonElement;
  * callback.onUnhandled when a callback is given and are dropped when it is null.
  */
 public final class ResponseTextFragment extends app.chat.fragments.ResponseTextBase implements app.chat.fragments.ChatMessageFragment {
-    public final n0_2 content;
+    public final MutableStateFlow content;
     public final int id;
     public final String type;
 
     public ResponseTextFragment(String type, int id, String initialContent) {
         this.type = type;
         this.id = id;
-        this.content = Vd.t_2.b(initialContent);
+        this.content = StateFlowKt.MutableStateFlow(initialContent);
     }
 
     @Override
@@ -45,14 +46,14 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
     @Override
     public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (Intrinsics.areEqual(fieldName, "content")) {
-            n0_2 contentFlow = this.content;
+            MutableStateFlow contentFlow = this.content;
             Object value = contentFlow.getValue();
             Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
             Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
             // Appends rather than replaces: held "Hel" plus chunk "lo" gives "Hello". The held
             // content must be non-null, because Java concatenation would prefix the text "null".
-            contentFlow.j("" + value + decoded);
+            contentFlow.setValue("" + value + decoded);
             flags.textChanged = true;
         } else {
             if (callback != null) {
@@ -68,7 +69,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
             json.getClass();
             Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
             // Unlike appendField, this replaces the whole text with the decoded value.
-            this.content.j(decoded);
+            this.content.setValue(decoded);
             flags.textChanged = true;
         } else {
             if (callback != null) {

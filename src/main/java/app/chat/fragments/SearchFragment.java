@@ -1,13 +1,14 @@
 package app.chat.fragments;
 
 import kotlin.jvm.internal.Intrinsics;
-import Vd.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import c0.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,20 +21,20 @@ import kotlinx.serialization.json.JsonElement;
  * getStatus unwraps it again.
  */
 public final class SearchFragment extends app.chat.fragments.SearchBase implements app.chat.fragments.ChatMessageFragment {
-    public final n0_2 queries;
-    public final n0_2 results;
-    public final n0_2 searchContent;
-    public final n0_2 status;
+    public final MutableStateFlow queries;
+    public final MutableStateFlow results;
+    public final MutableStateFlow searchContent;
+    public final MutableStateFlow status;
     public final int id;
     public final String type;
 
     public SearchFragment(String type, int id, String initialStatus, websearch.SearchResults initialResults, List initialQueries, String initialSearchContent) {
         this.type = type;
         this.id = id;
-        this.status = Vd.t_2.b(new search.SearchStatus(initialStatus));
-        this.results = Vd.t_2.b(initialResults);
-        this.queries = Vd.t_2.b(initialQueries);
-        this.searchContent = Vd.t_2.b(initialSearchContent);
+        this.status = StateFlowKt.MutableStateFlow(new search.SearchStatus(initialStatus));
+        this.results = StateFlowKt.MutableStateFlow(initialResults);
+        this.queries = StateFlowKt.MutableStateFlow(initialQueries);
+        this.searchContent = StateFlowKt.MutableStateFlow(initialSearchContent);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 json.getClass();
                 // Queries arrive as a list of websearch.SearchQuery items.
                 Object decoded = json.decodeFromJsonElement(new ArrayListSerializer(websearch.SearchQuery.Companion.serializer()), element);
-                queries.j(decoded);
+                queries.setValue(decoded);
                 flags.structureChanged = true;
                 break;
             }
@@ -89,7 +90,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
                 Object decoded = json.decodeFromJsonElement(websearch.SearchResults.Companion.serializer(), element);
-                results.j(decoded);
+                results.setValue(decoded);
                 flags.structureChanged = true;
                 break;
             }
@@ -97,7 +98,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
                 Object decoded = json.decodeFromJsonElement(search.SearchStatus.Companion.serializer(), element);
-                status.j(decoded);
+                status.setValue(decoded);
                 flags.structureChanged = true;
                 break;
             }
@@ -106,7 +107,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
                 Json json = app.region.PrinterDefaults.json.json;
                 json.getClass();
                 Object decoded = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), element);
-                searchContent.j(decoded);
+                searchContent.setValue(decoded);
                 flags.structureChanged = true;
                 break;
             }

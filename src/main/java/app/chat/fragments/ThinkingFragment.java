@@ -1,13 +1,14 @@
 package app.chat.fragments;
 
 import kotlin.jvm.internal.Intrinsics;
-import Vd.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import c0.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,16 +20,16 @@ import kotlinx.serialization.json.JsonElement;
  * so null is a valid value.
  */
 public final class ThinkingFragment extends app.chat.fragments.ThinkingBase implements app.chat.fragments.ChatMessageFragment {
-    public final n0_2 content;
-    public final n0_2 elapsedSecs;
+    public final MutableStateFlow content;
+    public final MutableStateFlow elapsedSecs;
     public final int id;
     public final String type;
 
     public ThinkingFragment(String type, int id, String initialContent, Float initialElapsedSecs) {
         this.type = type;
         this.id = id;
-        this.content = Vd.t_2.b(initialContent);
-        this.elapsedSecs = Vd.t_2.b(initialElapsedSecs);
+        this.content = StateFlowKt.MutableStateFlow(initialContent);
+        this.elapsedSecs = StateFlowKt.MutableStateFlow(initialElapsedSecs);
     }
 
     @Override
@@ -58,12 +59,12 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
     @Override
     public void appendField(String fieldName, JsonElement element, patch.FragmentCallback callback, patch.ChangeFlags flags) {
         if (Intrinsics.areEqual(fieldName, "content")) {
-            n0_2 contentFlow = this.content;
+            MutableStateFlow contentFlow = this.content;
             Object value = contentFlow.getValue();
             Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
             Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
-            contentFlow.j("" + value + decoded);
+            contentFlow.setValue("" + value + decoded);
             flags.textChanged = true;
         } else {
             if (callback != null) {
@@ -78,13 +79,13 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
             Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
             Object decoded = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
-            this.content.j(decoded);
+            this.content.setValue(decoded);
             flags.textChanged = true;
         } else if (Intrinsics.areEqual(fieldName, "elapsed_secs")) {
             Json json = app.region.PrinterDefaults.json.json;
             json.getClass();
             Object decoded = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), element);
-            this.elapsedSecs.j(decoded);
+            this.elapsedSecs.setValue(decoded);
         } else {
             if (callback != null) {
                 callback.onUnhandled();

@@ -23,6 +23,8 @@ import app.data.Repository;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one ChatSessionComponent per session id, with the default component under the null key,
@@ -31,7 +33,7 @@ import java.util.List;
  */
 public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements ef.a_2 {
 
-    public final Vd.n0_2 sessionState;
+    public final MutableStateFlow sessionState;
     public final SessionRepository repository;
     public final PreferencesStore preferences;
     public final AnalyticsTracker analytics;
@@ -49,7 +51,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         // and sessionComponents.get(null) start as the same instance.
         ChatSessionComponent chatComponent = this.createDefaultComponent();
         this.sessionComponents.put(null, chatComponent);
-        this.sessionState = Vd.t_2.b(new ChatSessionUiState(chatComponent));
+        this.sessionState = StateFlowKt.MutableStateFlow(new ChatSessionUiState(chatComponent));
         Sd.C_2.v(3, appScope, null, new RefreshSessionsJob(this, null));
         Sd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, new ChatSessionViewModelScopeJob(this, null));
     }
@@ -77,7 +79,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
      * accepts it. A missing default component is created here but is not put into sessionComponents.
      */
     public final void refreshSessionState() {
-        Vd.n0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ChatSessionComponent defaultComponent;
         do {
@@ -88,7 +90,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             if (stored == null) {
                 defaultComponent = createDefaultComponent();
             }
-        } while (!stateFlow.i(value, new ChatSessionUiState(defaultComponent)));
+        } while (!stateFlow.compareAndSet(value, new ChatSessionUiState(defaultComponent)));
     }
 
     /**
@@ -158,7 +160,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
      */
     public final void selectSession(SessionItem session) {
         String sessionId = session != null ? session.id : null;
-        Vd.n0_2 stateFlow = this.sessionState;
+        MutableStateFlow stateFlow = this.sessionState;
         SessionItem current = ((ChatSessionUiState) stateFlow.getValue()).component.getCurrentSession();
         String currentId = current != null ? current.id : null;
 
@@ -166,13 +168,13 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // When the session being left is streaming, its latest stream state is marked inactive
             // with Streaming.withActive(..., false).
             if (current != null) {
-                Vd.n0_2 streamFlow = current.streamState;
+                MutableStateFlow streamFlow = current.streamState;
                 StreamState streamValue = (StreamState) streamFlow.getValue();
                 if (streamValue instanceof Streaming) {
                     Object expected;
                     do {
                         expected = streamFlow.getValue();
-                    } while (!streamFlow.i(expected, expected instanceof Streaming ? Streaming.withActive((Streaming) expected, false) : expected));
+                    } while (!streamFlow.compareAndSet(expected, expected instanceof Streaming ? Streaming.withActive((Streaming) expected, false) : expected));
                 }
             }
 
@@ -216,7 +218,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             Object value;
             // Id and component are written in one update, so currentSessionId always names the key
             // of the shown component.
-            while (!stateFlow.i(value = stateFlow.getValue(), ChatSessionUiState.copy$default((ChatSessionUiState) value, sessionId, component, false, 4))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ChatSessionUiState.copy$default((ChatSessionUiState) value, sessionId, component, false, 4))) {
             }
 
             // Point every listener registered for session changes at the new session.

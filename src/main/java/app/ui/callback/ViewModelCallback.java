@@ -31,7 +31,7 @@ public final class ViewModelCallback implements ChatDispatcher {
             if (((ChatSessionUiState) state).component != component) {
                 break;
             }
-        } while (!viewModel.sessionState.i(state, ChatSessionUiState.copy$default((ChatSessionUiState) state,
+        } while (!viewModel.sessionState.compareAndSet(state, ChatSessionUiState.copy$default((ChatSessionUiState) state,
                 (String) sessionId, (ChatSessionComponent) component, false, 4)));
         return Unit.INSTANCE;
     }

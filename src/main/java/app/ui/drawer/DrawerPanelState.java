@@ -1,18 +1,20 @@
 package app.ui.drawer;
 
 import app.chat.session.PanelValues;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The session drawer's state.
  */
 public final class DrawerPanelState {
-    public final Vd.n0_2 value = Vd.t_2.b(PanelValues.CLOSED);
+    public final MutableStateFlow value = StateFlowKt.MutableStateFlow(PanelValues.CLOSED);
 
     public void open() {
-        value.j(PanelValues.OPEN);
+        value.setValue(PanelValues.OPEN);
     }
 
     public void close() {
-        value.j(PanelValues.CLOSED);
+        value.setValue(PanelValues.CLOSED);
     }
 }

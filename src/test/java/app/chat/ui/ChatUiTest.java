@@ -35,6 +35,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -218,11 +220,11 @@ public class ChatUiTest {
                 new StateSlot("Old"), 3).invoke("New");
         assertEquals("session_rename_click {\"chat_session_id\":\"s1\",\"initial_title\":\"Old\",\"final_title\":\"New\"}", lastEvent());
 
-        Vd.n0_2 flow = Vd.t_2.b(Map.of());
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(Map.of());
         m0.t_2 map = new m0.t_2();
         Object scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         new app.chat.ChatStateHandler(scope, flow, map, null, 5).invoke(null);
-        flow.j(Map.of("b", 2));
+        flow.setValue(Map.of("b", 2));
         assertEquals(2, map.get("b"));
     }
 

@@ -113,7 +113,7 @@ public class CitationTest {
         o_2 c = o_2.run(content);
         // With visible items, the clamped offset spacer comes first.
         assertEquals("Spacer\n", c.tree());
-        vm.loadingState(doc).j(true);
+        vm.loadingState(doc).setValue(true);
         assertEquals("Spacer\nProgress\n", c.compose(content).tree());
         ToolbarContent idle = new ToolbarContent(0, new I.A_2(0, 30), false, vm, doc, new c0.b0_2(0), new c0.b0_2(0));
         assertEquals("Spacer\n", o_2.run((c2, changed) -> idle.i(new G.v0_2(), c2, 0)).tree());
