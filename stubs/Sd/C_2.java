@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders, R8 names: launch v, async e, CoroutineScope c, SupervisorJob d, getJob o.
+// Stand-in for kotlinx.coroutines' builders, R8 names: launch v, async e.
 package Sd;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,17 +24,5 @@ public final class C_2 {
         G_2 job = new G_2(context(scope, context));
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
-    }
-
-    public static B_2 c(CoroutineContext context) {
-        return B_2.of(CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    public static CoroutineContext d() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    public static e0_2 o(CoroutineContext context) {
-        return e0_2.of(JobKt.getJob(context));
     }
 }

@@ -3,6 +3,9 @@
 package c0;
 
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
     private b_2() {
@@ -22,7 +25,7 @@ public final class b_2 {
         return calculation::invoke;
     }
 
-    public static Sd.B_2 o(o_2 composer) {
-        return Sd.C_2.c(Sd.C_2.d());
+    public static CoroutineScope o(o_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
     }
 }

@@ -2,8 +2,9 @@
 package f2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements Sd.B_2 {
+public final class a_2 implements CoroutineScope {
     public final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -2,15 +2,18 @@
 // to the app's CitationPanel.
 package f4;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class i_2 {
-    private static final Sd.B_2 SCOPE = Sd.C_2.c(Sd.C_2.d().plus(Dispatchers.getDefault()));
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     private i_2() {
     }
 
-    public static Sd.B_2 E() {
+    public static CoroutineScope E() {
         return SCOPE;
     }
 

@@ -26,7 +26,7 @@ public abstract class i_2 extends SuspendLambda implements kc.c_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        Object scope = receiver instanceof CoroutineScope ? Sd.B_2.of((CoroutineScope) receiver) : receiver;
+        Object scope = receiver instanceof CoroutineScope ? (CoroutineScope) receiver : receiver;
         return ((vc.n_2) this).s(scope, kc.c_2.of((Continuation) completion));
     }
 }

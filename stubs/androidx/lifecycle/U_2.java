@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class U_2 {
     private U_2() {
@@ -12,7 +13,7 @@ public final class U_2 {
     public static synchronized f2.a_2 h(a0_2 viewModel) {
         if (viewModel.scope == null) {
             Handler main = new Handler(Looper.getMainLooper());
-            viewModel.scope = new f2.a_2(Sd.C_2.d().plus(ExecutorsKt.from(main::post)));
+            viewModel.scope = new f2.a_2(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
         }
         return viewModel.scope;
     }

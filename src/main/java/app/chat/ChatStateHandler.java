@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 import org.json.JSONObject;
 
@@ -229,7 +230,7 @@ public final class ChatStateHandler implements Function1 {
                         try {
                             // A failure while looking up the cancellation is caught and ignored,
                             // so the original error is rethrown.
-                            cancellation = Sd.C_2.o(context).q();
+                            cancellation = JobKt.getJob(context).getCancellationException();
                         } catch (Throwable th5) {
                             cancellation = new Result.Failure(th5);
                         }

@@ -5,6 +5,7 @@ import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
 import app.message.MessageState;
 import app.session.SessionItem;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
@@ -21,7 +22,7 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        HarmfulReportSender reportSender = (HarmfulReportSender) t((Sd.B_2) scope, (kc.c_2) continuation);
+        HarmfulReportSender reportSender = (HarmfulReportSender) t((CoroutineScope) scope, (kc.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         reportSender.y(unit);
         return unit;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
@@ -45,7 +46,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs its body at once with the unit value.
-        ImageSaver saver = (ImageSaver) t((Sd.B_2) scope, (kc.c_2) continuation);
+        ImageSaver saver = (ImageSaver) t((CoroutineScope) scope, (kc.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         saver.y(unit);
         return unit;

@@ -18,6 +18,7 @@ import app.core.AppGlobals;
 import app.ui.drawer.DrawerPanelState;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The launcher activity: shows the chat screen (ChatPanelContent kind 0) through the Compose stand-in; screen
@@ -84,6 +85,6 @@ public class MainActivity extends Activity {
             }).tree();
         }
         return screen.compose(new ChatPanelContent(viewModel, navigator, (PanelValue) drawer.value.getValue(),
-                (Sd.B_2) AppGlobals.get(Sd.B_2.class), drawer, 0xFF202020L << 32, focusRequester)).tree();
+                (CoroutineScope) AppGlobals.get(CoroutineScope.class), drawer, 0xFF202020L << 32, focusRequester)).tree();
     }
 }

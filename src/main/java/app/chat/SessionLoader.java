@@ -2,6 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import app.session.SessionItem;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionLoader extends mc.i_2 implements vc.n_2 {
     public final SessionItem session;
@@ -14,7 +15,7 @@ public final class SessionLoader extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Runs the body directly, so the result of session.load() becomes the result of this call.
-        return ((SessionLoader) t((Sd.B_2) scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
+        return ((SessionLoader) t((CoroutineScope) scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
     }
 
     @Override

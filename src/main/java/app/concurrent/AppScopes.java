@@ -1,6 +1,7 @@
 package app.concurrent;
 
 import app.core.AppGlobals;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app-wide coroutine scope (the container's).
@@ -9,7 +10,7 @@ public final class AppScopes {
     private AppScopes() {
     }
 
-    public static Sd.B_2 getGlobalScope() {
-        return (Sd.B_2) AppGlobals.get(Sd.B_2.class);
+    public static CoroutineScope getGlobalScope() {
+        return (CoroutineScope) AppGlobals.get(CoroutineScope.class);
     }
 }

@@ -16,6 +16,7 @@ import app.storage.database.SessionDatabase;
 import app.upload.config.FileUploadConfig;
 
 import bindings.ModuleLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
@@ -23,7 +24,7 @@ import bindings.ModuleLambda;
  * DispatchFunction 16's) and the chat's stores.
  */
 public final class ChatModule {
-    private static final Class[] FACTORY_TYPES = {Sd.B_2.class, ScopedProvider.class, ClientConfig.class,
+    private static final Class[] FACTORY_TYPES = {CoroutineScope.class, ScopedProvider.class, ClientConfig.class,
             SessionDatabase.class, EndpointClient.class, RemoteRepository.class, SessionApi.class, null, SessionService.class};
     private static final Class[] STORE_TYPES = {ClientConfigHolder.class, AnalyticsTracker.class, SessionNotifier.class,
             EventBus.class, FileUploadConfig.class, ShareService.class};

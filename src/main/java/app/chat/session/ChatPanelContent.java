@@ -15,6 +15,7 @@ import app.ui.focus.FocusRequestAction;
 import app.ui.insets.WindowInsetsDefaults;
 import app.ui.sheet.SheetContent;
 import app.ui.topbar.TopBarContent;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers two contents. Each field holds a different type depending on kind, as its name
@@ -35,7 +36,7 @@ public final class ChatPanelContent implements vc.n_2 {
     /**
      * kind 0 composes ChatScreen with a remembered selection action and a remembered focus action.
      */
-    public ChatPanelContent(ChatSessionViewModel viewModel, i2.C_2 navController, PanelValue panelValue, Sd.B_2 scope, DrawerPanelState panelState, long color, t0.o_2 focusRequester) {
+    public ChatPanelContent(ChatSessionViewModel viewModel, i2.C_2 navController, PanelValue panelValue, CoroutineScope scope, DrawerPanelState panelState, long color, t0.o_2 focusRequester) {
         kind = 0;
         this.viewModelOrModifier = viewModel;
         this.navOrOnClose = navController;
@@ -53,7 +54,7 @@ public final class ChatPanelContent implements vc.n_2 {
                 c0.o_2 composer = (c0.o_2) p0;
                 int changedFlags = ((Number) p1).intValue();
                 DrawerPanelState panelState = (DrawerPanelState) this.panelStateOrSheetState;
-                Sd.B_2 scope = (Sd.B_2) this.scopeOrState;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrState;
                 PanelValue panelValue = (PanelValue) this.panelValueOrController;
                 if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.N();

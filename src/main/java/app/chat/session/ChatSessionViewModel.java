@@ -23,6 +23,7 @@ import app.data.Repository;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -42,7 +43,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
 
     public ChatSessionViewModel(qf.a_2 koin) {
         wc.y_2 reflection = wc.x_2.a;
-        Sd.B_2 appScope = (Sd.B_2) koin.a(reflection.b(Sd.B_2.class), null);
+        CoroutineScope appScope = (CoroutineScope) koin.a(reflection.b(CoroutineScope.class), null);
         this.repository = (SessionRepository) koin.a(reflection.b(SessionRepository.class), null);
         this.preferences = (PreferencesStore) koin.a(reflection.b(PreferencesStore.class), null);
         this.analytics = (AnalyticsTracker) koin.a(reflection.b(AnalyticsTracker.class), null);

@@ -15,6 +15,7 @@ import app.ui.haptics.Haptics;
 import app.ui.result.ToastCompletionHandler;
 import app.data.Repository;
 import app.user.UserType;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The six untyped slots are read differently per kind. kind 0 reads haptics, view model, focus
@@ -72,7 +73,7 @@ public final class ChatTopBarAction implements vc.a_2 {
 
             default: {
                 Account account = (Account) feedbackOrAccount;
-                Sd.B_2 scope = (Sd.B_2) viewModelOrScope;
+                CoroutineScope scope = (CoroutineScope) viewModelOrScope;
                 ShareService service = (ShareService) focusOrService;
                 String text = (String) keyboardOrText;
                 q0_2 clipboard = (q0_2) loggerOrClipboard;

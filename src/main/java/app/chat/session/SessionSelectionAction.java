@@ -2,6 +2,7 @@ package app.chat.session;
 
 import kotlin.Unit;
 import app.ui.drawer.DrawerPanelState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 only dismisses an open panel. Any other kind toggles it, launching ClosePanelJob when it
@@ -9,12 +10,12 @@ import app.ui.drawer.DrawerPanelState;
  */
 public final class SessionSelectionAction implements vc.a_2 {
     public final PanelValue panelValue;
-    public final Sd.B_2 scope;
+    public final CoroutineScope scope;
     public final DrawerPanelState panelState;
     // Selects which of the two actions this instance runs.
     public final int kind;
 
-    public SessionSelectionAction(PanelValue panelValue, Sd.B_2 scope, DrawerPanelState panelState, int kind) {
+    public SessionSelectionAction(PanelValue panelValue, CoroutineScope scope, DrawerPanelState panelState, int kind) {
         this.kind = kind;
         this.panelValue = panelValue;
         this.scope = scope;

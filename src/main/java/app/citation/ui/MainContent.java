@@ -4,6 +4,7 @@ import kotlin.Unit;
 import I.A_2;
 
 import O0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Main panel: builds the selection and the four actions for the current page and passes them on
@@ -62,7 +63,7 @@ public final class MainContent implements vc.o_2 {
                 scopeCached = c0.b_2.o(composer);
                 composer.e0(scopeCached);
             }
-            final Sd.B_2 coroutineScope = (Sd.B_2) scopeCached;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
 
             composer.T(-122217007);
             Object toggleCached = composer.H();

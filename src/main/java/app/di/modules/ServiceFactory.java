@@ -39,6 +39,8 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import wc.x_2;
 import wc.y_2;
 
@@ -62,7 +64,7 @@ public final class ServiceFactory implements vc.n_2 {
             case 0:
                 qf.a_2 scope = (qf.a_2) firstParam;
                 nf.a_2 params = (nf.a_2) secondParam;
-                return C_2.c(e3.a_2.T(Xd.l_2.a, C_2.d()));
+                return CoroutineScopeKt.CoroutineScope(e3.a_2.T(Xd.l_2.a, SupervisorKt.SupervisorJob(null)));
             case 1:
                 qf.a_2 scope2 = (qf.a_2) firstParam;
                 nf.a_2 params2 = (nf.a_2) secondParam;
