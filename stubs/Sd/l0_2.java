@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class l0_2 extends AbstractCoroutine<Object> implements e0_2 {
+public class l0_2 extends AbstractCoroutine<Object> {
     private Object completed;
 
     public l0_2(CoroutineContext context) {

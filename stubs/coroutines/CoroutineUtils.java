@@ -6,12 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static Sd.e0_2 launch(int mask, CoroutineScope scope, CoroutineContext context, Function2 block) {
+    public static Job launch(int mask, CoroutineScope scope, CoroutineContext context, Function2 block) {
         return Sd.C_2.v(mask, scope, context, block);
     }
 

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -69,6 +70,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -673,9 +675,9 @@ public final class ChatSessionComponent implements ef.a_2 {
                     FileQueryCache cache = fileUploadCoordinator;
                     if (cache.pendingMap.containsKey(uri)) {
                         ConcurrentHashMap pending = cache.pendingMap;
-                        Sd.e0_2 job = (Sd.e0_2) pending.get(uri);
+                        Job job = (Job) pending.get(uri);
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                             pending.remove(uri);
                         }
                     }
@@ -910,7 +912,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         // only the recorded one.
         if (!pending.containsKey(uri)) {
             pending.put(uri, job);
-            job.E(new CacheCallbacks(13, cache, uri));
+            job.invokeOnCompletion((Function1) new CacheCallbacks(13, cache, uri));
         }
         String name = file.name;
         long size = file.size;
@@ -919,7 +921,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         AttachmentItem item = new AttachmentItem(name, size, source, sessionId, this.coroutineScope, upload);
         // The completion handler is registered on every upload job, including ones not recorded in
         // pendingMap. So the callback and the item always see the job finish.
-        job.E(new ChatStateHandler(onDone, item, job, this, 0));
+        job.invokeOnCompletion(new ChatStateHandler(onDone, item, job, this, 0));
         return item;
     }
 
@@ -931,7 +933,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         SessionItem session = getCurrentSession();
         if (session != null && !(session.loadState.getValue() instanceof SessionLoaded)) {
             Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
-                    .E((vc.k) cause -> {
+                    .invokeOnCompletion((Function1) (vc.k) cause -> {
                         resumeInterruptedMessages();
                         handleAction(ChatCommand.LOADING);
                         return Unit.INSTANCE;

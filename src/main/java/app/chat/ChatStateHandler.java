@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 import org.json.JSONObject;
@@ -103,7 +104,7 @@ public final class ChatStateHandler implements Function1 {
                                 // queue.
                                 if (cache.job == null) {
                                     f2.a_2 scope = cache.scope;
-                                    (cache.job = Sd.C_2.v(2, scope, Zd.c_2.c, new FileStatusPoller(cache, null)))
+                                    (cache.job = Sd.C_2.v(2, scope, Dispatchers.getIO(), new FileStatusPoller(cache, null)))
                                         .invokeOnCompletion((Function1) new app.client2.DispatchFunction(19, cache));
                                 }
                             }

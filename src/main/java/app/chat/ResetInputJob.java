@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels and forgets the input's pending uploads and their polling.
@@ -27,7 +28,7 @@ public final class ResetInputJob extends IoJob {
     protected Object work() {
         FileQueryCache cache = component.fileUploadCoordinator;
         for (Object job : cache.pendingMap.values()) {
-            ((Sd.e0_2) job).f(null);
+            ((Job) job).cancel(null);
         }
         cache.pendingMap.clear();
         cache.queue.removeAll(cache.queue.snapshot());

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -135,8 +136,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         }
         SessionItem session = ((UpdateSession) action).session;
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);
-        // Unlike the other launches, this one passes 2 and Zd.c_2.c.
-        Sd.C_2.v(2, scope, Zd.c_2.c, new UpdateSessionJob(this, session, null));
+        // Unlike the other launches, this one passes 2 and Dispatchers.getIO().
+        Sd.C_2.v(2, scope, Dispatchers.getIO(), new UpdateSessionJob(this, session, null));
     }
 
     /**

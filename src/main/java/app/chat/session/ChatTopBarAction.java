@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import O0.b1_2;
@@ -86,7 +87,7 @@ public final class ChatTopBarAction implements vc.a_2 {
                 String accountId = Intrinsics.areEqual(type, "USER") ? account.getUserId() : account.getDeviceId();
                 // toastHost is reached only through the ToastCompletionHandler attached to the
                 // launched job.
-                Sd.C_2.v(3, scope, null, new ShareJob(service, accountId, text, clipboard, null)).E(new ToastCompletionHandler(22, toastHost));
+                Sd.C_2.v(3, scope, null, new ShareJob(service, accountId, text, clipboard, null)).invokeOnCompletion((Function1) new ToastCompletionHandler(22, toastHost));
                 break;
             }
         }

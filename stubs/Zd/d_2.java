@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler (a type only).
-package Zd;
-
-public final class d_2 {
-}
