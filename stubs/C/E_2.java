@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BringIntoView request: b is its continuation.
 package C;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class E_2 {
-    public Sd.j_2 b;
+    public CancellableContinuation b;
 }

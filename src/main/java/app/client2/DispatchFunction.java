@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExceptionsKt;
 import coroutines.CoroutineUtils;
 import kotlinx.coroutines.JobCancellationException;
 
@@ -79,7 +80,7 @@ public final class DispatchFunction implements ValueMapper {
                     logging.LogSink logger = EngineLog.LOGGER;
                     if (cause != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                        requestJob.cancel(CoroutineUtils.cancellation("Engine failed", cause));
+                        requestJob.cancel(ExceptionsKt.CancellationException("Engine failed", cause));
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
                         requestJob.complete();

@@ -20,7 +20,7 @@ import O6.G0_2;
 import O6.i0_2;
 import O6.v_2;
 
-import Sd.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import Z1.H_2;
 import Z1.L_2;
@@ -148,13 +148,13 @@ public final class DiagnosticsHelper implements
         int requestCount = requests.c;
         // The continuations are copied out before any of them runs, so changes they make to
         // requests do not affect the loop below.
-        j_2[] continuations = new j_2[requestCount];
+        CancellableContinuation[] continuations = new CancellableContinuation[requestCount];
         for (int i = 0; i < requestCount; i++) {
             continuations[i] = ((E_2) requests.a[i]).b;
         }
 
         for (int i = 0; i < requestCount; i++) {
-            continuations[i].b(throwable);
+            continuations[i].cancel(throwable);
         }
 
         // After every continuation has been resumed the list is expected to be empty; anything
@@ -330,7 +330,7 @@ public final class DiagnosticsHelper implements
         int last = range.b;
         if (first <= last) {
             while (true) {
-                ((E_2) requests.a[first]).b.l(Unit.INSTANCE);
+                ((E_2) requests.a[first]).b.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

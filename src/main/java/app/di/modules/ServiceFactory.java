@@ -2,7 +2,7 @@ package app.di.modules;
 
 import kotlin.jvm.internal.Intrinsics;
 import Sd.C_2;
-import Sd.v0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import android.content.Context;
 
@@ -211,7 +211,7 @@ public final class ServiceFactory implements vc.n_2 {
             case 25:
                 kc.f_2 element5 = (kc.f_2) secondParam;
                 // Counts matching context elements; a zero count yields the element itself
-                if (element5 instanceof v0_2) {
+                if (element5 instanceof ThreadContextElement) {
                     Integer count = firstParam instanceof Integer ? (Integer) firstParam : null;
                     int inCount = count != null ? count.intValue() : 1;
                     // A non-Integer accumulator counts as 1, so the first match returns 2. Only an
@@ -220,11 +220,11 @@ public final class ServiceFactory implements vc.n_2 {
                 }
                 return firstParam;
             case 26:
-                v0_2 acc5 = (v0_2) firstParam;
+                ThreadContextElement acc5 = (ThreadContextElement) firstParam;
                 kc.f_2 element6 = (kc.f_2) secondParam;
-                // This keeps the first v0_2 seen. Once the accumulator is non-null, later elements
+                // This keeps the first ThreadContextElement seen. Once the accumulator is non-null, later elements
                 // are ignored.
-                return acc5 != null ? acc5 : element6 instanceof v0_2 ? (v0_2) element6 : null;
+                return acc5 != null ? acc5 : element6 instanceof ThreadContextElement ? (ThreadContextElement) element6 : null;
             case 27:
                 Xd.t_2 current2 = (Xd.t_2) firstParam;
                 kc.f_2 element7 = (kc.f_2) secondParam;
