@@ -12,10 +12,6 @@ public class l0_2 extends AbstractCoroutine<Object> {
         super(context, true, true);
     }
 
-    public kotlinx.coroutines.DisposableHandle then(kotlin.jvm.functions.Function1 handler) {
-        return invokeOnCompletion(handler);
-    }
-
     public Object O() {
         return completed;
     }

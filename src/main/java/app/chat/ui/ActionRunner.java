@@ -58,6 +58,7 @@ import share.ShareTarget;
 import function.Action;
 import function.ValueMapper;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lang.UiEvent;
 
@@ -324,11 +325,11 @@ public final class ActionRunner implements Action {
                 CoroutineScope scope = (CoroutineScope) arg1;
                 FileSource fileSource = (FileSource) arg2;
                 Action updateMessage = (Action) arg3;
-                // Chains updateMessage after the launched loader through then(). This branch
+                // Chains updateMessage after the launched loader through invokeOnCompletion(). This branch
                 // returns without waiting.
                 CoroutineUtils.launch(3, scope, null,
                         new FileLoaderCoroutine(fileSource, null))
-                        .then(new ResultCallback(3, updateMessage));
+                        .invokeOnCompletion((Function1) new ResultCallback(3, updateMessage));
                 return Unit.INSTANCE;
             }
 
