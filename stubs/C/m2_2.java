@@ -2,11 +2,13 @@
 // suspends.
 package C;
 
+import kotlin.coroutines.Continuation;
+
 public final class m2_2 {
     private m2_2() {
     }
 
-    public static Object d(H0.u_2 scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, kc.c_2 continuation, int mask) {
+    public static Object d(H0.u_2 scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Continuation continuation, int mask) {
         vc.k handler = (vc.k) (onDoubleTap != null ? onDoubleTap : onTap);
         for (Object tap : scope.taps) {
             handler.k(tap);

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements kc.c_2 {
-    public i_2(int arity, kc.c_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract kc.c_2 t(Object value, kc.c_2 completion);
+    public abstract Continuation t(Object value, Continuation completion);
 
     public abstract Object y(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return t(value, kc.c_2.of(completion));
+        return t(value, completion);
     }
 
     @Override
@@ -27,6 +27,6 @@ public abstract class i_2 extends SuspendLambda implements kc.c_2 {
 
     public Object invoke(Object receiver, Object completion) {
         Object scope = receiver instanceof CoroutineScope ? Sd.B_2.of((CoroutineScope) receiver) : receiver;
-        return ((vc.n_2) this).s(scope, kc.c_2.of((Continuation) completion));
+        return ((vc.n_2) this).s(scope, (Continuation) completion);
     }
 }

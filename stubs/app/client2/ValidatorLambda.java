@@ -8,9 +8,10 @@ import io.ktor.client.statement.HttpResponseKt;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class ValidatorLambda implements vc.n_2 {
-    public ValidatorLambda(int kind, kc.c_2 continuation) {
+    public ValidatorLambda(int kind, Continuation continuation) {
     }
 
     @Override

@@ -1,10 +1,12 @@
 package C7;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * MultiTypeHolder.fetchWrappedOther's call: GET users/settings/defaults.
  */
 public final class GetDefaultSettingsCall extends app.net.ApiCall {
-    public GetDefaultSettingsCall(int arity, kc.c_2 completion) {
+    public GetDefaultSettingsCall(int arity, Continuation completion) {
         super("GET", "users/settings/defaults", null);
     }
 }

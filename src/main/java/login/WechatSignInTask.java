@@ -12,6 +12,7 @@ import app.net.ApiClient;
 import app.net.response.ApiResponse;
 import app.net.response.ResultWrapper;
 import app.network.SessionApi;
+import kotlin.coroutines.Continuation;
 
 /**
  * Signs in with a WeChat authorisation code through the container's API client; on success the session's token goes
@@ -22,7 +23,7 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
     public final String code;
     private ApiClient client;
 
-    public WechatSignInTask(LoginViewModel viewModel, String code, kc.c_2 continuation) {
+    public WechatSignInTask(LoginViewModel viewModel, String code, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.code = code;
@@ -30,11 +31,11 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return ((WechatSignInTask) t(scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
+        return ((WechatSignInTask) t(scope, (Continuation) continuation)).y(Unit.INSTANCE);
     }
 
     @Override
-    public kc.c_2 t(Object value, kc.c_2 continuation) {
+    public Continuation t(Object value, Continuation continuation) {
         return new WechatSignInTask(viewModel, code, continuation);
     }
 

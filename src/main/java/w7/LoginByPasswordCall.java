@@ -1,10 +1,12 @@
 package w7;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * loginByPassword's call: POST users/login.
  */
 public final class LoginByPasswordCall extends app.net.ApiCall {
-    public LoginByPasswordCall(Object request, kc.c_2 completion) {
+    public LoginByPasswordCall(Object request, Continuation completion) {
         super("POST", "users/login", request);
     }
 }

@@ -2,6 +2,7 @@ package x8;
 
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
@@ -12,7 +13,7 @@ public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
     public final H_2 listState;
     private int label;
 
-    public StateSnapshotCollector(Vd.l0_2 flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
+    public StateSnapshotCollector(Vd.l0_2 flow, m0.t_2 map, H_2 listState, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.map = map;
@@ -21,11 +22,11 @@ public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return ((StateSnapshotCollector) t(scope, (kc.c_2) continuation)).y(kotlin.Unit.INSTANCE);
+        return ((StateSnapshotCollector) t(scope, (Continuation) continuation)).y(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kc.c_2 t(Object value, kc.c_2 continuation) {
+    public Continuation t(Object value, Continuation continuation) {
         return new StateSnapshotCollector(flow, map, listState, continuation);
     }
 

@@ -108,6 +108,7 @@ import w7.BindMobileCall;
 import w7.FetchUserInfoCall;
 
 import wc.x_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One holder class serves many unrelated roles. `kind` selects the role, and every method casts
@@ -878,7 +879,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    }
 
    // Each request below resolves its response type best-effort; a failure leaves it null.
-   public Object sendEmailCode(EmailCodeRequest request, kc.c_2 continuation) {
+   public Object sendEmailCode(EmailCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SendEmailCodeCall call = new w7.SendEmailCodeCall(request, null);
@@ -893,7 +894,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object sendSmsCode(SmsCodeRequest request, kc.c_2 continuation) {
+   public Object sendSmsCode(SmsCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SendSmsCodeCall call = new w7.SendSmsCodeCall(request, null);
@@ -905,7 +906,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object loginBySms(SmsLoginRequest request, kc.c_2 continuation) {
+   public Object loginBySms(SmsLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginBySmsCall call = new w7.LoginBySmsCall(request, null);
@@ -920,7 +921,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    /**
     * Shares the LoginResult response type with loginBySms.
     */
-   public Object loginByPassword(PasswordLoginRequest request, kc.c_2 continuation) {
+   public Object loginByPassword(PasswordLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginByPasswordCall call = new w7.LoginByPasswordCall(request, null);
@@ -935,7 +936,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    /**
     * checkAccount, cancelAccount and submitFeedback all use PlainResult.
     */
-   public Object checkAccount(String account, kc.c_2 continuation) {
+   public Object checkAccount(String account, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.CheckAccountCall call = new w7.CheckAccountCall(account, null);
@@ -947,7 +948,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object cancelAccount(String account, kc.c_2 continuation) {
+   public Object cancelAccount(String account, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       CancelAccountCall call = new CancelAccountCall(account, null);
@@ -959,7 +960,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object resetPassword(MobileResetPasswordRequest request, kc.c_2 continuation) {
+   public Object resetPassword(MobileResetPasswordRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       ResetPasswordCall call = new ResetPasswordCall(request, null);
@@ -971,7 +972,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object signInWithWeChat(WeChatSignInRequest request, kc.c_2 continuation) {
+   public Object signInWithWeChat(WeChatSignInRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SignInWithWeChatCall call = new w7.SignInWithWeChatCall(request, null);
@@ -983,7 +984,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object verifyEmail(CheckEmailVerificationCodeRequest request, kc.c_2 continuation) {
+   public Object verifyEmail(CheckEmailVerificationCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.VerifyEmailCall call = new w7.VerifyEmailCall(request, null);
@@ -998,7 +999,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    /**
     * The mobile number travels beside the request object, not inside it.
     */
-   public Object bindMobile(String mobile, BindMobileRequest request, kc.c_2 continuation) {
+   public Object bindMobile(String mobile, BindMobileRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       BindMobileCall call = new BindMobileCall(mobile, request, null);
@@ -1010,7 +1011,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object fetchUserInfo(String userId, kc.c_2 continuation) {
+   public Object fetchUserInfo(String userId, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       FetchUserInfoCall call = new FetchUserInfoCall(userId, null);
@@ -1022,7 +1023,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object updateProfile(ProfileUpdateRequest request, kc.c_2 continuation) {
+   public Object updateProfile(ProfileUpdateRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.UpdateProfileCall call = new w7.UpdateProfileCall(request, null);
@@ -1034,7 +1035,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object refreshToken(TokenRefreshRequest request, kc.c_2 continuation) {
+   public Object refreshToken(TokenRefreshRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.RefreshTokenCall call = new w7.RefreshTokenCall(request, null);
@@ -1046,7 +1047,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object verifyMobile(MobileVerificationRequest request, kc.c_2 continuation) {
+   public Object verifyMobile(MobileVerificationRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.VerifyMobileCall call = new w7.VerifyMobileCall(request, null);
@@ -1058,7 +1059,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object checkSmsCode(SmsCodeCheckRequest request, kc.c_2 continuation) {
+   public Object checkSmsCode(SmsCodeCheckRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.CheckSmsCodeCall call = new w7.CheckSmsCodeCall(request, null);
@@ -1070,7 +1071,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object loginByEmail(EmailLoginRequest request, kc.c_2 continuation) {
+   public Object loginByEmail(EmailLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginByEmailCall call = new w7.LoginByEmailCall(request, null);
@@ -1082,7 +1083,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object submitFeedback(FeedbackRequest request, kc.c_2 continuation) {
+   public Object submitFeedback(FeedbackRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SubmitFeedbackCall call = new w7.SubmitFeedbackCall(request, null);
@@ -1094,7 +1095,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object loginOneClick(OneClickLoginRequest request, kc.c_2 continuation) {
+   public Object loginOneClick(OneClickLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginOneClickCall call = new w7.LoginOneClickCall(request, null);
@@ -1106,7 +1107,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object bindEmail(BindEmailRequest request, kc.c_2 continuation) {
+   public Object bindEmail(BindEmailRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.BindEmailCall call = new w7.BindEmailCall(request, null);
@@ -1118,7 +1119,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object signInWithThirdParty(ThirdPartySignInRequest request, kc.c_2 continuation) {
+   public Object signInWithThirdParty(ThirdPartySignInRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SignInWithThirdPartyCall call = new w7.SignInWithThirdPartyCall(request, null);

@@ -129,7 +129,7 @@ import traffic.CollectorTask;
 import traffic.TrafficCollector;
 import traffic.TrafficStats;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import projections.Projections;
 
@@ -233,7 +233,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         return instance;
     }
 
-    public Object fetchItemPage(ItemQuery query, Resumable continuation) {
+    public Object fetchItemPage(ItemQuery query, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
         TypeRef responseType = null;
         ItemPageCall call = new ItemPageCall(query, null);
@@ -318,7 +318,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         addToRope(rope.right);
     }
 
-    public Object fetchRecordPage(RecordQuery query, Resumable continuation) {
+    public Object fetchRecordPage(RecordQuery query, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
         TypeRef responseType = null;
         RecordPageCall call = new RecordPageCall(query, null);
@@ -457,7 +457,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         return ((OrderedNodeSet) delegate).remove(node);
     }
 
-    public Object fetchDetailPage(DetailQuery query, Resumable continuation) {
+    public Object fetchDetailPage(DetailQuery query, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
         TypeRef responseType = null;
         DetailPageCall call = new DetailPageCall(query, null);
@@ -754,7 +754,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         return null;
     }
 
-    public Object loadRecordList(Resumable continuation) {
+    public Object loadRecordList(Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
         TypeRef responseType = null;
         RecordListCall call = new RecordListCall(2, null);
@@ -766,7 +766,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
 
-    public Object loadNextRecordList(Resumable continuation) {
+    public Object loadNextRecordList(Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
         TypeRef responseType = null;
         RecordListNextCall call = new RecordListNextCall(2, null);

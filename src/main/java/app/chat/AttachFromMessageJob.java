@@ -10,6 +10,7 @@ import app.files.UploadedFile;
 import app.message.ChatMessage;
 import app.session.SessionItem;
 import app.upload.config.FileUploadConfig;
+import kotlin.coroutines.Continuation;
 
 /**
  * Attaches a sent message's files to the input again (they are on the server already); past the file count limit it
@@ -19,14 +20,14 @@ public final class AttachFromMessageJob extends IoJob {
     public final ChatSessionComponent component;
     public final ChatMessage message;
 
-    public AttachFromMessageJob(ChatSessionComponent component, ChatMessage message, kc.c_2 completion) {
+    public AttachFromMessageJob(ChatSessionComponent component, ChatMessage message, Continuation completion) {
         super(completion);
         this.component = component;
         this.message = message;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new AttachFromMessageJob(component, message, completion);
     }
 

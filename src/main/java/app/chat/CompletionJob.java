@@ -5,6 +5,7 @@ import app.result.ApiResult;
 import app.session.SessionItem;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Streams an answer from the server into the session (a new turn, an edit, a regenerate; or more of target), then
@@ -23,7 +24,7 @@ public class CompletionJob extends IoJob {
     public final boolean clear;
 
     public CompletionJob(ChatSessionComponent component, SessionItem session, int parentId, String prompt, List fileIds,
-            boolean primary, boolean secondary, String mode, AssistantMessage target, boolean clear, kc.c_2 completion) {
+            boolean primary, boolean secondary, String mode, AssistantMessage target, boolean clear, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
@@ -38,7 +39,7 @@ public class CompletionJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new CompletionJob(component, session, parentId, prompt, fileIds, primary, secondary, mode, target, clear, completion);
     }
 

@@ -2,6 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import app.message.ChatMessage;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts editing a message: its text goes into the input and the message becomes the one the next send edits.
@@ -11,7 +12,7 @@ public final class EditMessageJob extends IoJob {
     public final ChatSessionComponent component;
     public final String text;
 
-    public EditMessageJob(ChatMessage message, ChatSessionComponent component, String text, kc.c_2 completion) {
+    public EditMessageJob(ChatMessage message, ChatSessionComponent component, String text, Continuation completion) {
         super(completion);
         this.message = message;
         this.component = component;
@@ -33,7 +34,7 @@ public final class EditMessageJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new EditMessageJob(message, component, text, completion);
     }
 

@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import app.message.ChatMessage;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries out a message action: deletes the message and its replies from the session, the local store and the server.
@@ -11,14 +12,14 @@ public final class ExecuteActionJob extends IoJob {
     public final ChatSessionComponent component;
     public final ContentEvent action;
 
-    public ExecuteActionJob(ChatSessionComponent component, ContentEvent action, kc.c_2 completion) {
+    public ExecuteActionJob(ChatSessionComponent component, ContentEvent action, Continuation completion) {
         super(completion);
         this.component = component;
         this.action = action;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new ExecuteActionJob(component, action, completion);
     }
 

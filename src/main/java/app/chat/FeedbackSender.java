@@ -6,6 +6,7 @@ import app.message.ChatMessage;
 import app.message.MessageState;
 import app.result.ApiResult;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rates an answer BAD for a reason, with the user's text.
@@ -18,7 +19,7 @@ public final class FeedbackSender extends IoJob {
     public final String text;
 
     public FeedbackSender(MessageState message, ChatSessionComponent component, SessionItem session, FeedbackReason reason,
-            String text, kc.c_2 completion) {
+            String text, Continuation completion) {
         super(completion);
         this.message = message;
         this.component = component;
@@ -28,7 +29,7 @@ public final class FeedbackSender extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new FeedbackSender(message, component, session, reason, text, completion);
     }
 

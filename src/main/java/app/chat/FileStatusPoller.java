@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Polls the parse status of the queued files every QUERY_INTERVAL_MS until none is left: each answer goes to the
@@ -17,13 +18,13 @@ import kotlinx.coroutines.JobKt;
 public final class FileStatusPoller extends IoJob {
     public final FileQueryCache cache;
 
-    public FileStatusPoller(FileQueryCache cache, kc.c_2 completion) {
+    public FileStatusPoller(FileQueryCache cache, Continuation completion) {
         super(completion);
         this.cache = cache;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new FileStatusPoller(cache, completion);
     }
 

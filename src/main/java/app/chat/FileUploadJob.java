@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.upload.PickedFile;
+import kotlin.coroutines.Continuation;
 
 /**
  * Uploads a picked file, setting progress; its result is the ApiResult ChatStateHandler reads.
@@ -10,7 +11,7 @@ public final class FileUploadJob extends IoJob {
     public final PickedFile file;
     public final Vd.n0_2 progress;
 
-    public FileUploadJob(ChatSessionComponent component, PickedFile file, Vd.n0_2 progress, kc.c_2 completion) {
+    public FileUploadJob(ChatSessionComponent component, PickedFile file, Vd.n0_2 progress, Continuation completion) {
         super(completion);
         this.component = component;
         this.file = file;
@@ -18,7 +19,7 @@ public final class FileUploadJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new FileUploadJob(component, file, progress, completion);
     }
 

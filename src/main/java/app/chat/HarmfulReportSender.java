@@ -5,13 +5,14 @@ import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
 import app.message.MessageState;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
     public final MessageState message;
     public final ChatSessionComponent component;
     public final String text;
 
-    public HarmfulReportSender(MessageState message, ChatSessionComponent component, String text, kc.c_2 continuation) {
+    public HarmfulReportSender(MessageState message, ChatSessionComponent component, String text, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.component = component;
@@ -20,14 +21,14 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        HarmfulReportSender reportSender = (HarmfulReportSender) t((Sd.B_2) scope, (kc.c_2) continuation);
+        HarmfulReportSender reportSender = (HarmfulReportSender) t((Sd.B_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reportSender.y(unit);
         return unit;
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+    public final Continuation t(Object value, Continuation continuation) {
         return new HarmfulReportSender(message, component, text, continuation);
     }
 

@@ -26,6 +26,7 @@ import app.share.ShareImage;
 import app.share.ShareImageState;
 import app.share.ShareState;
 import app.validation.ErrorMessageResolver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the image held by the pending share state to the shared Pictures collection, shows a
@@ -35,7 +36,7 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     public final ChatSessionComponent component;
     public final Repository noticeHost;
 
-    public ImageSaver(ChatSessionComponent component, Repository noticeHost, kc.c_2 continuation) {
+    public ImageSaver(ChatSessionComponent component, Repository noticeHost, Continuation continuation) {
         super(2, continuation);
         this.component = component;
         this.noticeHost = noticeHost;
@@ -44,14 +45,14 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs its body at once with the unit value.
-        ImageSaver saver = (ImageSaver) t((Sd.B_2) scope, (kc.c_2) continuation);
+        ImageSaver saver = (ImageSaver) t((Sd.B_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saver.y(unit);
         return unit;
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+    public final Continuation t(Object value, Continuation continuation) {
         return new ImageSaver(component, noticeHost, continuation);
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 /**
  * A job of the chat: start() runs where it was launched, then work() on IO (where it may block on the server or
@@ -13,11 +14,11 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class IoJob extends mc.i_2 implements vc.n_2 {
     private int label;
 
-    protected IoJob(kc.c_2 completion) {
+    protected IoJob(Continuation completion) {
         super(2, completion);
     }
 
-    protected abstract IoJob copy(kc.c_2 completion);
+    protected abstract IoJob copy(Continuation completion);
 
     protected void start() {
     }
@@ -34,11 +35,11 @@ public abstract class IoJob extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final Object s(Object scope, Object completion) {
-        return ((IoJob) t(scope, (kc.c_2) completion)).y(Unit.INSTANCE);
+        return ((IoJob) t(scope, (Continuation) completion)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 completion) {
+    public final Continuation t(Object value, Continuation completion) {
         return copy(completion);
     }
 

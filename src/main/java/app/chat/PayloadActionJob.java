@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import app.message.ChatMessage;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges a page of messages into the session.
@@ -11,14 +12,14 @@ public final class PayloadActionJob extends IoJob {
     public final ChatSessionComponent component;
     public final ContentEvent action;
 
-    public PayloadActionJob(ChatSessionComponent component, ContentEvent action, kc.c_2 completion) {
+    public PayloadActionJob(ChatSessionComponent component, ContentEvent action, Continuation completion) {
         super(completion);
         this.component = component;
         this.action = action;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new PayloadActionJob(component, action, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.result.ApiResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the account's balance.
@@ -8,13 +9,13 @@ import app.result.ApiResult;
 public final class PrimaryFetchJob extends IoJob {
     public final ChatSessionComponent component;
 
-    public PrimaryFetchJob(ChatSessionComponent component, kc.c_2 completion) {
+    public PrimaryFetchJob(ChatSessionComponent component, Continuation completion) {
         super(completion);
         this.component = component;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new PrimaryFetchJob(component, completion);
     }
 

@@ -4,6 +4,7 @@ import app.feedback.FeedbackRating;
 import app.message.ChatMessage;
 import app.result.ApiResult;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends the user's rating of an answer; once the server took it, the answer shows it.
@@ -16,7 +17,7 @@ public final class RateMessageJob extends IoJob {
     public final String comment;
 
     public RateMessageJob(ChatMessage message, ChatSessionComponent component, SessionItem session, FeedbackRating kind,
-            String comment, kc.c_2 completion) {
+            String comment, Continuation completion) {
         super(completion);
         this.message = message;
         this.component = component;
@@ -26,7 +27,7 @@ public final class RateMessageJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new RateMessageJob(message, component, session, kind, comment, completion);
     }
 

@@ -2,6 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes the session (SessionDeleter), then tells the view model it is gone.
@@ -11,7 +12,7 @@ public final class RemoveSessionJob extends IoJob {
     public final SessionItem session;
     public final SessionAction action;
 
-    public RemoveSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, kc.c_2 completion) {
+    public RemoveSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
@@ -19,7 +20,7 @@ public final class RemoveSessionJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new RemoveSessionJob(component, session, action, completion);
     }
 

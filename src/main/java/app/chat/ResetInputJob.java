@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cancels and forgets the input's pending uploads and their polling.
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class ResetInputJob extends IoJob {
     public final ChatSessionComponent component;
 
-    public ResetInputJob(ChatSessionComponent component, kc.c_2 completion) {
+    public ResetInputJob(ChatSessionComponent component, Continuation completion) {
         super(completion);
         this.component = component;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new ResetInputJob(component, completion);
     }
 

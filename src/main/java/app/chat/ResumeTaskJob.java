@@ -5,6 +5,7 @@ import app.session.ResumeTask;
 import app.session.SessionItem;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Streams a pending answer into its message, then forgets the task.
@@ -12,14 +13,14 @@ import java.util.List;
 public final class ResumeTaskJob extends CompletionJob {
     public final ResumeTask task;
 
-    public ResumeTaskJob(ResumeTask task, ChatSessionComponent component, SessionItem session, kc.c_2 completion) {
+    public ResumeTaskJob(ResumeTask task, ChatSessionComponent component, SessionItem session, Continuation completion) {
         super(component, session, 0, "", List.of(), false, false, "resume",
                 (AssistantMessage) session.messages.get(task.messageId), false, completion);
         this.task = task;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new ResumeTaskJob(task, component, session, completion);
     }
 

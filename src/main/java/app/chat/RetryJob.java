@@ -11,6 +11,7 @@ import app.editing.ActiveEditor;
 import app.message.ChatMessage;
 import app.share.BitmapImage;
 import app.share.ShareImageState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Makes the share image again: the selected messages' text drawn on a bitmap. A notice tells when it fails.
@@ -19,14 +20,14 @@ public final class RetryJob extends IoJob {
     public final ChatSessionComponent component;
     public final Repository host;
 
-    public RetryJob(ChatSessionComponent component, Repository host, kc.c_2 completion) {
+    public RetryJob(ChatSessionComponent component, Repository host, Continuation completion) {
         super(completion);
         this.component = component;
         this.host = host;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new RetryJob(component, host, completion);
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.core.AppGlobals;
 import app.di.modules.RemoteRepository;
 import app.upload.config.FileUploadConfig;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the remote settings again (the attachment limits among them).
@@ -11,13 +12,13 @@ import app.upload.config.FileUploadConfig;
 public final class SecondaryFetchJob extends IoJob {
     public final ChatSessionComponent component;
 
-    public SecondaryFetchJob(ChatSessionComponent component, kc.c_2 completion) {
+    public SecondaryFetchJob(ChatSessionComponent component, Continuation completion) {
         super(completion);
         this.component = component;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SecondaryFetchJob(component, completion);
     }
 

@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import app.message.ChatMessage;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Makes the branch through a message current.
@@ -12,7 +13,7 @@ public final class SelectMessageJob extends IoJob {
     public final SessionItem session;
     public final ChatMessage message;
 
-    public SelectMessageJob(ChatSessionComponent component, SessionItem session, ChatMessage message, kc.c_2 completion) {
+    public SelectMessageJob(ChatSessionComponent component, SessionItem session, ChatMessage message, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
@@ -20,7 +21,7 @@ public final class SelectMessageJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SelectMessageJob(component, session, message, completion);
     }
 

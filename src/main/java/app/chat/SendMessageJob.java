@@ -5,6 +5,7 @@ import app.session.SessionItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends the input: the text and the uploaded attachments' files become a turn after the current branch's last
@@ -21,7 +22,7 @@ public final class SendMessageJob extends IoJob {
     private final List fileIds = new ArrayList();
 
     public SendMessageJob(SessionItem session, ChatSessionComponent component, boolean primary, m0.q_2 attachments,
-            boolean secondary, String text, kc.c_2 completion) {
+            boolean secondary, String text, Continuation completion) {
         super(completion);
         this.session = session;
         this.component = component;
@@ -32,7 +33,7 @@ public final class SendMessageJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SendMessageJob(session, component, primary, attachments, secondary, text, completion);
     }
 

@@ -2,11 +2,12 @@ package app.chat;
 
 import kotlin.Unit;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 public final class SessionLoader extends mc.i_2 implements vc.n_2 {
     public final SessionItem session;
 
-    public SessionLoader(SessionItem sessionItem, kc.c_2 continuation) {
+    public SessionLoader(SessionItem sessionItem, Continuation continuation) {
         super(2, continuation);
         this.session = sessionItem;
     }
@@ -14,11 +15,11 @@ public final class SessionLoader extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Runs the body directly, so the result of session.load() becomes the result of this call.
-        return ((SessionLoader) t((Sd.B_2) scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
+        return ((SessionLoader) t((Sd.B_2) scope, (Continuation) continuation)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+    public final Continuation t(Object value, Continuation continuation) {
         return new SessionLoader(session, continuation);
     }
 

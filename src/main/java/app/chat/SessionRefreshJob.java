@@ -2,6 +2,7 @@ package app.chat;
 
 import app.result.ApiResult;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reloads the session's messages from the server (and saves them locally).
@@ -10,14 +11,14 @@ public final class SessionRefreshJob extends IoJob {
     public final ChatSessionComponent component;
     public final SessionItem session;
 
-    public SessionRefreshJob(ChatSessionComponent component, SessionItem session, kc.c_2 completion) {
+    public SessionRefreshJob(ChatSessionComponent component, SessionItem session, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SessionRefreshJob(component, session, completion);
     }
 

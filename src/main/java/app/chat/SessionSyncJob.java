@@ -2,6 +2,7 @@ package app.chat;
 
 import app.result.ApiResult;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the session's title and pin from the server into the session list.
@@ -10,14 +11,14 @@ public final class SessionSyncJob extends IoJob {
     public final ChatSessionComponent component;
     public final SessionItem session;
 
-    public SessionSyncJob(ChatSessionComponent component, SessionItem session, kc.c_2 completion) {
+    public SessionSyncJob(ChatSessionComponent component, SessionItem session, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SessionSyncJob(component, session, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads a session from the server into the list again; with notifyOnDone the list is published after.
@@ -13,7 +14,7 @@ public final class SessionUpdater extends IoJob {
     public final ChatSessionComponent store;
 
     public SessionUpdater(int sessionIndex, ChatSessionComponent component, boolean notifyOnDone, SessionItem session,
-            ChatSessionComponent store, kc.c_2 completion) {
+            ChatSessionComponent store, Continuation completion) {
         super(completion);
         this.sessionIndex = sessionIndex;
         this.component = component;
@@ -23,7 +24,7 @@ public final class SessionUpdater extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SessionUpdater(sessionIndex, component, notifyOnDone, session, store, completion);
     }
 

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.result.ApiResult;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the session's title or pin on the server.
@@ -11,7 +12,7 @@ public final class UpdateSessionJob extends IoJob {
     public final SessionItem session;
     public final SessionAction action;
 
-    public UpdateSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, kc.c_2 completion) {
+    public UpdateSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
@@ -19,7 +20,7 @@ public final class UpdateSessionJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new UpdateSessionJob(component, session, action, completion);
     }
 

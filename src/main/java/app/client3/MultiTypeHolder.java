@@ -65,6 +65,7 @@ import x.C_2;
 import x.G0_2;
 import x.I0_2;
 import x.J0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * MultiTypeHolder is a class that holds an object of a specific type.
@@ -263,7 +264,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         logger.z(6, message);
     }
 
-    public Object fetchWrapped(kc.c_2 continuation) {
+    public Object fetchWrapped(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         C7.GetSettingsCall block = new C7.GetSettingsCall(2, null);
@@ -278,7 +279,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
     }
 
-    public Object fetchWrappedAlt(kc.c_2 continuation) {
+    public Object fetchWrappedAlt(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         ResetSettingsCall block = new ResetSettingsCall(2, null);
@@ -291,7 +292,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
     }
 
-    public Object fetchWrappedOther(kc.c_2 continuation) {
+    public Object fetchWrappedOther(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         GetDefaultSettingsCall block = new GetDefaultSettingsCall(2, null);
@@ -308,7 +309,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
         ((w_2) this.value).o.P();
     }
 
-    public Object fetchWithParam(I7.SettingsChange param, kc.c_2 continuation) {
+    public Object fetchWithParam(I7.SettingsChange param, Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
         u_2 kotlinType = null;
         C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import app.chat.IoJob;
 import app.di.modules.RemoteRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts the background service: loads the remote settings.
@@ -10,13 +11,13 @@ import app.di.modules.RemoteRepository;
 public final class BackgroundServiceStartTask extends IoJob {
     public final BackgroundService service;
 
-    public BackgroundServiceStartTask(BackgroundService service, kc.c_2 completion) {
+    public BackgroundServiceStartTask(BackgroundService service, Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new BackgroundServiceStartTask(service, completion);
     }
 

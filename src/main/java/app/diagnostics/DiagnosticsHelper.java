@@ -75,6 +75,7 @@ import ta.K_2;
 import wc.x_2;
 
 import x.w_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Multi-purpose helper: the behaviour of several methods depends on {@link #kind}
@@ -389,7 +390,7 @@ public final class DiagnosticsHelper implements
         return null;
     }
 
-    public Object queryService(kc.c_2 continuation) {
+    public Object queryService(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.target;
         u_2 responseType = null;
         w7.GetSettingsCall request = new w7.GetSettingsCall(2, null);

@@ -96,6 +96,7 @@ import kotlinx.coroutines.Dispatchers;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards one call to a member of the bound receiver, chosen by kind. Kinds that only cause side
@@ -395,7 +396,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 return (Integer) ((FieldAccessor) bound).getValue(argument);
             // Any kind not listed above, negatives included, casts the receiver to m_2.
             default:
-                return ((io.ktor.utils.io.m_2) bound).h((kc.c_2) argument);
+                return ((io.ktor.utils.io.m_2) bound).h((Continuation) argument);
         }
         // Reached only by kinds that break out of the switch.
         return unit;

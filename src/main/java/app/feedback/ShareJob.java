@@ -4,6 +4,7 @@ import app.chat.IoJob;
 import app.share.ShareService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Makes a share link to the text and copies it; without a link the job ends cancelled.
@@ -14,7 +15,7 @@ public final class ShareJob extends IoJob {
     public final String text;
     public final O0.q0_2 clipboard;
 
-    public ShareJob(ShareService service, String accountId, String text, O0.q0_2 clipboard, kc.c_2 completion) {
+    public ShareJob(ShareService service, String accountId, String text, O0.q0_2 clipboard, Continuation completion) {
         super(completion);
         this.service = service;
         this.accountId = accountId;
@@ -23,7 +24,7 @@ public final class ShareJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new ShareJob(service, accountId, text, clipboard, completion);
     }
 

@@ -40,17 +40,17 @@ public final class ApiClient implements M7.ApiRequester, api.RequestExecutor {
         this.client = client;
     }
 
-    public Object request(bc.a_2 type, Object call, kc.c_2 continuation) {
+    public Object request(bc.a_2 type, Object call, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> send(type, (ApiCall) call), continuation);
     }
 
     @Override
-    public Object f(bc.a_2 type, Object call, kc.c_2 continuation) {
+    public Object f(bc.a_2 type, Object call, Continuation continuation) {
         return request(type, call, continuation);
     }
 
     @Override
-    public Object execute(typeinfo.ResponseType type, Object call, coroutines.Resumable continuation) {
+    public Object execute(typeinfo.ResponseType type, Object call, Continuation continuation) {
         return request(type, call, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.userdata;
 import kotlin.Unit;
 import app.chat.IoJob;
 import app.core.Json;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the user's data ahead of use: the account the store belongs to.
@@ -11,14 +12,14 @@ public final class UserDataLoadTask extends IoJob {
     public final UserDataStore store;
     public final String userId;
 
-    public UserDataLoadTask(UserDataStore store, String userId, kc.c_2 completion) {
+    public UserDataLoadTask(UserDataStore store, String userId, Continuation completion) {
         super(completion);
         this.store = store;
         this.userId = userId;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new UserDataLoadTask(store, userId, completion);
     }
 

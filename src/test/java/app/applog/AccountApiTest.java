@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
+import kotlin.coroutines.Continuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountApiTest {
@@ -72,18 +73,18 @@ public class AccountApiTest {
         backend.stop();
     }
 
-    public static ApiResponse response(Function<kc.c_2, Object> request) throws InterruptedException {
+    public static ApiResponse response(Function<Continuation, Object> request) throws InterruptedException {
         return (ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> request.apply(kc.c_2.of(continuation)));
+                (scope, continuation) -> request.apply(continuation));
     }
 
-    public static ResultWrapper call(Function<kc.c_2, Object> request) throws InterruptedException {
+    public static ResultWrapper call(Function<Continuation, Object> request) throws InterruptedException {
         ApiResponse response = response(request);
         assertEquals(response.msg, 0, response.code);
         return (ResultWrapper) response.data;
     }
 
-    public static <T> T data(Function<kc.c_2, Object> request) throws InterruptedException {
+    public static <T> T data(Function<Continuation, Object> request) throws InterruptedException {
         ResultWrapper result = call(request);
         assertEquals(result.bizMsg, 0, result.bizCode);
         return (T) result.bizData;

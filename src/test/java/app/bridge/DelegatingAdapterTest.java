@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Backend;
+import kotlin.coroutines.Continuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingAdapterTest {
@@ -53,8 +54,8 @@ public class DelegatingAdapterTest {
         }
     }
 
-    private static <T> T pages(java.util.function.Function<coroutines.Resumable, Object> fetch) throws InterruptedException {
-        app.net.response.ApiResponse response = AccountApiTest.response(c -> fetch.apply(coroutines.Resumable.of(c)));
+    private static <T> T pages(java.util.function.Function<Continuation, Object> fetch) throws InterruptedException {
+        app.net.response.ApiResponse response = AccountApiTest.response(c -> fetch.apply(c));
         assertEquals(0, response.code);
         return (T) response.data;
     }

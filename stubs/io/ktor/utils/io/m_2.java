@@ -1,6 +1,8 @@
 // Stand-in for ktor's ByteChannel, R8 names: isClosedForWrite k, cancel b, awaitContent h.
 package io.ktor.utils.io;
 
+import kotlin.coroutines.Continuation;
+
 public final class m_2 implements G_2 {
     public final ByteChannel channel;
 
@@ -16,7 +18,7 @@ public final class m_2 implements G_2 {
         channel.cancel(cause);
     }
 
-    public Object h(kc.c_2 continuation) {
+    public Object h(Continuation continuation) {
         return channel.awaitContent(1, continuation);
     }
 }

@@ -6,6 +6,7 @@ import C.m2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.sheet.TapStateUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 passes TapStateUpdater(2, state) as the first handler with mask 14. Any other kind passes
@@ -22,7 +23,7 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(H0.u_2 scope, kc.c_2 continuation) {
+    public final Object invoke(H0.u_2 scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object result = m2_2.d(scope, new TapStateUpdater(2, state), null, null, null, continuation, 14);

@@ -8,6 +8,7 @@ import app.session.SessionNotifier;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Watches the session list while the view model lives: when the shown session leaves it, the screen goes back to
@@ -16,18 +17,18 @@ import kotlin.ResultKt;
 public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2 {
     public final ChatSessionViewModel viewModel;
 
-    public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, kc.c_2 completion) {
+    public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object s(Object scope, Object completion) {
-        return ((ChatSessionViewModelScopeJob) t(scope, (kc.c_2) completion)).y(Unit.INSTANCE);
+        return ((ChatSessionViewModelScopeJob) t(scope, (Continuation) completion)).y(Unit.INSTANCE);
     }
 
     @Override
-    public kc.c_2 t(Object value, kc.c_2 completion) {
+    public Continuation t(Object value, Continuation completion) {
         return new ChatSessionViewModelScopeJob(viewModel, completion);
     }
 

@@ -3,6 +3,7 @@ package app.chat.session;
 import kotlin.Unit;
 import app.chat.IoJob;
 import app.ui.drawer.DrawerPanelState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Closes the session drawer (also when a picked session dismisses it).
@@ -10,13 +11,13 @@ import app.ui.drawer.DrawerPanelState;
 public final class ClosePanelJob extends IoJob {
     public final DrawerPanelState state;
 
-    public ClosePanelJob(DrawerPanelState state, kc.c_2 completion) {
+    public ClosePanelJob(DrawerPanelState state, Continuation completion) {
         super(completion);
         this.state = state;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new ClosePanelJob(state, completion);
     }
 

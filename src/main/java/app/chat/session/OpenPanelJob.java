@@ -3,6 +3,7 @@ package app.chat.session;
 import kotlin.Unit;
 import app.chat.IoJob;
 import app.ui.drawer.DrawerPanelState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the session drawer.
@@ -10,13 +11,13 @@ import app.ui.drawer.DrawerPanelState;
 public final class OpenPanelJob extends IoJob {
     public final DrawerPanelState state;
 
-    public OpenPanelJob(DrawerPanelState state, kc.c_2 completion) {
+    public OpenPanelJob(DrawerPanelState state, Continuation completion) {
         super(completion);
         this.state = state;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new OpenPanelJob(state, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.chat.session;
 
 import app.chat.IoJob;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the session list from the server (also when the view model starts).
@@ -8,13 +9,13 @@ import app.chat.IoJob;
 public final class RefreshSessionsJob extends IoJob {
     public final ChatSessionViewModel viewModel;
 
-    public RefreshSessionsJob(ChatSessionViewModel viewModel, kc.c_2 completion) {
+    public RefreshSessionsJob(ChatSessionViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new RefreshSessionsJob(viewModel, completion);
     }
 

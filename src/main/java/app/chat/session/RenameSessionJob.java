@@ -8,6 +8,7 @@ import app.core.AppGlobals;
 import app.data.Repository;
 import app.result.ApiSuccess;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Renames a session on the server; a failure is shown.
@@ -17,7 +18,7 @@ public final class RenameSessionJob extends IoJob {
     public final ChatSessionViewModel viewModel;
     public final SessionItem session;
 
-    public RenameSessionJob(String title, ChatSessionViewModel viewModel, SessionItem session, kc.c_2 completion) {
+    public RenameSessionJob(String title, ChatSessionViewModel viewModel, SessionItem session, Continuation completion) {
         super(completion);
         this.title = title;
         this.viewModel = viewModel;
@@ -25,7 +26,7 @@ public final class RenameSessionJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new RenameSessionJob(title, viewModel, session, completion);
     }
 

@@ -2,6 +2,7 @@ package app.chat.session;
 
 import kotlin.Unit;
 import app.chat.IoJob;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forgets a deleted session: its list entry and its local messages.
@@ -10,14 +11,14 @@ public final class SessionDeletedJob extends IoJob {
     public final ChatSessionViewModel viewModel;
     public final String sessionId;
 
-    public SessionDeletedJob(ChatSessionViewModel viewModel, String sessionId, kc.c_2 completion) {
+    public SessionDeletedJob(ChatSessionViewModel viewModel, String sessionId, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.sessionId = sessionId;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SessionDeletedJob(viewModel, sessionId, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.chat.session;
 
 import app.chat.IoJob;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the session list from the server, dropping the sessions it no longer has.
@@ -8,13 +9,13 @@ import app.chat.IoJob;
 public final class SyncSessionsJob extends IoJob {
     public final ChatSessionViewModel viewModel;
 
-    public SyncSessionsJob(ChatSessionViewModel viewModel, kc.c_2 completion) {
+    public SyncSessionsJob(ChatSessionViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new SyncSessionsJob(viewModel, completion);
     }
 

@@ -2,6 +2,7 @@ package app.chat.session;
 
 import app.chat.IoJob;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends a session's title and pin to the server.
@@ -10,14 +11,14 @@ public final class UpdateSessionJob extends IoJob {
     public final ChatSessionViewModel viewModel;
     public final SessionItem session;
 
-    public UpdateSessionJob(ChatSessionViewModel viewModel, SessionItem session, kc.c_2 completion) {
+    public UpdateSessionJob(ChatSessionViewModel viewModel, SessionItem session, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.session = session;
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new UpdateSessionJob(viewModel, session, completion);
     }
 
