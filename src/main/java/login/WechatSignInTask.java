@@ -13,12 +13,13 @@ import app.net.response.ApiResponse;
 import app.net.response.ResultWrapper;
 import app.network.SessionApi;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Signs in with a WeChat authorisation code through the container's API client; on success the session's token goes
  * to the client config (later calls are signed with it) and to the view model, a refused code shows its message.
  */
-public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
+public final class WechatSignInTask extends SuspendLambda implements vc.n_2 {
     public final LoginViewModel viewModel;
     public final String code;
     private ApiClient client;
@@ -31,16 +32,16 @@ public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return ((WechatSignInTask) t(scope, (Continuation) continuation)).y(Unit.INSTANCE);
+        return ((WechatSignInTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation t(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new WechatSignInTask(viewModel, code, continuation);
     }
 
     @Override
-    public Object y(Object result) {
+    public Object invokeSuspend(Object result) {
         if (client == null) {
             client = ((SessionApi) AppGlobals.get(SessionApi.class)).client;
             result = new AppLogHolder(0, client).signInWithWeChat(new WeChatSignInRequest(code), this);

@@ -3,11 +3,12 @@ package x8;
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
  */
-public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
+public final class StateSnapshotCollector extends SuspendLambda implements vc.n_2 {
     public final Vd.l0_2 flow;
     public final m0.t_2 map;
     public final H_2 listState;
@@ -22,16 +23,16 @@ public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return ((StateSnapshotCollector) t(scope, (Continuation) continuation)).y(kotlin.Unit.INSTANCE);
+        return ((StateSnapshotCollector) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation t(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new StateSnapshotCollector(flow, map, listState, continuation);
     }
 
     @Override
-    public Object y(Object result) {
+    public Object invokeSuspend(Object result) {
         Da.b_2.g0(result);
         if (label++ != 0) {
             return kotlin.Unit.INSTANCE;

@@ -6,8 +6,10 @@ import app.feedback.FeedbackReason;
 import app.message.MessageState;
 import app.session.SessionItem;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
+public final class HarmfulReportSender extends SuspendLambda implements vc.n_2 {
     public final MessageState message;
     public final ChatSessionComponent component;
     public final String text;
@@ -21,19 +23,19 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        HarmfulReportSender reportSender = (HarmfulReportSender) t((Sd.B_2) scope, (Continuation) continuation);
+        HarmfulReportSender reportSender = (HarmfulReportSender) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        reportSender.y(unit);
+        reportSender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HarmfulReportSender(message, component, text, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         Da.b_2.g0(result);
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.

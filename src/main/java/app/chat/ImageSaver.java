@@ -27,12 +27,14 @@ import app.share.ShareImageState;
 import app.share.ShareState;
 import app.validation.ErrorMessageResolver;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the image held by the pending share state to the shared Pictures collection, shows a
  * notice for the outcome and records it in analytics.
  */
-public final class ImageSaver extends mc.i_2 implements vc.n_2 {
+public final class ImageSaver extends SuspendLambda implements vc.n_2 {
     public final ChatSessionComponent component;
     public final Repository noticeHost;
 
@@ -45,19 +47,19 @@ public final class ImageSaver extends mc.i_2 implements vc.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs its body at once with the unit value.
-        ImageSaver saver = (ImageSaver) t((Sd.B_2) scope, (Continuation) continuation);
+        ImageSaver saver = (ImageSaver) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saver.y(unit);
+        saver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageSaver(component, noticeHost, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Da.b_2.g0(result);
             Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);

@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A job of the chat: start() runs where it was launched, then work() on IO (where it may block on the server or
  * the database), then done(result) back where it was launched; done's value is the job's result. A job whose io()
  * is false runs work() where it was launched too.
  */
-public abstract class IoJob extends mc.i_2 implements vc.n_2 {
+public abstract class IoJob extends SuspendLambda implements vc.n_2 {
     private int label;
 
     protected IoJob(Continuation completion) {
@@ -35,16 +36,16 @@ public abstract class IoJob extends mc.i_2 implements vc.n_2 {
 
     @Override
     public final Object s(Object scope, Object completion) {
-        return ((IoJob) t(scope, (Continuation) completion)).y(Unit.INSTANCE);
+        return ((IoJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return copy(completion);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Watches the session list while the view model lives: when the shown session leaves it, the screen goes back to
  * a new chat.
  */
-public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2 {
+public final class ChatSessionViewModelScopeJob extends SuspendLambda implements vc.n_2 {
     public final ChatSessionViewModel viewModel;
 
     public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, Continuation completion) {
@@ -24,16 +25,16 @@ public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2
 
     @Override
     public Object s(Object scope, Object completion) {
-        return ((ChatSessionViewModelScopeJob) t(scope, (Continuation) completion)).y(Unit.INSTANCE);
+        return ((ChatSessionViewModelScopeJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation t(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ChatSessionViewModelScopeJob(viewModel, completion);
     }
 
     @Override
-    public Object y(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return ((SessionNotifier) AppGlobals.get(SessionNotifier.class)).sessions.collect((list, continuation) -> {
             String id = ((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId;
