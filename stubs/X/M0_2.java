@@ -8,7 +8,7 @@ public final class M0_2 {
     public static void a(o0.q_2 modifier, k0.b_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, G.z0_2 insets, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {
         composer.node("Scaffold", null, null, null, (c, ch) -> {
-            topBar.s(c, 0);
+            topBar.invoke(c, 0);
             return content.i(insets, c, 0);
         });
     }

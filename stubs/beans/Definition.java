@@ -1,10 +1,12 @@
 // Stand-in for Koin's BeanDefinition under an invented name, holding the bridge's (kind 1 single, 2 factory).
 package beans;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Definition {
     public final gf.a_2 definition;
 
-    public Definition(qualifiers.ScopeQualifier scope, types.ClassRef type, vc.n_2 block, int kind) {
+    public Definition(qualifiers.ScopeQualifier scope, types.ClassRef type, Function2 block, int kind) {
         this.definition = new gf.a_2(scope.qualifier, type, block, kind);
     }
 }

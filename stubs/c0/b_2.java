@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     public static void y(o_2 composer, Object value, N0.h_2 setter) {
-        setter.s(composer, value);
+        setter.invoke(composer, value);
     }
 
     public static m0.q_2 C(Collection items) {

@@ -8,6 +8,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class o_2 implements runtime.Composer, composition.ComposeContext {
     public final HashMap<Object, Object> locals = new HashMap<>();
@@ -18,11 +19,11 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
     public int P;
     public boolean O;
 
-    public static o_2 run(vc.n_2 content) {
+    public static o_2 run(Function2 content) {
         return new o_2().compose(content);
     }
 
-    public o_2 compose(vc.n_2 content) {
+    public o_2 compose(Function2 content) {
         while (group.parent != null) {
             group = group.parent;
         }
@@ -30,7 +31,7 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
         root.children.clear();
         open.clear();
         parent = root;
-        content.s(this, 0);
+        content.invoke(this, 0);
         return this;
     }
 
@@ -42,13 +43,13 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
         return out.toString();
     }
 
-    public Node node(String kind, String text, String description, Object onClick, vc.n_2 content) {
+    public Node node(String kind, String text, String description, Object onClick, Function2 content) {
         Node node = new Node(kind, text, description, onClick);
         parent.children.add(node);
         if (content != null) {
             Node outer = parent;
             parent = node;
-            content.s(this, 0);
+            content.invoke(this, 0);
             parent = outer;
         }
         return node;

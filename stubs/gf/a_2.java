@@ -4,13 +4,14 @@ package gf;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public final BeanDefinition<Object> definition;
 
-    public a_2(of.b_2 scopeQualifier, Cc.c_2 primaryType, vc.n_2 block, int kind) {
+    public a_2(of.b_2 scopeQualifier, Cc.c_2 primaryType, Function2 block, int kind) {
         this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType.kclass, null,
-                (scope, parameters) -> block.s(new qf.a_2(scope), new nf.a_2()), Kind.values()[kind - 1],
+                (scope, parameters) -> block.invoke(new qf.a_2(scope), new nf.a_2()), Kind.values()[kind - 1],
                 java.util.List.of());
     }
 }

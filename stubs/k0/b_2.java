@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs the current lambda as a Function2 (s) or Function3 (i).
 package k0;
 
-public final class b_2 implements vc.n_2, vc.o_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Object, Object, Object>, vc.o_2 {
     public Object lambda;
 
     public b_2(Object lambda) {
@@ -9,8 +11,8 @@ public final class b_2 implements vc.n_2, vc.o_2 {
     }
 
     @Override
-    public Object s(Object composer, Object changed) {
-        return ((vc.n_2) lambda).s(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override

@@ -9,13 +9,14 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValidatorLambda implements vc.n_2 {
+public final class ValidatorLambda implements Function2<Object, Object, Object> {
     public ValidatorLambda(int kind, Continuation continuation) {
     }
 
     @Override
-    public Object s(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         HttpResponse response = (HttpResponse) value;
         int status = response.getStatus().getValue();
         Object expect = response.getCall().getAttributes().getOrNull(HttpCallValidatorKt.getExpectSuccessAttributeKey());

@@ -1,11 +1,12 @@
 package bindings;
 
 import com.deepseek.chat.App;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The container's definitions that need the application, by kind: (scope, parameters) to a new instance.
  */
-public final class AppModuleLambda implements vc.n_2 {
+public final class AppModuleLambda implements Function2<Object, Object, Object> {
     public final App app;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class AppModuleLambda implements vc.n_2 {
     }
 
     @Override
-    public Object s(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         switch (kind) {
             case 0: return new config.ConfigLoader();
             case 1: return new config.ConfigSync();

@@ -15,12 +15,13 @@ import app.session.SessionNotifier;
 import app.settings.AppSettings;
 import app.share.ShareService;
 import app.upload.config.FileUploadConfig;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The container's definitions, by kind: (scope, parameters) to a new instance of the declared class. Kinds 0 to
  * 27 are the app module's (DispatchFunction 16), 28 on the chat's (ChatModule).
  */
-public final class ModuleLambda implements vc.n_2 {
+public final class ModuleLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ModuleLambda(int kind) {
@@ -28,7 +29,7 @@ public final class ModuleLambda implements vc.n_2 {
     }
 
     @Override
-    public Object s(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         switch (kind) {
             case 0: return new downloads.DownloadService();
             case 1: return new AppSettings();
@@ -54,7 +55,7 @@ public final class ModuleLambda implements vc.n_2 {
             case 21: return new storage.StorageService();
             case 22: return new PreferencesStore((Context) AppGlobals.get(Context.class));
             case 23: return new connectivity.ConnectivityMonitor();
-            case 24: return new ServiceFactory(7).s(scope, parameters);
+            case 24: return new ServiceFactory(7).invoke(scope, parameters);
             case 25: return new AccountProvider((AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class));
             case 26: return new database.DatabaseProvider();
             case 27: return new app.core.CacheService();

@@ -14,12 +14,13 @@ import app.net.response.ResultWrapper;
 import app.network.SessionApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Signs in with a WeChat authorisation code through the container's API client; on success the session's token goes
  * to the client config (later calls are signed with it) and to the view model, a refused code shows its message.
  */
-public final class WechatSignInTask extends SuspendLambda implements vc.n_2 {
+public final class WechatSignInTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final String code;
     private ApiClient client;
@@ -31,7 +32,7 @@ public final class WechatSignInTask extends SuspendLambda implements vc.n_2 {
     }
 
     @Override
-    public Object s(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((WechatSignInTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

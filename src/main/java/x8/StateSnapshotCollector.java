@@ -4,11 +4,12 @@ import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
  */
-public final class StateSnapshotCollector extends SuspendLambda implements vc.n_2 {
+public final class StateSnapshotCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Vd.l0_2 flow;
     public final m0.t_2 map;
     public final H_2 listState;
@@ -22,7 +23,7 @@ public final class StateSnapshotCollector extends SuspendLambda implements vc.n_
     }
 
     @Override
-    public Object s(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((StateSnapshotCollector) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -71,6 +71,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatSessionComponent implements ef.a_2 {
     public static final MultiTypeHolder logger;
@@ -78,7 +79,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final PreferencesStore preferences;
     public final AnalyticsTracker accountStore;
     public final f2.a_2 coroutineScope;
-    public final vc.n_2 onSessionCreated;
+    public final Function2 onSessionCreated;
     public final wc.i_2 switchAndSend;
     public final wc.i_2 onSessionDeleted;
     public final FileQueryCache fileUploadCoordinator;
@@ -110,7 +111,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     ) {
         // When bit 0x20 of defaults is set, the passed onSessionCreated is ignored and a new
         // ServiceFactory(24) is used instead.
-        vc.n_2 sessionCreated = (defaults & 0x20) != 0 ? new ServiceFactory(24) : onSessionCreated;
+        Function2 sessionCreated = (defaults & 0x20) != 0 ? new ServiceFactory(24) : onSessionCreated;
         long selection = yc.a_2.i(0, 0);
         P.g_2 input = new P.g_2(selection, "");
         m0.q_2 attachments = new m0.q_2();

@@ -8,8 +8,9 @@ import app.session.SessionItem;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class HarmfulReportSender extends SuspendLambda implements vc.n_2 {
+public final class HarmfulReportSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageState message;
     public final ChatSessionComponent component;
     public final String text;
@@ -22,7 +23,7 @@ public final class HarmfulReportSender extends SuspendLambda implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         HarmfulReportSender reportSender = (HarmfulReportSender) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reportSender.invokeSuspend(unit);

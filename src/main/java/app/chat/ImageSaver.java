@@ -29,12 +29,13 @@ import app.validation.ErrorMessageResolver;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the image held by the pending share state to the shared Pictures collection, shows a
  * notice for the outcome and records it in analytics.
  */
-public final class ImageSaver extends SuspendLambda implements vc.n_2 {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSessionComponent component;
     public final Repository noticeHost;
 
@@ -45,7 +46,7 @@ public final class ImageSaver extends SuspendLambda implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs its body at once with the unit value.
         ImageSaver saver = (ImageSaver) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

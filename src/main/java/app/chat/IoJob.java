@@ -6,13 +6,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A job of the chat: start() runs where it was launched, then work() on IO (where it may block on the server or
  * the database), then done(result) back where it was launched; done's value is the job's result. A job whose io()
  * is false runs work() where it was launched too.
  */
-public abstract class IoJob extends SuspendLambda implements vc.n_2 {
+public abstract class IoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     protected IoJob(Continuation completion) {
@@ -35,7 +36,7 @@ public abstract class IoJob extends SuspendLambda implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((IoJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -61,7 +61,7 @@ public final class SendMessageJob extends IoJob {
         }
         if (session == null) {
             component.sessionState.j(new ConstantSessionSource(target));
-            component.onSessionCreated.s(component, target.id);
+            component.onSessionCreated.invoke(component, target.id);
         }
         return Sd.C_2.v(3, component.coroutineScope, null, new CompletionJob(component, target, target.currentMessageId,
                 text, fileIds, primary, secondary, "send", null, false, null));

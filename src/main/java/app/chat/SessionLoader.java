@@ -5,8 +5,9 @@ import app.session.SessionItem;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionLoader extends SuspendLambda implements vc.n_2 {
+public final class SessionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionItem session;
 
     public SessionLoader(SessionItem sessionItem, Continuation continuation) {
@@ -15,7 +16,7 @@ public final class SessionLoader extends SuspendLambda implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly, so the result of session.load() becomes the result of this call.
         return ((SessionLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

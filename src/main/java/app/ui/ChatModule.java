@@ -16,6 +16,7 @@ import app.storage.database.SessionDatabase;
 import app.upload.config.FileUploadConfig;
 
 import bindings.ModuleLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
@@ -31,7 +32,7 @@ public final class ChatModule {
     private ChatModule() {
     }
 
-    public static void single(mf.a_2 module, Class type, vc.n_2 factory) {
+    public static void single(mf.a_2 module, Class type, Function2 factory) {
         module.a(new kf.e_2(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1)));
     }
 

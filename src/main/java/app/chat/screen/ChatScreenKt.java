@@ -109,7 +109,7 @@ public final class ChatScreenKt {
         }
         m0.q_2 messages = session != null ? session.getMessageList() : null;
         if (messages == null || messages.isEmpty()) {
-            ChatEmptyContent.INSTANCE.s(composer, 0);
+            ChatEmptyContent.INSTANCE.invoke(composer, 0);
         } else {
             composer.node("Messages", null, null, null, (inner, flags) -> {
                 for (Object message : messages) {
@@ -129,7 +129,7 @@ public final class ChatScreenKt {
         }
         selectionBar(composer, component);
         new ChatInputContent(viewModel, new InputBarState(), dismiss.panelState, color, focusRequester, dismiss.panelValue)
-                .s(composer, 0);
+                .invoke(composer, 0);
         // A new chat puts the focus on the input, once each time it is shown.
         composer.T(-1);
         if (composer.g(session == null ? component : null) && session == null) {

@@ -1,16 +1,17 @@
 package app.chat.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds no state, so the shared INSTANCE serves every use. The icon and text come from
  * fixed resource ids.
  */
-public final class ChatEmptyContent implements vc.n_2 {
+public final class ChatEmptyContent implements Function2<Object, Object, Object> {
     public static final ChatEmptyContent INSTANCE = new ChatEmptyContent();
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         c0.o_2 composer = (c0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -14,13 +14,14 @@ import app.ui.palette.AppColors;
 import app.ui.style.ThemeLocals;
 import app.ui.theme.PanelComposables;
 import app.ui.theme.PanelDimens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers two contents that share fields. kind 0 hands its fields to
  * AppGlobals.ChatInput; kind 1 lays out a panel with content and a close button. Field types
  * depend on the constructor used.
  */
-public final class ChatInputContent implements vc.n_2 {
+public final class ChatInputContent implements Function2<Object, Object, Object> {
     // Selects which of the two contents this instance composes.
     public final int kind;
     public final Object viewModelOrModifier;
@@ -41,7 +42,7 @@ public final class ChatInputContent implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) p0;
@@ -122,7 +123,7 @@ public final class ChatInputContent implements vc.n_2 {
                     c0.b_2.y(composer, innerMaterialized, setModifier);
                     // content is emitted inside the inner box, ahead of the close button in the
                     // outer box.
-                    content.s(composer, 0);
+                    content.invoke(composer, 0);
                     composer.p(true);
                     // The close button is offset by 12, sized 30 and aligned to o0.c_2.f.
                     o0.q_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(base,

@@ -15,13 +15,14 @@ import app.ui.focus.FocusRequestAction;
 import app.ui.insets.WindowInsetsDefaults;
 import app.ui.sheet.SheetContent;
 import app.ui.topbar.TopBarContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers two contents. Each field holds a different type depending on kind, as its name
  * pairs them, and the constructor used fixes kind. Casts in s must match the kind that built the
  * instance.
  */
-public final class ChatPanelContent implements vc.n_2 {
+public final class ChatPanelContent implements Function2<Object, Object, Object> {
     // Selects which of the two contents this instance composes.
     public final int kind;
     public final Object viewModelOrModifier;
@@ -47,7 +48,7 @@ public final class ChatPanelContent implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) p0;

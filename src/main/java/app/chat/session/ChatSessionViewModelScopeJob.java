@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Watches the session list while the view model lives: when the shown session leaves it, the screen goes back to
  * a new chat.
  */
-public final class ChatSessionViewModelScopeJob extends SuspendLambda implements vc.n_2 {
+public final class ChatSessionViewModelScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSessionViewModel viewModel;
 
     public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, Continuation completion) {
@@ -24,7 +25,7 @@ public final class ChatSessionViewModelScopeJob extends SuspendLambda implements
     }
 
     @Override
-    public Object s(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ChatSessionViewModelScopeJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

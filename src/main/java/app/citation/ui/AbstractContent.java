@@ -1,7 +1,9 @@
 package app.citation.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Empty base type that only binds subclasses to vc.n_2; it adds no members.
+ * Empty base type that only binds subclasses to Function2; it adds no members.
  */
-public abstract class AbstractContent implements vc.n_2 {
+public abstract class AbstractContent implements Function2<Object, Object, Object> {
 }

@@ -1,12 +1,13 @@
 package app.citation.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders each item as a clickable row with its text and a dismiss action. Rows are separated by
  * dividers, and an empty list renders nothing.
  */
-public final class ItemListContent implements vc.n_2 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Qd.b_2 items;
     public final c0.W_2 visibleState;
@@ -18,7 +19,7 @@ public final class ItemListContent implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         switch (this.mode) {
             case 0:

@@ -1,12 +1,13 @@
 package app.citation.ui;
 
 import c0.S0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes a clamped offset from live state; the two Integer arguments are read for nothing beyond
  * the type check.
  */
-public final class ScrollOffsetClamp implements vc.n_2 {
+public final class ScrollOffsetClamp implements Function2<Object, Object, Object> {
     public final float offsetDp;
     public final int maxOffset;
     public final float paddingPx;
@@ -24,7 +25,7 @@ public final class ScrollOffsetClamp implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).getClass();
         ((Integer) obj2).getClass();
         int stability = CitationLayout.stability;

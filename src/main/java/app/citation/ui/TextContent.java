@@ -2,12 +2,13 @@ package app.citation.ui;
 
 import kotlin.Unit;
 import X.A1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders item.label as text. The three modes behave the same, so any mode value gives the same
  * output.
  */
-public final class TextContent implements vc.n_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Z8.MenuEntry item;
 
@@ -17,7 +18,7 @@ public final class TextContent implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         switch (this.mode) {
             case 0:

@@ -8,6 +8,7 @@ import I.A_2;
 import O0.u0_2;
 
 import c0.S0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar row content: an optional offset spacer and either a loading indicator or a fallback.
@@ -80,7 +81,7 @@ public final class ToolbarContent implements vc.o_2 {
                     clampCached = new ScrollOffsetClamp(offset, maxOffset, padding, this.leftWidth, this.rightWidth, offsetState);
                     composer.e0(clampCached);
                 }
-                vc.n_2 clamp = (vc.n_2) clampCached;
+                Function2 clamp = (Function2) clampCached;
                 composer.p(false);
 
                 o0.q_2 modifier = rowScope.a(new OffsetAlignment(clamp));

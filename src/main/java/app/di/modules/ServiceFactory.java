@@ -41,13 +41,14 @@ import java.util.Arrays;
 
 import wc.x_2;
 import wc.y_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class stands in for many two-argument factories. The index fixed at construction picks
- * the branch in s(), so each instance must be built with the index whose argument types its caller
+ * the branch in invoke(), so each instance must be built with the index whose argument types its caller
  * passes.
  */
-public final class ServiceFactory implements vc.n_2 {
+public final class ServiceFactory implements Function2<Object, Object, Object> {
     public final int index;
 
     public ServiceFactory(int i) {
@@ -55,7 +56,7 @@ public final class ServiceFactory implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object firstParam, Object secondParam) {
+    public final Object invoke(Object firstParam, Object secondParam) {
         // Every case casts its arguments to the types that case expects. Passing other types
         // throws ClassCastException.
         switch (this.index) {

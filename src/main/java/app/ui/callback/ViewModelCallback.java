@@ -20,7 +20,7 @@ public final class ViewModelCallback implements ChatDispatcher {
     }
 
     @Override
-    public Object s(Object component, Object sessionId) {
+    public Object invoke(Object component, Object sessionId) {
         if (viewModel.sessionComponents.get(null) == component) {
             viewModel.sessionComponents.remove(null);
         }

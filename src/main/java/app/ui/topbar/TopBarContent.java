@@ -1,11 +1,12 @@
 package app.ui.topbar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2: a sheet's top bar with its close button.
  */
-public final class TopBarContent implements vc.n_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final vc.a_2 onClose;
@@ -17,7 +18,7 @@ public final class TopBarContent implements vc.n_2 {
     }
 
     @Override
-    public Object s(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((c0.o_2) composer).node("TopBar", null, null, null, (inner, flags) -> {
             ((c0.o_2) composer).node("IconButton", null, "Close", onClose, null);
             return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import bindings.AppModuleLambda;
 import java.util.List;
 
 import org.koin.core.context.DefaultContextExtKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The application: starts the dependency container with the app's modules (DispatchFunction 16, the chat's
@@ -29,8 +30,8 @@ public class App extends Application {
         mf.a_2 appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((mf.a_2) module)));
         mf.a_2 contextModule = yc.a_2.e0((vc.k) module -> {
             ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
-            ChatModule.single((mf.a_2) module, storage.LocalStore.class, (vc.n_2) (scope, parameters) -> new storage.LocalStore());
-            ChatModule.single((mf.a_2) module, app.di.modules.AnalyticsService.class, (vc.n_2) (scope, parameters) -> new app.di.modules.AnalyticsService());
+            ChatModule.single((mf.a_2) module, storage.LocalStore.class, (Function2) (scope, parameters) -> new storage.LocalStore());
+            ChatModule.single((mf.a_2) module, app.di.modules.AnalyticsService.class, (Function2) (scope, parameters) -> new app.di.modules.AnalyticsService());
             return Unit.INSTANCE;
         });
         List modules = List.of(appModule.module, LazyServices.services.module, yc.a_2.e0(new ErrorMessageResolver(18)).module, contextModule.module);

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import patch.ChangeFlags;
 import patch.FragmentContext;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageStreamTest {
@@ -29,7 +30,7 @@ public class MessageStreamTest {
         AssistantMessage answer = new AssistantMessage(2, 1, "WIP", Collections.emptyList());
         ChangeFlags flags = new ChangeFlags();
         answer.applyPatch(new FragmentContext("fragments", true, json("[{\"type\":\"RESPONSE\",\"id\":1,\"content\":\"Hel\"}]")), null, flags);
-        vc.n_2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             ResponseTextFragment text = (ResponseTextFragment) answer.fragments.get(0);
             ((c0.o_2) composer).node("Text", (String) text.renderContent((c0.o_2) composer).a(), null, null, null);
             return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import pages.PageEntry;
 import runtime.StateSlot;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatUiTest {
@@ -257,7 +258,7 @@ public class ChatUiTest {
     public void inputPanelAndSheetPanel() {
         int[] closed = {0};
         vc.a_2 onClose = () -> closed[0]++;
-        k0.b_2 content = new k0.b_2((vc.n_2) (c, ch) -> ((c0.o_2) c).node("Text", "inside", null, null, null));
+        k0.b_2 content = new k0.b_2((Function2) (c, ch) -> ((c0.o_2) c).node("Text", "inside", null, null, null));
         var panel = new app.chat.session.ChatInputContent(o0.n_2.a, () -> 2f, 0L, new StateSlot(new v0.p_2(1L)), onClose, content);
         c0.o_2.Node outer = c0.o_2.run(panel).root.children.get(0);
         ((vc.a_2) outer.children.get(1).onClick).a();

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import sections.EntryGroup;
 import sections.EntrySection;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CitationTest {
@@ -78,7 +79,7 @@ public class CitationTest {
     public void panelShowsItsPageTogglesEntriesAndCloses() {
         k7.CitationDocument doc = document();
         MainContent main = new MainContent(doc, false, record, record, null, null, 0, null);
-        vc.n_2 content = (c, changed) -> main.i(new G.z_2(), c, 0);
+        Function2 content = (c, changed) -> main.i(new G.z_2(), c, 0);
         o_2 c = o_2.run(content);
         assertTrue(c.tree(), c.tree().startsWith("CitationPanel \"page 0\"\n  Action [first] (clickable)\n"));
         assertEquals("collapsed", find(c.root, "b").description);
@@ -109,7 +110,7 @@ public class CitationTest {
         k7.CitationDocument doc = document();
         f9.DocumentLoadingFlags vm = new f9.DocumentLoadingFlags();
         ToolbarContent bar = new ToolbarContent(0, new I.A_2(0, 30), true, vm, doc, new c0.b0_2(2), new c0.b0_2(1));
-        vc.n_2 content = (c, changed) -> bar.i(new G.v0_2(), c, 0);
+        Function2 content = (c, changed) -> bar.i(new G.v0_2(), c, 0);
         o_2 c = o_2.run(content);
         // With visible items, the clamped offset spacer comes first.
         assertEquals("Spacer\n", c.tree());
@@ -119,7 +120,7 @@ public class CitationTest {
         assertEquals("Spacer\n", o_2.run((c2, changed) -> idle.i(new G.v0_2(), c2, 0)).tree());
         String offsets = new ClampedOffsetDelta(() -> 40, 0).b(80, 100) + " " + new ClampedOffsetDelta(() -> 40, 1).b(80, 200) + " "
                 + new ClampedOffsetDelta(() -> 40, 1).b(80, 300) + " "
-                + new ScrollOffsetClamp(20.4f, 8, 26, new c0.b0_2(100), new c0.b0_2(50), () -> 200).s(0, 0) + " "
+                + new ScrollOffsetClamp(20.4f, 8, 26, new c0.b0_2(100), new c0.b0_2(50), () -> 200).invoke(0, 0) + " "
                 + new IndexedValueProvider(new I.A_2(2, 30), 2, 0).a() + " " + new IndexedValueProvider(new I.A_2(1, 30), 2, 1).a();
         assertEquals("20 0 40 130 30 0", offsets);
     }
