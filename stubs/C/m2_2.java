@@ -3,15 +3,16 @@
 package C;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class m2_2 {
     private m2_2() {
     }
 
     public static Object d(H0.u_2 scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Continuation continuation, int mask) {
-        vc.k handler = (vc.k) (onDoubleTap != null ? onDoubleTap : onTap);
+        Function1 handler = (Function1) (onDoubleTap != null ? onDoubleTap : onTap);
         for (Object tap : scope.taps) {
-            handler.k(tap);
+            handler.invoke(tap);
         }
         scope.taps.clear();
         return lc.a_2.COROUTINE_SUSPENDED;

@@ -3,6 +3,7 @@
 package F0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -11,7 +12,7 @@ public final class c_2 {
     public static void t(Context context) {
     }
 
-    public static void a(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, vc.k onAction, app.bridge.DelegatingAdapter adapter,
+    public static void a(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, Function1 onAction, app.bridge.DelegatingAdapter adapter,
             app.citation.ui.CloseAction close, o0.q_2 modifier, c9.PanelSelection selection, c0.o_2 composer, int changed) {
         app.citation.ui.CitationPanel.panel(page, first, previous, next, last, onAction, adapter, close, selection, composer);
     }

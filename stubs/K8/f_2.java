@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda class (kind 6): hands its argument to onValue.
 package K8;
 
-public final class f_2 implements vc.k {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 onValue;
 
     public f_2(kotlin.jvm.functions.Function1 onValue, int kind) {
@@ -9,7 +11,7 @@ public final class f_2 implements vc.k {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return onValue.invoke(value);
     }
 }

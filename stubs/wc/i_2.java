@@ -1,15 +1,12 @@
-// Stand-in for kotlin's FunctionReferenceImpl bound to a receiver, as a vc.k (k calls invoke).
+// Stand-in for kotlin's FunctionReferenceImpl bound to a receiver, as a Function1.
 package wc;
 
-public abstract class i_2 implements vc.k {
+import kotlin.jvm.functions.Function1;
+
+public abstract class i_2 implements Function1<Object, Object> {
     protected final Object receiver;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         this.receiver = receiver;
-    }
-
-    @Override
-    public Object k(Object p1) {
-        return invoke(p1);
     }
 }

@@ -1,11 +1,12 @@
 package H8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a number into an int state (kind 2).
  */
-public final class IntStateSetter implements vc.k {
+public final class IntStateSetter implements Function1<Object, Object> {
     public final c0.b0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class IntStateSetter implements vc.k {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setIntValue(((Number) value).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package widgets;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chat widgets: the input bar, a labeled field, and the default widget list (empty).
@@ -14,7 +15,7 @@ public final class ChatWidgets {
         ((c0.o_2) composer).node("InputBar", null, null, onInput, null);
     }
 
-    public static void labeledField(ui.ElementModifier modifier, String label, functions.ValueMapper tint,
+    public static void labeledField(ui.ElementModifier modifier, String label, Function1 tint,
             runtime.Composer composer, int changed, int defaults) {
         ((c0.o_2) composer).node("Field", label, null, null, null);
     }

@@ -109,6 +109,7 @@ import w7.FetchUserInfoCall;
 
 import wc.x_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder class serves many unrelated roles. `kind` selects the role, and every method casts
@@ -637,7 +638,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    }
 
    @Override
-   public Object m(m1_2 scope, Float offset, Float velocity, vc.k onStep, D.h_2 continuation) {
+   public Object m(m1_2 scope, Float offset, Float velocity, Function1 onStep, D.h_2 continuation) {
       float offsetValue = offset.floatValue();
       float velocityValue = velocity.floatValue();
       // Starts from zero with the given velocity; the third argument is passed as is.

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import android.net.Uri;
 
 import app.chat.FileQueryCache;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When an upload job ends, forgets it in the cache's pending map.
  */
-public final class CacheCallbacks implements vc.k {
+public final class CacheCallbacks implements Function1<Object, Object> {
     public final int kind;
     public final FileQueryCache cache;
     public final Uri uri;
@@ -20,7 +21,7 @@ public final class CacheCallbacks implements vc.k {
     }
 
     @Override
-    public Object k(Object cause) {
+    public Object invoke(Object cause) {
         cache.pendingMap.remove(uri);
         return Unit.INSTANCE;
     }

@@ -72,6 +72,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatSessionComponent implements ef.a_2 {
     public static final MultiTypeHolder logger;
@@ -105,8 +106,8 @@ public final class ChatSessionComponent implements ef.a_2 {
             AnalyticsTracker accountStore,
             f2.a_2 coroutineScope,
             ChatDispatcher onSessionCreated,
-            vc.k switchAndSend,
-            vc.k onSessionDeleted,
+            Function1 switchAndSend,
+            Function1 onSessionDeleted,
             int defaults
     ) {
         // When bit 0x20 of defaults is set, the passed onSessionCreated is ignored and a new
@@ -172,7 +173,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     sessionId = session.id;
                 }
                 if (sessionId != null) {
-                    ((vc.k) chatSessionComponent.onSessionDeleted).k(sessionId);
+                    ((Function1) chatSessionComponent.onSessionDeleted).invoke(sessionId);
                     return;
                 }
             } else if (showErrors) {
@@ -269,7 +270,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 }
             } else {
                 if (Intrinsics.areEqual(action, ChatCommand.FAILED)) {
-                    ((vc.k) this.switchAndSend).k(chatState.getValue());
+                    ((Function1) this.switchAndSend).invoke(chatState.getValue());
                     return;
                 }
                 if (Intrinsics.areEqual(action, ChatCommand.LOADING)) {
@@ -927,7 +928,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         SessionItem session = getCurrentSession();
         if (session != null && !(session.loadState.getValue() instanceof SessionLoaded)) {
             Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
-                    .E((vc.k) cause -> {
+                    .E((Function1) cause -> {
                         resumeInterruptedMessages();
                         handleAction(ChatCommand.LOADING);
                         return Unit.INSTANCE;

@@ -12,20 +12,21 @@ import app.selection.SelectionRange;
 import app.selection.SelectionState;
 import app.status.IdleStatus;
 import app.status.UiStatus;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a numeric type to a small function on the input. The meaning of the input depends on the
  * type, and a wrong input type throws ClassCastException at the cast.
  */
-public final class LabelSelector implements vc.k {
+public final class LabelSelector implements Function1<Object, Object> {
     public final int type;
 
     public LabelSelector(int i) {
         this.type = i;
     }
 
-    @Override // vc.k
-    public final Object k(Object input) {
+    @Override // Function1
+    public final Object invoke(Object input) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         // Several types share a string resource: 0 and 1, 3 and 4, 11 and 15, 23 and 28, and 24

@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import app.session.SessionItem;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes the session (SessionDeleter), then tells the view model it is gone.
@@ -31,7 +32,7 @@ public final class RemoveSessionJob extends IoJob {
 
     @Override
     protected Object done(Object result) {
-        ((vc.k) component.onSessionDeleted).k(session.id);
+        ((Function1) component.onSessionDeleted).invoke(session.id);
         return result;
     }
 }

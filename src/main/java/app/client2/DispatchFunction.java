@@ -18,7 +18,7 @@ import com.deepseek.chat.App;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * captured, and arg0 is its argument. Most kinds return UnitValue.INSTANCE. Any kind not matched
  * by a case, including negative ones, falls to the default and releases a resource handle.
  */
-public final class DispatchFunction implements ValueMapper {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
 

@@ -19,7 +19,7 @@ import app.chat.ContentEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
 import insets.InsetSpec;
 
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
     /**
      * This constructor always builds kind 8. The first int is not stored.
      */
-    public DispatchLambda(int ignored, int flags, String label, ElementModifier owner, ValueMapper argument) {
+    public DispatchLambda(int ignored, int flags, String label, ElementModifier owner, Function1 argument) {
         this.kind = 8;
         this.owner = owner;
         this.label = label;
@@ -163,8 +163,8 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 break;
             }
             case 3: {
-                ValueMapper content = (ValueMapper) owner;
-                ValueMapper containerColor = (ValueMapper) label;
+                Function1 content = (Function1) owner;
+                Function1 containerColor = (Function1) label;
                 Function0 floatingActionButton = (Function0) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -221,7 +221,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
             case 8: {
                 ElementModifier modifier = (ElementModifier) owner;
                 String fieldLabel = (String) label;
-                ValueMapper tint = (ValueMapper) argument;
+                Function1 tint = (Function1) argument;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The changed bits are the constant 385, and flags is passed as the final
@@ -262,7 +262,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
             case 12: {
                 String title = (String) label;
                 Function0 navigateUp = (Function0) owner;
-                ValueMapper size = (ValueMapper) argument;
+                Function1 size = (Function1) argument;
                 // This is the only case that never checks p2; p1 is cast inline.
                 TopBar.render(title, navigateUp, size, (Composer) p1, RuntimeHelpers.updateChangedFlags(flags | 1));
                 break;

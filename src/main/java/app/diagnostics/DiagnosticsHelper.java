@@ -76,6 +76,7 @@ import wc.x_2;
 
 import x.w_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose helper: the behaviour of several methods depends on {@link #kind}
@@ -544,7 +545,7 @@ public final class DiagnosticsHelper implements
     }
 
     @Override
-    public Object m(m1_2 initialValue, Float value, Float velocity, vc.k block, D.h_2 continuation) {
+    public Object m(m1_2 initialValue, Float value, Float velocity, Function1 block, D.h_2 continuation) {
         Object result = m_2.a(initialValue, value.floatValue(),
                 x.d_2.b(0.0F, velocity.floatValue(), 28), (w_2) this.target,
                 block, continuation);

@@ -3,12 +3,13 @@ package app.errors;
 import android.content.Context;
 
 import app.chat.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Texts for the attachment limits: 8 too many files, 9 a file too large, 10 too many files for a capture (toasts,
  * from a Context); 11 a capture too large (a log line).
  */
-public final class LimitMessages implements vc.k, vc.a_2 {
+public final class LimitMessages implements Function1<Object, Object>, vc.a_2 {
     public final int value;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class LimitMessages implements vc.k, vc.a_2 {
     }
 
     @Override
-    public Object k(Object context) {
+    public Object invoke(Object context) {
         return kind == 9 ? ((Context) context).getString(R.string.limit_file_size, value / (1024 * 1024))
                 : ((Context) context).getString(R.string.limit_file_count, value);
     }

@@ -10,13 +10,14 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.util.StringValuesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: sets up the API's HTTP client: the account's token on requests that carry none, the default response
  * validation (DispatchFunction 1: an error status fails the call; ktor's own copy of it, added after, meets an
  * error first) and the timeout plugin, whose values a request sets (the completion, DispatchFunction 6's).
  */
-public final class ClientConfigurator implements vc.k {
+public final class ClientConfigurator implements Function1<Object, Object> {
     public final TokenSupplier token;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class ClientConfigurator implements vc.k {
     }
 
     @Override
-    public Object k(Object config) {
+    public Object invoke(Object config) {
         HttpClientConfig client = (HttpClientConfig) config;
         client.setExpectSuccess(true);
         DefaultRequestKt.defaultRequest(client, request -> {

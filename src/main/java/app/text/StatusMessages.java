@@ -3,12 +3,13 @@ package app.text;
 import android.content.Context;
 
 import app.chat.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Status texts: 22 (log) the session was deleted on the server, 24 (toast) a file type not supported, 25 (log) the
  * session is not loaded yet.
  */
-public final class StatusMessages implements vc.k, vc.a_2 {
+public final class StatusMessages implements Function1<Object, Object>, vc.a_2 {
     public final int kind;
 
     public StatusMessages(int kind) {
@@ -16,7 +17,7 @@ public final class StatusMessages implements vc.k, vc.a_2 {
     }
 
     @Override
-    public Object k(Object context) {
+    public Object invoke(Object context) {
         return ((Context) context).getString(R.string.message_file_type);
     }
 

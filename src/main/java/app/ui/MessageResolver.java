@@ -4,12 +4,13 @@ import kotlin.Unit;
 import android.content.Context;
 
 import app.chat.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 26 declares the chat's services on a module (see ChatModule); 27 to 29 are the login input's messages
  * (empty input, empty phone number, invalid phone number).
  */
-public final class MessageResolver implements vc.k {
+public final class MessageResolver implements Function1<Object, Object> {
     public final int kind;
 
     public MessageResolver(int kind) {
@@ -17,7 +18,7 @@ public final class MessageResolver implements vc.k {
     }
 
     @Override
-    public Object k(Object input) {
+    public Object invoke(Object input) {
         switch (kind) {
             case 26:
                 ChatModule.declare((mf.a_2) input);

@@ -22,15 +22,15 @@ import app.userdata.UserDataStore;
 
 import kotlin.Unit;
 
-import vc.k;
+import kotlin.jvm.functions.Function1;
 
 import wc.y_2;
 
 /**
- * The index picks the branch in k(). Most branches expect a Context and return one string
+ * The index picks the branch in invoke(). Most branches expect a Context and return one string
  * resource.
  */
-public final class ErrorMessageResolver implements k {
+public final class ErrorMessageResolver implements Function1<Object, Object> {
     public final int index;
 
     public ErrorMessageResolver(int index) {
@@ -38,7 +38,7 @@ public final class ErrorMessageResolver implements k {
     }
 
     @Override
-    public final Object k(Object resource) {
+    public final Object invoke(Object resource) {
         switch (this.index) {
             case 0:
                 return ((Context) resource).getString(R.string.auth_email_empty);

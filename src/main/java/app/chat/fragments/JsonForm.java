@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The serializer of a form written as a JSON tree (it runs under the app's Json): write gives a value's JSON
@@ -15,10 +16,10 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class JsonForm implements me.a_2 {
     private final oe.g_2 descriptor;
-    private final vc.k write;
-    private final vc.k read;
+    private final Function1 write;
+    private final Function1 read;
 
-    public JsonForm(String serialName, vc.k write, vc.k read) {
+    public JsonForm(String serialName, Function1 write, Function1 read) {
         this.descriptor = new oe.m_2(serialName, JsonElement.Companion.serializer().getDescriptor());
         this.write = write;
         this.read = read;
@@ -35,12 +36,12 @@ public final class JsonForm implements me.a_2 {
 
     @Override
     public void c(oa.l_2 encoder, Object value) {
-        ((JsonEncoder) encoder.encoder).encodeJsonElement((JsonElement) write.k(value));
+        ((JsonEncoder) encoder.encoder).encodeJsonElement((JsonElement) write.invoke(value));
     }
 
     @Override
     public Object e(pe.b_2 decoder) {
-        return read.k(((JsonDecoder) decoder.decoder).decodeJsonElement());
+        return read.invoke(((JsonDecoder) decoder.decoder).decodeJsonElement());
     }
 
     /**

@@ -185,7 +185,7 @@ public final class ChatScreenKt {
                     document = new k7.CitationDocument(search.id, List.of(new EntrySection(new EntryGroup(entries))));
                     composer.e0(document);
                 }
-                vc.k onCitation = event -> {
+                Function1 onCitation = event -> {
                     app.chat.CitationEvent citation = (app.chat.CitationEvent) event;
                     AppAnalytics.logEvent("citation", Json.obj("page", citation.page, "url", citation.url, "source", citation.source,
                             "duration", citation.duration));

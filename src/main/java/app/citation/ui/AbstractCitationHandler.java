@@ -1,7 +1,9 @@
 package app.citation.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Empty base type that only binds subclasses to vc.k; it adds no members.
+ * Empty base type that only binds subclasses to Function1; it adds no members.
  */
-public abstract class AbstractCitationHandler implements vc.k {
+public abstract class AbstractCitationHandler implements Function1<Object, Object> {
 }

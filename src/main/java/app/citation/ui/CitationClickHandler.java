@@ -6,22 +6,23 @@ import i2.C_2;
 import androidx.lifecycle.v_2;
 import Z7.CitationSettings;
 import k7.CitationDocument;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a clicked citation given as a pair of (index, url): opens the url, then reports it to
  * onCitation and moves pageNavigator to the index.
  */
-public final class CitationClickHandler implements vc.k {
+public final class CitationClickHandler implements Function1<Object, Object> {
     public final e1_2 citationSink;
     public final C_2 navigator;
     public final v_2 lifecycleOwner;
     public final CitationSettings settings;
     public final app.session.SessionItem session;
     public final CitationDocument document;
-    public final vc.k onCitation;
+    public final Function1 onCitation;
     public final S8.CitationPager pageNavigator;
 
-    public CitationClickHandler(e1_2 citationSink, C_2 navigator, v_2 lifecycleOwner, CitationSettings settings, app.session.SessionItem session, CitationDocument document, vc.k onCitation, S8.CitationPager pageNavigator) {
+    public CitationClickHandler(e1_2 citationSink, C_2 navigator, v_2 lifecycleOwner, CitationSettings settings, app.session.SessionItem session, CitationDocument document, Function1 onCitation, S8.CitationPager pageNavigator) {
         this.citationSink = citationSink;
         this.navigator = navigator;
         this.lifecycleOwner = lifecycleOwner;
@@ -33,7 +34,7 @@ public final class CitationClickHandler implements vc.k {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // pair.a must be a Number and pair.b a String; a wrong type throws here, outside the try.
         gc.h_2 pair = (gc.h_2) obj;
         String url = (String) pair.b;
@@ -70,7 +71,7 @@ public final class CitationClickHandler implements vc.k {
             return Unit.INSTANCE;
         }
         F7.PageSourceType.Companion.getClass();
-        this.onCitation.k(new app.chat.CitationEvent(this.document.currentPage(), url, "citation"));
+        this.onCitation.invoke(new app.chat.CitationEvent(this.document.currentPage(), url, "citation"));
         int index = ((Number) pair.a).intValue();
         this.pageNavigator.moveTo(index, url);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import entries.IndexedEntry;
 import java.util.List;
 
 import sections.EntrySection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The citation panel's composables: the panel of one page (its header, four page actions, the page's entries and a
@@ -19,7 +20,7 @@ public final class CitationPanel {
      * The panel for page. An entry's click toggles its expanded flag through selection; its Open child passes
      * (flat index, label) to onAction. Entries are counted across the entry sections of the adapter's document.
      */
-    public static void panel(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, vc.k onAction,
+    public static void panel(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, Function1 onAction,
             app.bridge.DelegatingAdapter adapter, CloseAction close, c9.PanelSelection selection, c0.o_2 composer) {
         composer.node("CitationPanel", "page " + page, null, null, (c, changed) -> {
             c0.o_2 inner = (c0.o_2) c;
@@ -38,8 +39,8 @@ public final class CitationPanel {
                             // Each entry's group is keyed by its flat index, so a page keeps its entries' own flags.
                             inner.T(flat);
                             boolean expanded = (Boolean) selection.isExpanded.i(flat, inner, 0);
-                            inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (vc.a_2) () -> selection.toggle.k(flat),
-                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (vc.a_2) () -> onAction.k(new gc.h_2(flat, entry.label)), null));
+                            inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (vc.a_2) () -> selection.toggle.invoke(flat),
+                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (vc.a_2) () -> onAction.invoke(new gc.h_2(flat, entry.label)), null));
                             inner.p(false);
                         }
                     }

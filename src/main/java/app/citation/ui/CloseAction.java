@@ -1,19 +1,20 @@
 package app.citation.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closes the citation panel through onClose.
  */
 public final class CloseAction implements vc.a_2 {
-    public final vc.k onClose;
+    public final Function1 onClose;
 
-    public CloseAction(vc.k onClose) {
+    public CloseAction(Function1 onClose) {
         this.onClose = onClose;
     }
 
     @Override
     public Object a() {
-        return onClose.k(Unit.INSTANCE);
+        return onClose.invoke(Unit.INSTANCE);
     }
 }

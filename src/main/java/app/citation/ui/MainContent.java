@@ -4,6 +4,7 @@ import kotlin.Unit;
 import I.A_2;
 
 import O0.u0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main panel: builds the selection and the four actions for the current page and passes them on
@@ -12,14 +13,14 @@ import O0.u0_2;
 public final class MainContent implements vc.o_2 {
     public final k7.CitationDocument document;
     public final boolean isCollapsible;
-    public final vc.k onClose;
-    public final vc.k onAction;
+    public final Function1 onClose;
+    public final Function1 onAction;
     public final c0.b0_2 expanded;
 
     /**
      * listState, tabIndex and selectedIndex are accepted but not stored.
      */
-    public MainContent(k7.CitationDocument document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
+    public MainContent(k7.CitationDocument document, boolean isCollapsible, Function1 onClose, Function1 onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
         this.document = document;
         this.isCollapsible = isCollapsible;
         this.onClose = onClose;
@@ -72,7 +73,7 @@ public final class MainContent implements vc.o_2 {
                 toggleCached = new H8.IntStateSetter(this.expanded, 2);
                 composer.e0(toggleCached);
             }
-            final vc.k toggle = (vc.k) toggleCached;
+            final Function1 toggle = (Function1) toggleCached;
             composer.p(false);
 
             final PanelContent panelContent = new PanelContent(this.document, 0);
@@ -85,7 +86,7 @@ public final class MainContent implements vc.o_2 {
                 dispatchCached = new app.client2.DispatchFunction(21, this.document);
                 composer.e0(dispatchCached);
             }
-            vc.k dispatch = (vc.k) dispatchCached;
+            Function1 dispatch = (Function1) dispatchCached;
             composer.p(false);
 
             final c9.PanelSelection selection = new c9.PanelSelection(panelContent, dispatch);
@@ -103,7 +104,7 @@ public final class MainContent implements vc.o_2 {
             boolean collapsible = this.isCollapsible;
             // A close action exists only when the panel is not collapsible. When collapsible,
             // closeAction is null.
-            vc.k closeHandler = collapsible ? null : this.onClose;
+            Function1 closeHandler = collapsible ? null : this.onClose;
             CloseAction closeAction = closeHandler == null ? null : new CloseAction(closeHandler);
 
             F0.c_2.a(page, firstAction, secondAction, thirdAction, fourthAction, this.onAction, adapter, closeAction, o0.n_2.a, selection, composer, 100663296);

@@ -2,6 +2,7 @@ package app.citation.ui;
 
 import kotlin.Unit;
 import c0.S0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Panel content. Modes 0 and 1 answer an index with a Boolean, and modes 2 and 3 draw the panel or
@@ -74,7 +75,7 @@ public final class PanelContent implements vc.o_2 {
                         cached = new app.chat.LabelSelector(12);
                         composer.e0(cached);
                     }
-                    vc.k labelSelector = (vc.k) cached;
+                    Function1 labelSelector = (Function1) cached;
                     composer.p(false);
                     F0.c_2.a(page, firstAction, secondAction, thirdAction, fourthAction, labelSelector, adapter, null, o0.n_2.a, selection, composer, 113442816);
                     break;

@@ -1,11 +1,12 @@
 package app.ui.drawer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a panel's divider line; this host draws nothing.
  */
-public final class PanelBackgroundDrawer implements vc.k {
+public final class PanelBackgroundDrawer implements Function1<Object, Object> {
     public final long color;
     public final k1.c_2 density;
 
@@ -15,7 +16,7 @@ public final class PanelBackgroundDrawer implements vc.k {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

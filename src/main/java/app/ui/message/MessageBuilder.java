@@ -3,11 +3,12 @@ package app.ui.message;
 import android.content.Context;
 
 import app.chat.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 10: the text telling the user a new chat is already shown.
  */
-public final class MessageBuilder implements vc.k {
+public final class MessageBuilder implements Function1<Object, Object> {
     public final int kind;
 
     public MessageBuilder(int kind) {
@@ -15,7 +16,7 @@ public final class MessageBuilder implements vc.k {
     }
 
     @Override
-    public Object k(Object context) {
+    public Object invoke(Object context) {
         return ((Context) context).getString(R.string.already_new_chat);
     }
 }

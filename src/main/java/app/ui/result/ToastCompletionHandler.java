@@ -5,11 +5,12 @@ import android.content.Context;
 
 import app.chat.R;
 import app.data.Repository;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 22: when the share job ends, tells whether the link was copied.
  */
-public final class ToastCompletionHandler implements vc.k {
+public final class ToastCompletionHandler implements Function1<Object, Object> {
     public final int kind;
     public final Repository host;
 
@@ -19,7 +20,7 @@ public final class ToastCompletionHandler implements vc.k {
     }
 
     @Override
-    public Object k(Object cause) {
+    public Object invoke(Object cause) {
         Repository.showMessage(host, context -> ((Context) context).getString(cause == null ? R.string.link_copied : R.string.share_failed));
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.koin.core.context.DefaultContextExtKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The application: starts the dependency container with the app's modules (DispatchFunction 16, the chat's
@@ -27,8 +28,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        mf.a_2 appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((mf.a_2) module)));
-        mf.a_2 contextModule = yc.a_2.e0((vc.k) module -> {
+        mf.a_2 appModule = yc.a_2.e0((Function1) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((mf.a_2) module)));
+        mf.a_2 contextModule = yc.a_2.e0((Function1) module -> {
             ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
             ChatModule.single((mf.a_2) module, storage.LocalStore.class, (Function2) (scope, parameters) -> new storage.LocalStore());
             ChatModule.single((mf.a_2) module, app.di.modules.AnalyticsService.class, (Function2) (scope, parameters) -> new app.di.modules.AnalyticsService());

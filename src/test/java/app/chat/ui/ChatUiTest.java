@@ -200,7 +200,7 @@ public class ChatUiTest {
         new app.chat.ChatStateHandler((kotlin.jvm.functions.Function0) () -> values.add("click"), "Message", "Open", add, 1).invoke(semantics);
         V0.a_2 click = (V0.a_2) semantics.values.get(V0.i_2.b);
         ((vc.a_2) click.action).a();
-        ((vc.k) ((V0.a_2) semantics.values.get("SetText")).action).k("typed");
+        ((Function1) ((V0.a_2) semantics.values.get("SetText")).action).invoke("typed");
         assertEquals("Open [click, typed]", click.label + " " + values);
 
         app.di.modules.PreferencesStore prefs = new app.di.modules.PreferencesStore(host);
@@ -250,8 +250,8 @@ public class ChatUiTest {
             assertEquals(keyboard == null, shadowOf(manager).isSoftInputVisible());
         }
 
-        assertEquals("Saving failed.", new app.chat.LabelSelector(1).k(host));
-        assertEquals("Share", new app.chat.LabelSelector(99).k(host));
+        assertEquals("Saving failed.", new app.chat.LabelSelector(1).invoke(host));
+        assertEquals("Share", new app.chat.LabelSelector(99).invoke(host));
     }
 
     @Test

@@ -23,11 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import sections.EntryGroup;
 import sections.EntrySection;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class CitationTest {
     private final List<Object> events = new ArrayList<>();
-    private final vc.k record = value -> {
+    private final Function1 record = value -> {
         events.add(value);
         return Unit.INSTANCE;
     };
@@ -56,7 +57,7 @@ public class CitationTest {
         k7.CitationDocument doc = document();
         S8.CitationPager pager = new S8.CitationPager();
         app.session.SessionItem session = new app.session.SessionItem("s1", "t", false);
-        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(true), session, doc, record, pager).k(new gc.h_2(2, "c"));
+        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new gc.h_2(2, "c"));
         app.chat.ui.WebPage page = (app.chat.ui.WebPage) nav.f().content;
         assertEquals("c s1 0 citation", page.url + " " + page.source.sessionId + " " + page.source.page + " " + page.source.type);
         CitationEvent event = (CitationEvent) events.get(0);
@@ -65,13 +66,13 @@ public class CitationTest {
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(7500L, "webview_display_duration");
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(100L, "webview_display_duration");
         assertEquals("2 7500", events.size() + " " + ((CitationEvent) events.get(1)).duration);
-        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(false), session, doc, record, pager).k(new gc.h_2(0, "a"));
+        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(false), session, doc, record, pager).invoke(new gc.h_2(0, "a"));
         assertNull(((app.chat.ui.WebPage) nav.f().content).source);
         List<String> opened = new ArrayList<>();
-        new CitationClickHandler(opened::add, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).k(new gc.h_2(1, "b"));
+        new CitationClickHandler(opened::add, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new gc.h_2(1, "b"));
         new CitationClickHandler(url -> {
             throw new IllegalStateException();
-        }, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).k(new gc.h_2(3, "x"));
+        }, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new gc.h_2(3, "x"));
         assertEquals("[b] 4 1", opened + " " + events.size() + " " + pager.index.g());
     }
 
@@ -98,7 +99,7 @@ public class CitationTest {
         assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).i(new G.z_2(), c2, 0)).root, "close"));
         // The read-only panel reads the flags straight from the document, which DispatchFunction 21 toggles.
         k7.CitationDocument other = document();
-        ((vc.k) new app.client2.DispatchFunction(21, other)).k(0);
+        ((Function1) new app.client2.DispatchFunction(21, other)).invoke(0);
         o_2 readOnly = o_2.run((c2, changed) -> new PanelContent(other, 2).i(new G.z_2(), c2, 0));
         assertEquals("expanded collapsed", find(readOnly.root, "a").description + " " + find(readOnly.root, "b").description);
         assertNull(find(readOnly.root, "close"));
@@ -130,7 +131,7 @@ public class CitationTest {
         runtime.StateSlot visible = new runtime.StateSlot(true);
         List<Z8.MenuEntry> entries = new ArrayList<>();
         for (int label : new int[]{app.chat.R.string.chat_label_copy, app.chat.R.string.label_share}) {
-            entries.add(new Z8.MenuEntry(null, label, () -> record.k(visible.getValue())));
+            entries.add(new Z8.MenuEntry(null, label, () -> record.invoke(visible.getValue())));
         }
         o_2 menu = o_2.run(new ItemListContent(new Qd.b_2(entries), visible, 1));
         assertEquals("MenuItem (clickable)\n  Text \"Copy\"\nDivider\nMenuItem (clickable)\n  Text \"Share\"\n", menu.tree());
