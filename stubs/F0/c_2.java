@@ -4,6 +4,7 @@ package F0;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
@@ -12,24 +13,24 @@ public final class c_2 {
     public static void t(Context context) {
     }
 
-    public static void a(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, Function1 onAction, app.bridge.DelegatingAdapter adapter,
+    public static void a(int page, Function0 first, Function0 previous, Function0 next, Function0 last, Function1 onAction, app.bridge.DelegatingAdapter adapter,
             app.citation.ui.CloseAction close, o0.q_2 modifier, c9.PanelSelection selection, c0.o_2 composer, int changed) {
         app.citation.ui.CitationPanel.panel(page, first, previous, next, last, onAction, adapter, close, selection, composer);
     }
 
-    public static vc.a_2 W(k7.CitationDocument document, c0.o_2 composer) {
+    public static Function0 W(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 0);
     }
 
-    public static vc.a_2 B(k7.CitationDocument document, c0.o_2 composer) {
+    public static Function0 B(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 1);
     }
 
-    public static vc.a_2 X(k7.CitationDocument document, c0.o_2 composer) {
+    public static Function0 X(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 2);
     }
 
-    public static vc.a_2 V(k7.CitationDocument document, c0.o_2 composer) {
+    public static Function0 V(k7.CitationDocument document, c0.o_2 composer) {
         return app.citation.ui.CitationPanel.pageAction(document, 3);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda class (kind 18): a click action that runs onClick and reports it handled.
 package G8;
 
-public final class l_2 implements vc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0<Object> {
     public final kotlin.jvm.functions.Function0 onClick;
 
     public l_2(int kind, kotlin.jvm.functions.Function0 onClick) {
@@ -9,7 +11,7 @@ public final class l_2 implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onClick.invoke();
         return Boolean.TRUE;
     }

@@ -3,10 +3,11 @@
 package R9;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static final a_2 c = new a_2();
-    public static final vc.o_2 d = (level, tag, message) -> Log.println((Integer) level, (String) tag, (String) message);
+    public static final Function3 d = (level, tag, message) -> Log.println((Integer) level, (String) tag, (String) message);
 
     static {
         c.a = Integer.MIN_VALUE;

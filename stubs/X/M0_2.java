@@ -9,7 +9,7 @@ public final class M0_2 {
             long containerColor, long contentColor, G.z0_2 insets, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {
         composer.node("Scaffold", null, null, null, (c, ch) -> {
             topBar.invoke(c, 0);
-            return content.i(insets, c, 0);
+            return content.invoke(insets, c, 0);
         });
     }
 }

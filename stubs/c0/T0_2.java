@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: consume gives the provided value, else its default.
 package c0;
 
-public class T0_2 {
-    public final vc.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public T0_2(vc.a_2 defaultValue) {
+public class T0_2 {
+    public final Function0 defaultValue;
+
+    public T0_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

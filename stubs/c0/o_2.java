@@ -111,7 +111,7 @@ public class o_2 implements runtime.Composer, composition.ComposeContext {
 
     public Object k(Object local) {
         Object value = locals.get(local);
-        return value == null && local instanceof T0_2 ? ((T0_2) local).defaultValue.a() : value;
+        return value == null && local instanceof T0_2 ? ((T0_2) local).defaultValue.invoke() : value;
     }
 
     public boolean g(Object value) {

@@ -5,8 +5,9 @@ import io.ktor.utils.io.jvm.javaio.ReadingKt;
 import io.ktor.utils.io.pool.ByteArrayPoolKt;
 import java.io.InputStream;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
-public final class ChannelLambda implements vc.a_2 {
+public final class ChannelLambda implements Function0<Object> {
     public final Object source;
 
     public ChannelLambda(int kind, Object source) {
@@ -14,7 +15,7 @@ public final class ChannelLambda implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
-        return ReadingKt.toByteReadChannelWithArrayPool((InputStream) ((vc.a_2) source).a(), Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
+    public Object invoke() {
+        return ReadingKt.toByteReadChannelWithArrayPool((InputStream) ((Function0) source).invoke(), Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
     }
 }

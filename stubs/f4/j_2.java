@@ -3,10 +3,11 @@
 package f4;
 
 import android.widget.EditText;
+import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
     public R9.a_2 b;
-    public vc.o_2 c;
+    public Function3 c;
 
     public j_2(int kind) {
     }
@@ -16,7 +17,7 @@ public final class j_2 {
 
     public void z(int level, String message) {
         if (level >= b.a) {
-            c.i(level, b.b, message);
+            c.invoke(level, b.b, message);
         }
     }
 }

@@ -2,13 +2,14 @@
 package hb;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 
 public final class o_2 {
     public static me.a_2 M(me.a_2 serializer) {
         return me.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static void l(vc.a_2 onClick, Object modifier, boolean flag, long color, Object icon, Object trailing, k0.b_2 text,
+    public static void l(Function0 onClick, Object modifier, boolean flag, long color, Object icon, Object trailing, k0.b_2 text,
             c0.o_2 composer, int changed, int defaults) {
         composer.node("MenuItem", null, null, onClick, text);
     }

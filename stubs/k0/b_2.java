@@ -1,9 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl: runs the current lambda as a Function2 (s) or Function3 (i).
+// Stand-in for Compose's ComposableLambdaImpl: runs the current lambda as a Function2 or Function3.
 package k0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements Function2<Object, Object, Object>, vc.o_2 {
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public Object lambda;
 
     public b_2(Object lambda) {
@@ -16,7 +17,7 @@ public final class b_2 implements Function2<Object, Object, Object>, vc.o_2 {
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        return ((vc.o_2) lambda).i(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(p1, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda class (kind 4): ktor's ChannelProvider block, giving a fresh channel each call.
 package providers;
 
-public final class ProviderLambda implements vc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderLambda implements Function0<Object> {
     public final Object block;
 
     public ProviderLambda(int kind, Object block) {
@@ -9,7 +11,7 @@ public final class ProviderLambda implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
-        return ((vc.a_2) block).a();
+    public Object invoke() {
+        return ((Function0) block).invoke();
     }
 }

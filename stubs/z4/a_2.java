@@ -2,9 +2,10 @@
 package z4;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static gc.f_2 T(int mode, vc.a_2 initializer) {
+    public static gc.f_2 T(int mode, Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], initializer);
         return new gc.f_2() {
             @Override

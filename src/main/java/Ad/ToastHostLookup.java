@@ -1,9 +1,11 @@
 package Ad;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 24: the container's toast host, got through the captured container component (a lazy value's init).
  */
-public final class ToastHostLookup implements vc.a_2 {
+public final class ToastHostLookup implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +15,7 @@ public final class ToastHostLookup implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((ef.a_2) captured).a().a.d.a(wc.x_2.a.b(app.data.Repository.class), null);
     }
 }

@@ -1,9 +1,11 @@
 package U8;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Whether the document's entry at index is expanded (kind 2); a missing flag counts as false.
  */
-public final class EntryExpandedFlag implements vc.a_2 {
+public final class EntryExpandedFlag implements Function0<Object> {
     public final k7.CitationDocument document;
     public final int index;
     public final int kind;
@@ -15,7 +17,7 @@ public final class EntryExpandedFlag implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.TRUE.equals(document.expanded.get(index));
     }
 }

@@ -1,9 +1,11 @@
 package builders;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds editor content; kind 8 is the empty content.
  */
-public final class ContentFactory implements vc.a_2 {
+public final class ContentFactory implements Function0<Object> {
     public final int kind;
 
     public ContentFactory(int kind) {
@@ -11,7 +13,7 @@ public final class ContentFactory implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return "";
     }
 }

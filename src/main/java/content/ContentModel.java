@@ -7,6 +7,6 @@ public final class ContentModel {
     public final Object content;
 
     public ContentModel(builders.ContentFactory factory) {
-        this.content = factory.a();
+        this.content = factory.invoke();
     }
 }

@@ -3,11 +3,12 @@ package files;
 import android.content.ContentResolver;
 
 import uploads.UploadFile;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the upload's bytes through the content resolver (R8 lambda kind 6).
  */
-public final class ContentStreamLambda implements vc.a_2 {
+public final class ContentStreamLambda implements Function0<Object> {
     public final int kind;
     public final ContentResolver resolver;
     public final UploadFile upload;
@@ -19,7 +20,7 @@ public final class ContentStreamLambda implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return resolver.openInputStream(upload.uri);
         } catch (java.io.FileNotFoundException e) {

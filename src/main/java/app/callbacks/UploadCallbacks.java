@@ -1,11 +1,12 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The done-callback of a picked file's upload: nothing to clean up.
  */
-public final class UploadCallbacks implements vc.a_2 {
+public final class UploadCallbacks implements Function0<Object> {
     public final int kind;
 
     public UploadCallbacks(int kind) {
@@ -13,7 +14,7 @@ public final class UploadCallbacks implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import android.net.Uri;
 import app.camera.TaggedPair;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The done-callback of a camera capture's upload: deletes the capture's temp file.
  */
-public final class CaptureCallbacks implements vc.a_2 {
+public final class CaptureCallbacks implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final TaggedPair capture;
@@ -23,7 +24,7 @@ public final class CaptureCallbacks implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String path = ((Uri) capture.first).getPath();
         if (path != null) {
             new File(path).delete();

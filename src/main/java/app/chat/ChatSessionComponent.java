@@ -73,6 +73,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatSessionComponent implements ef.a_2 {
     public static final MultiTypeHolder logger;
@@ -889,7 +890,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         }
     }
 
-    public final AttachmentItem startFileUpload(PickedFile file, vc.a_2 onDone) {
+    public final AttachmentItem startFileUpload(PickedFile file, Function0 onDone) {
         SessionItem currentSession = getCurrentSession();
         // The session id is captured when the upload starts. It stays on the item if the current
         // session changes later.

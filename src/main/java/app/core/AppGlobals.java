@@ -35,6 +35,7 @@ import app.ui.inputbar.InputBarState;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.java.KoinJavaComponent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App-wide access to the container, and the chat's input bar.
@@ -80,17 +81,17 @@ public final class AppGlobals {
         composer.node("InputBar", null, null, null, (inner, flags) -> {
             composer.node("TextField", text, "Message", null, null);
             if (!text.isBlank() || !files.isEmpty()) {
-                composer.node("IconButton", null, "Send", (vc.a_2) () -> input.invoke(new InputFinished(false)), null);
+                composer.node("IconButton", null, "Send", (Function0) () -> input.invoke(new InputFinished(false)), null);
             }
             if (component.editState.getValue() instanceof ActiveEditor) {
-                composer.node("IconButton", null, "Cancel", (vc.a_2) () -> input.invoke(InputSignal.CANCELLED), null);
+                composer.node("IconButton", null, "Cancel", (Function0) () -> input.invoke(InputSignal.CANCELLED), null);
             }
-            composer.node("IconButton", null, "Attach", (vc.a_2) () -> {
+            composer.node("IconButton", null, "Attach", (Function0) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), MainActivity.PICK_FILES);
                 return Unit.INSTANCE;
             }, null);
-            composer.node("IconButton", null, "Camera", (vc.a_2) () -> {
+            composer.node("IconButton", null, "Camera", (Function0) () -> {
                 component.handleCameraEffect(CameraStep.FIRST);
                 CaptureState capture = (CaptureState) component.tempFileState.getValue();
                 // With no file for the photo, nothing is pending and the camera is not started.
@@ -103,16 +104,16 @@ public final class AppGlobals {
                 return Unit.INSTANCE;
             }, null);
             composer.node("Toggle", preferences.isPrimaryModeEnabled() ? "on" : "off", "Think",
-                    (vc.a_2) () -> input.invoke(new ModeSelected(ModeOption.FIRST)), null);
+                    (Function0) () -> input.invoke(new ModeSelected(ModeOption.FIRST)), null);
             composer.node("Toggle", preferences.isSecondaryModeEnabled() ? "on" : "off", "Search",
-                    (vc.a_2) () -> input.invoke(new ModeSelected(ModeOption.SECOND)), null);
+                    (Function0) () -> input.invoke(new ModeSelected(ModeOption.SECOND)), null);
             for (Object file : files) {
                 AttachmentItem item = (AttachmentItem) file;
                 Object state = item.uploadState.getValue();
                 String status = state instanceof Uploaded ? ((Uploaded) state).file.status.name
                         : state instanceof LocalUpload ? "UPLOADING" : "FAILED";
                 composer.node("Attachment", item.name + " " + status, null, null, (row, rowFlags) ->
-                        composer.node("IconButton", null, "Remove", (vc.a_2) () -> {
+                        composer.node("IconButton", null, "Remove", (Function0) () -> {
                             component.handleFileAction(new RemoveFile(item));
                             return Unit.INSTANCE;
                         }, null));

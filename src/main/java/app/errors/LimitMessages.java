@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.chat.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Texts for the attachment limits: 8 too many files, 9 a file too large, 10 too many files for a capture (toasts,
  * from a Context); 11 a capture too large (a log line).
  */
-public final class LimitMessages implements Function1<Object, Object>, vc.a_2 {
+public final class LimitMessages implements Function1<Object, Object>, Function0<Object> {
     public final int value;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class LimitMessages implements Function1<Object, Object>, vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return "captured image is over the size limit of " + value + " bytes";
     }
 }

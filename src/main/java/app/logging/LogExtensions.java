@@ -1,6 +1,7 @@
 package app.logging;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log lines whose text is made only when written; the tag is the owner's class name.
@@ -9,11 +10,11 @@ public final class LogExtensions {
     private LogExtensions() {
     }
 
-    public static void debug(int level, Object owner, Object throwable, vc.a_2 message) {
-        Log.println(level, owner.getClass().getSimpleName(), String.valueOf(message.a()));
+    public static void debug(int level, Object owner, Object throwable, Function0 message) {
+        Log.println(level, owner.getClass().getSimpleName(), String.valueOf(message.invoke()));
     }
 
-    public static void warn(Object owner, vc.a_2 message) {
-        Log.w(owner.getClass().getSimpleName(), String.valueOf(message.a()));
+    public static void warn(Object owner, Function0 message) {
+        Log.w(owner.getClass().getSimpleName(), String.valueOf(message.invoke()));
     }
 }

@@ -31,7 +31,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
         HttpClientConfig client = (HttpClientConfig) config;
         client.setExpectSuccess(true);
         DefaultRequestKt.defaultRequest(client, request -> {
-            StringValuesKt.appendIfNameAbsent(request.getHeaders(), "Authorization", "Bearer " + token.a());
+            StringValuesKt.appendIfNameAbsent(request.getHeaders(), "Authorization", "Bearer " + token.invoke());
             return Unit.INSTANCE;
         });
         HttpCallValidatorKt.HttpResponseValidator(client, validator -> {

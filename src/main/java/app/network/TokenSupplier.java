@@ -1,9 +1,11 @@
 package app.network;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0: gives the account's token for requests.
  */
-public final class TokenSupplier implements vc.a_2 {
+public final class TokenSupplier implements Function0<Object> {
     public final int kind;
     public final String token;
 
@@ -13,7 +15,7 @@ public final class TokenSupplier implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return token;
     }
 }

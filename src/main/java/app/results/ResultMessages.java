@@ -1,9 +1,11 @@
 package app.results;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The log line for a failed request.
  */
-public final class ResultMessages implements vc.a_2 {
+public final class ResultMessages implements Function0<Object> {
     public final Object result;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ResultMessages implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return "request failed: " + result;
     }
 }

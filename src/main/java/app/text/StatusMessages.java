@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.chat.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Status texts: 22 (log) the session was deleted on the server, 24 (toast) a file type not supported, 25 (log) the
  * session is not loaded yet.
  */
-public final class StatusMessages implements Function1<Object, Object>, vc.a_2 {
+public final class StatusMessages implements Function1<Object, Object>, Function0<Object> {
     public final int kind;
 
     public StatusMessages(int kind) {
@@ -22,7 +23,7 @@ public final class StatusMessages implements Function1<Object, Object>, vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 22 ? "session was deleted on the server" : "session is not loaded yet";
     }
 }

@@ -9,6 +9,7 @@ import app.session.SessionItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatStartTest {
@@ -24,7 +25,7 @@ public class ChatStartTest {
         ChatSessionComponent component = ChatTests.shown(activity.viewModel);
         EditMessageJob.setText(((ChatState) component.chatState.getValue()).editor, "Hello there");
         activity.render();
-        ((vc.a_2) ChatTests.find(activity.screen.root, "Send").onClick).a();
+        ((Function0) ChatTests.find(activity.screen.root, "Send").onClick).invoke();
         await(() -> component.getCurrentSession() != null && component.getCurrentSession().getMessageList().size() == 2
                 && "FINISHED".equals(((AssistantMessage) component.getCurrentSession().getMessageList().get(1)).getStatus()));
         SessionItem session = component.getCurrentSession();
@@ -57,7 +58,7 @@ public class ChatStartTest {
         int search = screen.indexOf("Search \"FINISHED\"\n    Query \"tides\"\n    Query \"moon\"\n    Query \"sun\"\n    Result \"tides\" [https://tides.example/]");
         assertTrue(screen, thinking > 0 && search > thinking && screen.lastIndexOf("Text \"You said: tides moon sun\"") > search);
 
-        ((vc.a_2) ChatTests.find(ChatTests.find(ChatTests.find(activity.screen.root, "CitationPanel"), "https://moon.example/"), "open").onClick).a();
+        ((Function0) ChatTests.find(ChatTests.find(ChatTests.find(activity.screen.root, "CitationPanel"), "https://moon.example/"), "open").onClick).invoke();
         assertEquals("citation {\"page\":0,\"url\":\"https:\\/\\/moon.example\\/\",\"source\":\"citation\",\"duration\":0}", ChatTests.lastEvent());
         screen = activity.render();
         assertTrue(screen, screen.startsWith("TopBar \"https://moon.example/\"\n  IconButton [Close] (clickable)\n  IconButton [Back] (clickable)\n"));

@@ -141,7 +141,7 @@ public class SessionTest {
     public void topBarStartsANewChat() throws Exception {
         ChatSessionComponent component = SendTest.chat("top");
         ChatSessionViewModel vm = ChatTests.viewModel();
-        new ChatTopBarAction(new Haptics(), vm, new t0.o_2(), null, new ChatEventLogger(), component.getCurrentSession(), 0).a();
+        new ChatTopBarAction(new Haptics(), vm, new t0.o_2(), null, new ChatEventLogger(), component.getCurrentSession(), 0).invoke();
         assertNull(((ChatSessionUiState) vm.sessionState.getValue()).currentSessionId);
         assertTrue(ChatTests.lastEvent().endsWith(" {\"mode\":\"chat\",\"row\":\"top_bar\"}"));
 

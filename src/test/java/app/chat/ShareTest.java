@@ -51,7 +51,7 @@ public class ShareTest {
         Context context = RuntimeEnvironment.getApplication();
         AnalyticsTracker account = (AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class);
         new ChatTopBarAction(account, component.coroutineScope, AppGlobals.get(ShareService.class), "shared text",
-                new O0.q0_2(context), AppGlobals.get(Repository.class), 1).a();
+                new O0.q0_2(context), AppGlobals.get(Repository.class), 1).invoke();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         await(() -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("chat/shared/"));

@@ -112,7 +112,7 @@ public class DispatchFunctionTest {
         forms.FormPart part = form.parts.get(0);
         assertEquals("filename=\"a b.txt\"", part.headers.get("Content-Disposition"));
         assertEquals("application/octet-stream", part.headers.get("Content-Type"));
-        assertEquals("hello", new String(BlockingKt.toInputStream((ByteReadChannel) part.provider.a(), null).readAllBytes()));
+        assertEquals("hello", new String(BlockingKt.toInputStream((ByteReadChannel) part.provider.invoke(), null).readAllBytes()));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import qe.o0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Streamed answer text. Only the "content" field can be patched. Other names reach
@@ -86,7 +87,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
     }
 
     @Override
-    public vc.a_2 renderContent(c0.o_2 composer) {
+    public Function0 renderContent(c0.o_2 composer) {
         composer.T(1628388170);
         W_2 state = o6.l_2.b0(this.content, null, composer, 0, 7);
         composer.T(660457222);
@@ -98,7 +99,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
             remembered = new renderers.StateRenderer(state, 19);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;

@@ -1,5 +1,7 @@
 package app.chat.fragments;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the screen reads of a web search: status, results and text, and the states for composition.
  */
@@ -10,11 +12,11 @@ public abstract class SearchBase {
 
     public abstract String getSearchContent();
 
-    public abstract vc.a_2 renderStatus(c0.o_2 composer);
+    public abstract Function0 renderStatus(c0.o_2 composer);
 
-    public abstract vc.a_2 renderQueries(c0.o_2 composer);
+    public abstract Function0 renderQueries(c0.o_2 composer);
 
-    public abstract vc.a_2 renderSearchContent(c0.o_2 composer);
+    public abstract Function0 renderSearchContent(c0.o_2 composer);
 
-    public abstract vc.a_2 renderResults(c0.o_2 composer);
+    public abstract Function0 renderResults(c0.o_2 composer);
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import qe.o0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Web search fragment with four independently replaced values: status, results, queries and
@@ -127,7 +128,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
     }
 
     @Override
-    public vc.a_2 renderStatus(c0.o_2 composer) {
+    public Function0 renderStatus(c0.o_2 composer) {
         composer.T(-644869078);
         W_2 state = o6.l_2.b0(this.status, null, composer, 0, 7);
         composer.T(-1052696663);
@@ -140,14 +141,14 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             remembered = new components.ProviderRenderer(1, state);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;
     }
 
     @Override
-    public vc.a_2 renderQueries(c0.o_2 composer) {
+    public Function0 renderQueries(c0.o_2 composer) {
         composer.T(-1542150846);
         W_2 state = o6.l_2.b0(this.queries, null, composer, 0, 7);
         composer.T(520936794);
@@ -157,14 +158,14 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             remembered = new renderers.StateRenderer(state, 20);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;
     }
 
     @Override
-    public vc.a_2 renderSearchContent(c0.o_2 composer) {
+    public Function0 renderSearchContent(c0.o_2 composer) {
         composer.T(-419223402);
         W_2 state = o6.l_2.b0(this.searchContent, null, composer, 0, 7);
         composer.T(655161529);
@@ -174,14 +175,14 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             remembered = new renderers.StateRenderer(state, 21);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;
     }
 
     @Override
-    public vc.a_2 renderResults(c0.o_2 composer) {
+    public Function0 renderResults(c0.o_2 composer) {
         composer.T(-1400948270);
         W_2 state = o6.l_2.b0(this.results, null, composer, 0, 7);
         composer.T(-1941530870);
@@ -191,7 +192,7 @@ public final class SearchFragment extends app.chat.fragments.SearchBase implemen
             remembered = new renderers.StateRenderer(state, 22);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;

@@ -1,5 +1,7 @@
 package app.chat.fragments;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the screen reads of reasoning: the text and seconds, and their states for composition.
  */
@@ -8,7 +10,7 @@ public abstract class ThinkingBase {
 
     public abstract Float getElapsedSecs();
 
-    public abstract vc.a_2 renderContent(c0.o_2 composer);
+    public abstract Function0 renderContent(c0.o_2 composer);
 
-    public abstract vc.a_2 renderElapsedSecs(c0.o_2 composer);
+    public abstract Function0 renderElapsedSecs(c0.o_2 composer);
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import qe.o0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reasoning fragment with streamed content and an elapsed time. elapsedSecs holds a Float object,
@@ -99,7 +100,7 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
     }
 
     @Override
-    public vc.a_2 renderContent(c0.o_2 composer) {
+    public Function0 renderContent(c0.o_2 composer) {
         composer.T(-1044664455);
         W_2 state = o6.l_2.b0(this.content, null, composer, 0, 7);
         composer.T(-1588703377);
@@ -109,14 +110,14 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
             remembered = new renderers.StateRenderer(state, 24);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;
     }
 
     @Override
-    public vc.a_2 renderElapsedSecs(c0.o_2 composer) {
+    public Function0 renderElapsedSecs(c0.o_2 composer) {
         composer.T(449692531);
         W_2 state = o6.l_2.b0(this.elapsedSecs, null, composer, 0, 7);
         composer.T(-1529807968);
@@ -126,7 +127,7 @@ public final class ThinkingFragment extends app.chat.fragments.ThinkingBase impl
             remembered = new renderers.StateRenderer(state, 23);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;

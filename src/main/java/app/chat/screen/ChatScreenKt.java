@@ -74,6 +74,7 @@ import targets.TargetKind;
 
 import websearch.SearchQuery;
 import websearch.SearchResults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat screen: the top bar (the sessions button, the title, the new-chat button, Share), the session drawer
@@ -86,7 +87,7 @@ public final class ChatScreenKt {
     private ChatScreenKt() {
     }
 
-    public static void ChatScreen(ChatSessionViewModel viewModel, i2.C_2 navController, vc.a_2 onSelect, vc.a_2 onFocus,
+    public static void ChatScreen(ChatSessionViewModel viewModel, i2.C_2 navController, Function0 onSelect, Function0 onFocus,
             long color, Object modifier, c0.o_2 composer, int changed) {
         ChatSessionComponent component = ((ChatSessionUiState) viewModel.sessionState.getValue()).component;
         SessionItem session = component.getCurrentSession();
@@ -118,7 +119,7 @@ public final class ChatScreenKt {
                     actions(composer, component, session, (ChatMessage) message);
                     composer.p(false);
                     if (!((ChatMessage) message).files.isEmpty()) {
-                        composer.node("IconButton", null, "Attach again", (vc.a_2) () -> {
+                        composer.node("IconButton", null, "Attach again", (Function0) () -> {
                             component.handleFileAction(new AttachFromMessage((ChatMessage) message));
                             return Unit.INSTANCE;
                         }, null);
@@ -133,7 +134,7 @@ public final class ChatScreenKt {
         // A new chat puts the focus on the input, once each time it is shown.
         composer.T(-1);
         if (composer.g(session == null ? component : null) && session == null) {
-            onFocus.a();
+            onFocus.invoke();
         }
         composer.p(false);
     }
@@ -147,10 +148,10 @@ public final class ChatScreenKt {
             if (fragment instanceof RequestFragment) {
                 composer.node("Text", ((RequestFragment) fragment).content, null, null, null);
             } else if (fragment instanceof ResponseTextFragment) {
-                composer.node("Text", (String) ((ResponseTextFragment) fragment).renderContent(composer).a(), null, null, null);
+                composer.node("Text", (String) ((ResponseTextFragment) fragment).renderContent(composer).invoke(), null, null, null);
             } else if (fragment instanceof ThinkingFragment) {
-                Float seconds = (Float) ((ThinkingFragment) fragment).renderElapsedSecs(composer).a();
-                composer.node("Thinking", (String) ((ThinkingFragment) fragment).renderContent(composer).a(),
+                Float seconds = (Float) ((ThinkingFragment) fragment).renderElapsedSecs(composer).invoke();
+                composer.node("Thinking", (String) ((ThinkingFragment) fragment).renderContent(composer).invoke(),
                         seconds == null ? "Thinking" : String.format(java.util.Locale.ROOT, "Thought for %.1f s", seconds), null, null);
             } else if (fragment instanceof SearchFragment) {
                 search((SearchFragment) fragment, session, navController, composer);
@@ -165,10 +166,10 @@ public final class ChatScreenKt {
      * whose citations open in the in-app viewer on the navigator.
      */
     static void search(SearchFragment search, SessionItem session, i2.C_2 navController, c0.o_2 composer) {
-        String status = (String) search.renderStatus(composer).a();
-        List queries = (List) search.renderQueries(composer).a();
-        String content = (String) search.renderSearchContent(composer).a();
-        SearchResults results = (SearchResults) search.renderResults(composer).a();
+        String status = (String) search.renderStatus(composer).invoke();
+        List queries = (List) search.renderQueries(composer).invoke();
+        String content = (String) search.renderSearchContent(composer).invoke();
+        SearchResults results = (SearchResults) search.renderResults(composer).invoke();
         List<Object> entries = new ArrayList<>();
         composer.node("Search", status, content.isEmpty() ? null : content, null, (inner, flags) -> {
             for (Object query : queries) {
@@ -193,7 +194,7 @@ public final class ChatScreenKt {
                 };
                 CitationClickHandler onAction = new CitationClickHandler(new app.chat.ui.WebPageViewer(navController), navController, null,
                         new Z7.CitationSettings(true), session, (k7.CitationDocument) document, onCitation, new S8.CitationPager());
-                new MainContent((k7.CitationDocument) document, true, null, onAction, null, null, 0, null).i(new G.z_2(), composer, 0);
+                new MainContent((k7.CitationDocument) document, true, null, onAction, null, null, 0, null).invoke(new G.z_2(), composer, 0);
             }
             return Unit.INSTANCE;
         });
@@ -204,7 +205,7 @@ public final class ChatScreenKt {
      * the drawer, and offers Rename and Delete.
      */
     static void sessionList(ChatSessionViewModel viewModel, ChatSessionComponent component, SessionItem shown,
-            vc.a_2 onSelect, c0.o_2 composer) {
+            Function0 onSelect, c0.o_2 composer) {
         List<Object> sessions = new ArrayList<>((List) viewModel.repository.notifier.sessions.getValue());
         Collections.reverse(sessions);
         SessionAnalytics analytics = new SessionAnalytics();
@@ -216,7 +217,7 @@ public final class ChatScreenKt {
                     return Unit.INSTANCE;
                 };
                 composer.node("Session", session.title.isEmpty() ? "New chat" : session.title, session == shown ? "Shown" : null,
-                        new ActionRunner(select, (Action) onSelect::a, analytics, 13), (row, rowFlags) -> {
+                        new ActionRunner(select, (Action) onSelect::invoke, analytics, 13), (row, rowFlags) -> {
                     composer.node("IconButton", null, "Rename", new ChatStateHandler((Function1) title -> {
                         viewModel.onAction(new RenameSession(session, (String) title));
                         return Unit.INSTANCE;
@@ -248,33 +249,33 @@ public final class ChatScreenKt {
         composer.node("Actions", null, null, null, (inner, flags) -> {
             composer.node("IconButton", null, "Copy", new ActionRunner(AppGlobals.get(Context.class),
                     (function.Action) message::text, AppGlobals.get(Repository.class), -1), null);
-            composer.node("IconButton", null, "Delete", (vc.a_2) () -> onAction.invoke(new DeleteMessageAction(message)), null);
+            composer.node("IconButton", null, "Delete", (Function0) () -> onAction.invoke(new DeleteMessageAction(message)), null);
             if (message instanceof AssistantMessage) {
                 composer.node("IconButton", null, "Regenerate",
-                        (vc.a_2) () -> onAction.invoke(new RegenerateMessage(message)), null);
+                        (Function0) () -> onAction.invoke(new RegenerateMessage(message)), null);
                 if (message.getStatus().equals("INCOMPLETE") || message.getStatus().equals("INTERRUPTED")) {
-                    composer.node("IconButton", null, "Continue", (vc.a_2) () -> onAction.invoke(new ContinueMessage(message)), null);
+                    composer.node("IconButton", null, "Continue", (Function0) () -> onAction.invoke(new ContinueMessage(message)), null);
                 }
                 composer.node("IconButton", null, "Good",
-                        (vc.a_2) () -> onAction.invoke(new RateMessage(message, FeedbackRating.GOOD, "")), null);
+                        (Function0) () -> onAction.invoke(new RateMessage(message, FeedbackRating.GOOD, "")), null);
                 composer.node("IconButton", null, "Bad",
-                        (vc.a_2) () -> onAction.invoke(new RateMessage(message, FeedbackRating.BAD, "")), null);
-                composer.node("IconButton", null, "Report", (vc.a_2) () -> Sd.C_2.v(3, component.coroutineScope, null,
+                        (Function0) () -> onAction.invoke(new RateMessage(message, FeedbackRating.BAD, "")), null);
+                composer.node("IconButton", null, "Report", (Function0) () -> Sd.C_2.v(3, component.coroutineScope, null,
                         new HarmfulReportSender((AssistantMessage) message, component, "", null)), null);
             } else {
                 composer.node("IconButton", null, "Edit",
-                        (vc.a_2) () -> onAction.invoke(new EditMessage(message, message.text())), null);
+                        (Function0) () -> onAction.invoke(new EditMessage(message, message.text())), null);
             }
             List<ChatMessage> branches = session.children(message.parentId);
             int index = branches.indexOf(message);
             if ((Boolean) new ActionRunner(message.getStatus(), new StateSlot(branches.size()), new StateSlot(index), 9).run()) {
                 composer.node("IconButton", null, "Previous",
-                        (vc.a_2) () -> onAction.invoke(new SwitchBranch(message.parentId, index - 1)), null);
+                        (Function0) () -> onAction.invoke(new SwitchBranch(message.parentId, index - 1)), null);
                 composer.node("Text", (index + 1) + "/" + branches.size(), null, null, null);
                 composer.node("IconButton", null, "Next",
-                        (vc.a_2) () -> onAction.invoke(new SwitchBranch(message.parentId, index + 1)), null);
+                        (Function0) () -> onAction.invoke(new SwitchBranch(message.parentId, index + 1)), null);
             }
-            return composer.node("IconButton", null, "Select", (vc.a_2) () -> onAction.invoke(
+            return composer.node("IconButton", null, "Select", (Function0) () -> onAction.invoke(
                     component.editState.getValue() instanceof ActiveEditor ? new UpdateEditor(message) : new OpenEditor(message)), null);
         });
     }
@@ -288,14 +289,14 @@ public final class ChatScreenKt {
             ActionDispatcher target = new ActionDispatcher(1, component, ChatSessionComponent.class, "onShareTarget",
                     "onShareTarget(Ltargets/Target;)V", 0, 0, 9);
             composer.node("SelectionBar", ((ActiveEditor) editor).selected.size() + " selected", null, null, (inner, flags) -> {
-                composer.node("Button", "Make image", null, (vc.a_2) () -> target.invoke(TargetKind.retry), null);
+                composer.node("Button", "Make image", null, (Function0) () -> target.invoke(TargetKind.retry), null);
                 // Save is offered once an image is made: ImageSaver saves nothing before.
                 Object shared = component.shareState.getValue();
                 if (shared instanceof ShareImageState && ((ShareImageState) shared).image != null) {
-                    composer.node("Button", "Save", null, (vc.a_2) () -> target.invoke(TargetKind.save), null);
+                    composer.node("Button", "Save", null, (Function0) () -> target.invoke(TargetKind.save), null);
                 }
                 return composer.node("Button", "Close", null,
-                        (vc.a_2) () -> onAction(component).invoke(ChatCommand.REFRESHING), null);
+                        (Function0) () -> onAction(component).invoke(ChatCommand.REFRESHING), null);
             });
         }
     }

@@ -15,6 +15,7 @@ import app.ui.style.ThemeLocals;
 import app.ui.theme.PanelComposables;
 import app.ui.theme.PanelDimens;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers two contents that share fields. kind 0 hands its fields to
@@ -74,7 +75,7 @@ public final class ChatInputContent implements Function2<Object, Object, Object>
                     o0.q_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(modifier,
                             new PanelBackgroundDrawer(dividerColor, density)).x(androidx.compose.foundation.layout.d_2.a), PanelDimens.minHeight, 0.0F, 2), color,
                             v0.l_2.a);
-                    vc.a_2 onClose = (vc.a_2) focusOrOnClose;
+                    Function0 onClose = (Function0) focusOrOnClose;
                     k0.b_2 content = (k0.b_2) this.panelValueOrContent;
                     // The outer box centers its children. The inner box holds content padded by
                     // PanelDimens.contentPadding.
@@ -142,7 +143,7 @@ public final class ChatInputContent implements Function2<Object, Object, Object>
      * In kind 1, dividerColor is a state that is read during composition rather than a fixed
      * color.
      */
-    public ChatInputContent(o0.q_2 modifier, k1.c_2 density, long color, S0_2 dividerColor, vc.a_2 onClose, k0.b_2 content) {
+    public ChatInputContent(o0.q_2 modifier, k1.c_2 density, long color, S0_2 dividerColor, Function0 onClose, k0.b_2 content) {
         kind = 1;
         viewModelOrModifier = modifier;
         this.inputStateOrDensity = density;

@@ -16,6 +16,7 @@ import app.ui.insets.WindowInsetsDefaults;
 import app.ui.sheet.SheetContent;
 import app.ui.topbar.TopBarContent;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers two contents. Each field holds a different type depending on kind, as its name
@@ -72,7 +73,7 @@ public final class ChatPanelContent implements Function2<Object, Object, Object>
                         remembered = new SessionSelectionAction(panelValue, scope, panelState, 0);
                         composer.e0(remembered);
                     }
-                    vc.a_2 onSelect = (vc.a_2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.p(false);
                     composer.T(922707320);
                     t0.o_2 focusRequester = (t0.o_2) this.focusOrVisibility;
@@ -83,7 +84,7 @@ public final class ChatPanelContent implements Function2<Object, Object, Object>
                         rememberedFocus = new FocusRequestAction(17, focusRequester);
                         composer.e0(rememberedFocus);
                     }
-                    vc.a_2 onFocus = (vc.a_2) rememberedFocus;
+                    Function0 onFocus = (Function0) rememberedFocus;
                     composer.p(false);
                     ChatScreenKt.ChatScreen(viewModel, navController, onSelect, onFocus, this.color, null, composer, 3072);
                 }
@@ -97,7 +98,7 @@ public final class ChatPanelContent implements Function2<Object, Object, Object>
                     // kind 1 extends the passed modifier and builds the top bar and sheet content
                     // from the stored fields. The same color is used for both the bar and M0_2.a.
                     o0.q_2 modifier = ((o0.q_2) this.viewModelOrModifier).x(androidx.compose.foundation.layout.d_2.c);
-                    vc.a_2 onClose = (vc.a_2) this.navOrOnClose;
+                    Function0 onClose = (Function0) this.navOrOnClose;
                     k0.b_2 topBar = k0.c_2.d(-700774805, new TopBarContent(2, this.color, onClose), composer);
                     z0_2 insets = WindowInsetsDefaults.none(composer);
                     SheetController controller = (SheetController) this.panelValueOrController;
@@ -116,7 +117,7 @@ public final class ChatPanelContent implements Function2<Object, Object, Object>
      * kind 1 stores the modifier, close callback, sheet controller and states in the shared
      * fields.
      */
-    public ChatPanelContent(o0.q_2 modifier, long color, vc.a_2 onClose, SheetController controller, S0_2 state, l1_2 sheetState, c0.W_2 visibility) {
+    public ChatPanelContent(o0.q_2 modifier, long color, Function0 onClose, SheetController controller, S0_2 state, l1_2 sheetState, c0.W_2 visibility) {
         kind = 1;
         this.viewModelOrModifier = modifier;
         this.color = color;

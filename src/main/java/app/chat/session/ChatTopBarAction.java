@@ -15,13 +15,14 @@ import app.ui.haptics.Haptics;
 import app.ui.result.ToastCompletionHandler;
 import app.data.Repository;
 import app.user.UserType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The six untyped slots are read differently per kind. kind 0 reads haptics, view model, focus
  * requester, keyboard, logger and session; other kinds read account, scope, share service, text,
  * clipboard and toast host. Callers must pass them in that order.
  */
-public final class ChatTopBarAction implements vc.a_2 {
+public final class ChatTopBarAction implements Function0<Object> {
     // Selects which of the two actions this instance runs.
     public final int kind;
     public final Object feedbackOrAccount;
@@ -42,7 +43,7 @@ public final class ChatTopBarAction implements vc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Haptics haptics = (Haptics) feedbackOrAccount;

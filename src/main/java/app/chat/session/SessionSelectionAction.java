@@ -2,12 +2,13 @@ package app.chat.session;
 
 import kotlin.Unit;
 import app.ui.drawer.DrawerPanelState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 only dismisses an open panel. Any other kind toggles it, launching ClosePanelJob when it
  * is OPEN and OpenPanelJob when it is CLOSED.
  */
-public final class SessionSelectionAction implements vc.a_2 {
+public final class SessionSelectionAction implements Function0<Object> {
     public final PanelValue panelValue;
     public final Sd.B_2 scope;
     public final DrawerPanelState panelState;
@@ -22,7 +23,7 @@ public final class SessionSelectionAction implements vc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 if (panelValue.equals(PanelValues.OPEN)) {

@@ -1,7 +1,9 @@
 package app.citation.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Empty base type that only binds subclasses to vc.o_2; it adds no members.
+ * Empty base type that only binds subclasses to Function3; it adds no members.
  */
-public abstract class AbstractPanelContent implements vc.o_2 {
+public abstract class AbstractPanelContent implements Function3<Object, Object, Object, Object> {
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import sections.EntrySection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The citation panel's composables: the panel of one page (its header, four page actions, the page's entries and a
@@ -20,7 +21,7 @@ public final class CitationPanel {
      * The panel for page. An entry's click toggles its expanded flag through selection; its Open child passes
      * (flat index, label) to onAction. Entries are counted across the entry sections of the adapter's document.
      */
-    public static void panel(int page, vc.a_2 first, vc.a_2 previous, vc.a_2 next, vc.a_2 last, Function1 onAction,
+    public static void panel(int page, Function0 first, Function0 previous, Function0 next, Function0 last, Function1 onAction,
             app.bridge.DelegatingAdapter adapter, CloseAction close, c9.PanelSelection selection, c0.o_2 composer) {
         composer.node("CitationPanel", "page " + page, null, null, (c, changed) -> {
             c0.o_2 inner = (c0.o_2) c;
@@ -38,9 +39,9 @@ public final class CitationPanel {
                         if (at == page) {
                             // Each entry's group is keyed by its flat index, so a page keeps its entries' own flags.
                             inner.T(flat);
-                            boolean expanded = (Boolean) selection.isExpanded.i(flat, inner, 0);
-                            inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (vc.a_2) () -> selection.toggle.invoke(flat),
-                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (vc.a_2) () -> onAction.invoke(new gc.h_2(flat, entry.label)), null));
+                            boolean expanded = (Boolean) selection.isExpanded.invoke(flat, inner, 0);
+                            inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (Function0) () -> selection.toggle.invoke(flat),
+                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (Function0) () -> onAction.invoke(new gc.h_2(flat, entry.label)), null));
                             inner.p(false);
                         }
                     }
@@ -56,7 +57,7 @@ public final class CitationPanel {
     /**
      * Turns document to a page within its sections: kind 0 the first, 1 the previous, 2 the next, 3 the last.
      */
-    public static vc.a_2 pageAction(k7.CitationDocument document, int kind) {
+    public static Function0 pageAction(k7.CitationDocument document, int kind) {
         return () -> {
             int last = document.sections.size() - 1;
             int page = kind == 0 ? 0 : kind == 1 ? document.currentPage() - 1 : kind == 2 ? document.currentPage() + 1 : last;

@@ -1,11 +1,12 @@
 package app.citation.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * In every mode: hide first by setting visibleState to false, then run the item's c action.
  */
-public final class DismissAction implements vc.a_2 {
+public final class DismissAction implements Function0<Object> {
     public final int mode;
     public final Z8.MenuEntry item;
     public final c0.W_2 visibleState;
@@ -17,7 +18,7 @@ public final class DismissAction implements vc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         c0.W_2 state = this.visibleState;
         Z8.MenuEntry target = this.item;
@@ -28,20 +29,20 @@ public final class DismissAction implements vc.a_2 {
                 // Visibility is cleared before c.a() runs, so the action already observes the
                 // hidden state.
                 state.setValue(Boolean.FALSE);
-                target.action.a();
+                target.action.invoke();
                 break;
             case 1:
                 target.getClass();
                 float spacing = CitationDimens.spacing;
 
                 state.setValue(Boolean.FALSE);
-                target.action.a();
+                target.action.invoke();
                 break;
             default:
                 target.getClass();
 
                 state.setValue(Boolean.FALSE);
-                target.action.a();
+                target.action.invoke();
                 break;
         }
         return unit;

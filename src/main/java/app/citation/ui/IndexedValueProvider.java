@@ -1,12 +1,13 @@
 package app.citation.ui;
 
 import I.A_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields the value of state.d.c, but only while state.d.b equals expected; otherwise 0. Both modes
  * return the same value.
  */
-public final class IndexedValueProvider implements vc.a_2 {
+public final class IndexedValueProvider implements Function0<Object> {
     public final int mode;
     public final A_2 state;
     public final int expected;
@@ -18,7 +19,7 @@ public final class IndexedValueProvider implements vc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 if (this.state.d.b.g() != this.expected) {

@@ -2,6 +2,7 @@ package app.citation.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders each item as a clickable row with its text and a dismiss action. Rows are separated by
@@ -41,7 +42,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                             cached = new DismissAction(item, this.visibleState, 0);
                             composer.e0(cached);
                         }
-                        vc.a_2 onClick = (vc.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         hb.o_2.l(onClick, null, false, 0L, item.icon, null, k0.c_2.d(-1180556222, new TextContent(item, 0), composer), composer, 1572864, 46);
                         composer.T(-172767037);
@@ -71,7 +72,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                             cached1 = new DismissAction(item1, this.visibleState, 1);
                             composer.e0(cached1);
                         }
-                        vc.a_2 onClick1 = (vc.a_2) cached1;
+                        Function0 onClick1 = (Function0) cached1;
                         composer.p(false);
                         hb.o_2.l(onClick1, null, false, 0L, item1.icon, null, k0.c_2.d(2121199382, new TextContent(item1, 1), composer), composer, 1572864, 46);
                         composer.T(2012249433);
@@ -99,7 +100,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                             cached2 = new DismissAction(item2, this.visibleState, 2);
                             composer.e0(cached2);
                         }
-                        vc.a_2 onClick2 = (vc.a_2) cached2;
+                        Function0 onClick2 = (Function0) cached2;
                         composer.p(false);
                         hb.o_2.l(onClick2, null, false, 0L, item2.icon, null, k0.c_2.d(923193699, new TextContent(item2, 2), composer), composer, 1572864, 46);
                         composer.T(-175545556);

@@ -5,12 +5,14 @@ import I.A_2;
 
 import O0.u0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Main panel: builds the selection and the four actions for the current page and passes them on
  * with an optional close action.
  */
-public final class MainContent implements vc.o_2 {
+public final class MainContent implements Function3<Object, Object, Object, Object> {
     public final k7.CitationDocument document;
     public final boolean isCollapsible;
     public final Function1 onClose;
@@ -29,7 +31,7 @@ public final class MainContent implements vc.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.z_2 scope = (G.z_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
 
@@ -94,10 +96,10 @@ public final class MainContent implements vc.o_2 {
             int page = this.document.currentPage();
             // These calls take the composer, so their order fixes their positions in the
             // composition; keep it stable across recompositions.
-            vc.a_2 secondAction = F0.c_2.B(this.document, composer);
-            vc.a_2 firstAction = F0.c_2.W(this.document, composer);
-            vc.a_2 thirdAction = F0.c_2.X(this.document, composer);
-            vc.a_2 fourthAction = F0.c_2.V(this.document, composer);
+            Function0 secondAction = F0.c_2.B(this.document, composer);
+            Function0 firstAction = F0.c_2.W(this.document, composer);
+            Function0 thirdAction = F0.c_2.X(this.document, composer);
+            Function0 fourthAction = F0.c_2.V(this.document, composer);
 
             app.bridge.DelegatingAdapter adapter = new app.bridge.DelegatingAdapter(14, this.document);
 

@@ -3,12 +3,14 @@ package app.citation.ui;
 import kotlin.Unit;
 import c0.S0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Panel content. Modes 0 and 1 answer an index with a Boolean, and modes 2 and 3 draw the panel or
  * its item list.
  */
-public final class PanelContent implements vc.o_2 {
+public final class PanelContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final k7.CitationDocument document;
 
@@ -18,7 +20,7 @@ public final class PanelContent implements vc.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 int index = ((Number) obj).intValue();
@@ -63,10 +65,10 @@ public final class PanelContent implements vc.o_2 {
                     // remembered state.
                     c9.PanelSelection selection = new c9.PanelSelection(new PanelContent(doc, 1), new app.chat.LabelSelector(13));
                     int page = doc.currentPage();
-                    vc.a_2 firstAction = F0.c_2.W(doc, composer);
-                    vc.a_2 secondAction = F0.c_2.B(doc, composer);
-                    vc.a_2 thirdAction = F0.c_2.X(doc, composer);
-                    vc.a_2 fourthAction = F0.c_2.V(doc, composer);
+                    Function0 firstAction = F0.c_2.W(doc, composer);
+                    Function0 secondAction = F0.c_2.B(doc, composer);
+                    Function0 thirdAction = F0.c_2.X(doc, composer);
+                    Function0 fourthAction = F0.c_2.V(doc, composer);
                     app.bridge.DelegatingAdapter adapter = new app.bridge.DelegatingAdapter(14, doc);
                     composer.T(-390212290);
                     Object cached = composer.H();

@@ -9,11 +9,12 @@ import O0.u0_2;
 
 import c0.S0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toolbar row content: an optional offset spacer and either a loading indicator or a fallback.
  */
-public final class ToolbarContent implements vc.o_2 {
+public final class ToolbarContent implements Function3<Object, Object, Object, Object> {
     public final int tabIndex;
     public final A_2 listState;
     public final boolean showLoading;
@@ -33,7 +34,7 @@ public final class ToolbarContent implements vc.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0_2 rowScope = (v0_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -7,12 +7,13 @@ import G.n0_2;
 import c0.i0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows only the entries whose type is "warning". Mode 0 wraps them in a padded column, and other
  * modes emit them straight into the caller's scope.
  */
-public final class WarningListContent implements vc.o_2 {
+public final class WarningListContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final List warnings;
 
@@ -22,7 +23,7 @@ public final class WarningListContent implements vc.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 G.z_2 scope = (G.z_2) obj;

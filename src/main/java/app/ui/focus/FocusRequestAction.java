@@ -1,11 +1,12 @@
 package app.ui.focus;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 17: asks for the focus, if the requester is attached.
  */
-public final class FocusRequestAction implements vc.a_2 {
+public final class FocusRequestAction implements Function0<Object> {
     public final int kind;
     public final t0.o_2 requester;
 
@@ -15,7 +16,7 @@ public final class FocusRequestAction implements vc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             t0.o_2.b(requester);
         } catch (IllegalStateException ignored) {

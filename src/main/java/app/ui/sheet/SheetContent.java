@@ -2,11 +2,12 @@ package app.ui.sheet;
 
 import kotlin.Unit;
 import app.ui.controller.SheetController;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 5: the bottom sheet's content, shown while visible is true.
  */
-public final class SheetContent implements vc.o_2 {
+public final class SheetContent implements Function3<Object, Object, Object, Object> {
     public final SheetController controller;
     public final c0.S0_2 state;
     public final X.l1_2 sheetState;
@@ -22,7 +23,7 @@ public final class SheetContent implements vc.o_2 {
     }
 
     @Override
-    public Object i(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         if (Boolean.TRUE.equals(visible.getValue())) {
             ((c0.o_2) composer).node("Sheet", String.valueOf(state.getValue()), null, null, null);
         }

@@ -2,6 +2,7 @@ package app.ui.topbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: a sheet's top bar with its close button.
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
-    public final vc.a_2 onClose;
+    public final Function0 onClose;
 
-    public TopBarContent(int kind, long color, vc.a_2 onClose) {
+    public TopBarContent(int kind, long color, Function0 onClose) {
         this.kind = kind;
         this.color = color;
         this.onClose = onClose;

@@ -32,7 +32,7 @@ public class MessageStreamTest {
         answer.applyPatch(new FragmentContext("fragments", true, json("[{\"type\":\"RESPONSE\",\"id\":1,\"content\":\"Hel\"}]")), null, flags);
         Function2 screen = (composer, changed) -> {
             ResponseTextFragment text = (ResponseTextFragment) answer.fragments.get(0);
-            ((c0.o_2) composer).node("Text", (String) text.renderContent((c0.o_2) composer).a(), null, null, null);
+            ((c0.o_2) composer).node("Text", (String) text.renderContent((c0.o_2) composer).invoke(), null, null, null);
             return Unit.INSTANCE;
         };
         c0.o_2 composer = c0.o_2.run(screen);

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import pages.PageEntry;
 import runtime.StateSlot;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatUiTest {
@@ -199,7 +200,7 @@ public class ChatUiTest {
         V0.j_2 semantics = new V0.j_2();
         new app.chat.ChatStateHandler((kotlin.jvm.functions.Function0) () -> values.add("click"), "Message", "Open", add, 1).invoke(semantics);
         V0.a_2 click = (V0.a_2) semantics.values.get(V0.i_2.b);
-        ((vc.a_2) click.action).a();
+        ((Function0) click.action).invoke();
         ((Function1) ((V0.a_2) semantics.values.get("SetText")).action).invoke("typed");
         assertEquals("Open [click, typed]", click.label + " " + values);
 
@@ -257,15 +258,15 @@ public class ChatUiTest {
     @Test
     public void inputPanelAndSheetPanel() {
         int[] closed = {0};
-        vc.a_2 onClose = () -> closed[0]++;
+        Function0 onClose = () -> closed[0]++;
         k0.b_2 content = new k0.b_2((Function2) (c, ch) -> ((c0.o_2) c).node("Text", "inside", null, null, null));
         var panel = new app.chat.session.ChatInputContent(o0.n_2.a, () -> 2f, 0L, new StateSlot(new v0.p_2(1L)), onClose, content);
         c0.o_2.Node outer = c0.o_2.run(panel).root.children.get(0);
-        ((vc.a_2) outer.children.get(1).onClick).a();
+        ((Function0) outer.children.get(1).onClick).invoke();
 
         var sheet = new app.chat.session.ChatPanelContent(o0.n_2.a, 0L, onClose, null, new StateSlot("notes"), null, new StateSlot(true));
         c0.o_2.Node scaffold = c0.o_2.run(sheet).root.children.get(0);
-        ((vc.a_2) scaffold.children.get(0).children.get(0).onClick).a();
+        ((Function0) scaffold.children.get(0).children.get(0).onClick).invoke();
         assertEquals("inside Scaffold notes 2", outer.children.get(0).children.get(0).text + " " + scaffold.kind + " "
                 + scaffold.children.get(1).text + " " + closed[0]);
     }

@@ -24,6 +24,7 @@ import sections.EntryGroup;
 import sections.EntrySection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class CitationTest {
@@ -46,7 +47,7 @@ public class CitationTest {
     }
 
     static void click(o_2 composer, String key) {
-        ((vc.a_2) find(composer.root, key).onClick).a();
+        ((Function0) find(composer.root, key).onClick).invoke();
     }
 
     @Test
@@ -80,7 +81,7 @@ public class CitationTest {
     public void panelShowsItsPageTogglesEntriesAndCloses() {
         k7.CitationDocument doc = document();
         MainContent main = new MainContent(doc, false, record, record, null, null, 0, null);
-        Function2 content = (c, changed) -> main.i(new G.z_2(), c, 0);
+        Function2 content = (c, changed) -> main.invoke(new G.z_2(), c, 0);
         o_2 c = o_2.run(content);
         assertTrue(c.tree(), c.tree().startsWith("CitationPanel \"page 0\"\n  Action [first] (clickable)\n"));
         assertEquals("collapsed", find(c.root, "b").description);
@@ -92,18 +93,18 @@ public class CitationTest {
         assertNull(find(c.root, "a"));
         // Each page's entries keep their own flags: c is not shown with a's.
         assertEquals("collapsed", find(c.root, "c").description);
-        ((vc.a_2) find(c.root, "c").children.get(0).onClick).a();
+        ((Function0) find(c.root, "c").children.get(0).onClick).invoke();
         click(c, "close");
         gc.h_2 opened = (gc.h_2) events.get(0);
         assertEquals("2 c " + Unit.INSTANCE, opened.a + " " + opened.b + " " + events.get(1));
-        assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).i(new G.z_2(), c2, 0)).root, "close"));
+        assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).invoke(new G.z_2(), c2, 0)).root, "close"));
         // The read-only panel reads the flags straight from the document, which DispatchFunction 21 toggles.
         k7.CitationDocument other = document();
         ((Function1) new app.client2.DispatchFunction(21, other)).invoke(0);
-        o_2 readOnly = o_2.run((c2, changed) -> new PanelContent(other, 2).i(new G.z_2(), c2, 0));
+        o_2 readOnly = o_2.run((c2, changed) -> new PanelContent(other, 2).invoke(new G.z_2(), c2, 0));
         assertEquals("expanded collapsed", find(readOnly.root, "a").description + " " + find(readOnly.root, "b").description);
         assertNull(find(readOnly.root, "close"));
-        assertEquals("Text \"a\"\nText \"b\"\nText \"c\"\n", o_2.run((c2, changed) -> new PanelContent(other, 3).i(new G.z_2(), c2, 0)).tree());
+        assertEquals("Text \"a\"\nText \"b\"\nText \"c\"\n", o_2.run((c2, changed) -> new PanelContent(other, 3).invoke(new G.z_2(), c2, 0)).tree());
     }
 
     @Test
@@ -111,18 +112,18 @@ public class CitationTest {
         k7.CitationDocument doc = document();
         f9.DocumentLoadingFlags vm = new f9.DocumentLoadingFlags();
         ToolbarContent bar = new ToolbarContent(0, new I.A_2(0, 30), true, vm, doc, new c0.b0_2(2), new c0.b0_2(1));
-        Function2 content = (c, changed) -> bar.i(new G.v0_2(), c, 0);
+        Function2 content = (c, changed) -> bar.invoke(new G.v0_2(), c, 0);
         o_2 c = o_2.run(content);
         // With visible items, the clamped offset spacer comes first.
         assertEquals("Spacer\n", c.tree());
         vm.loadingState(doc).j(true);
         assertEquals("Spacer\nProgress\n", c.compose(content).tree());
         ToolbarContent idle = new ToolbarContent(0, new I.A_2(0, 30), false, vm, doc, new c0.b0_2(0), new c0.b0_2(0));
-        assertEquals("Spacer\n", o_2.run((c2, changed) -> idle.i(new G.v0_2(), c2, 0)).tree());
+        assertEquals("Spacer\n", o_2.run((c2, changed) -> idle.invoke(new G.v0_2(), c2, 0)).tree());
         String offsets = new ClampedOffsetDelta(() -> 40, 0).b(80, 100) + " " + new ClampedOffsetDelta(() -> 40, 1).b(80, 200) + " "
                 + new ClampedOffsetDelta(() -> 40, 1).b(80, 300) + " "
                 + new ScrollOffsetClamp(20.4f, 8, 26, new c0.b0_2(100), new c0.b0_2(50), () -> 200).invoke(0, 0) + " "
-                + new IndexedValueProvider(new I.A_2(2, 30), 2, 0).a() + " " + new IndexedValueProvider(new I.A_2(1, 30), 2, 1).a();
+                + new IndexedValueProvider(new I.A_2(2, 30), 2, 0).invoke() + " " + new IndexedValueProvider(new I.A_2(1, 30), 2, 1).invoke();
         assertEquals("20 0 40 130 30 0", offsets);
     }
 
@@ -135,12 +136,12 @@ public class CitationTest {
         }
         o_2 menu = o_2.run(new ItemListContent(new Qd.b_2(entries), visible, 1));
         assertEquals("MenuItem (clickable)\n  Text \"Copy\"\nDivider\nMenuItem (clickable)\n  Text \"Share\"\n", menu.tree());
-        ((vc.a_2) menu.root.children.get(2).onClick).a();
+        ((Function0) menu.root.children.get(2).onClick).invoke();
         assertEquals("[false]", events.toString());
         List<r7.CitationNote> notes = List.of(new r7.CitationNote("warning", "w1"), new r7.CitationNote("info", "i"), new r7.CitationNote("warning", "w2"));
         String warnings = "Text \"w1\" [warning]\nText \"w2\" [warning]\n";
-        assertEquals(warnings, o_2.run((c, changed) -> new WarningListContent(1, notes).i(new G.z_2(), c, 0)).tree());
-        o_2 column = o_2.run((c, changed) -> new WarningListContent(0, notes).i(new G.z_2(), c, 0));
+        assertEquals(warnings, o_2.run((c, changed) -> new WarningListContent(1, notes).invoke(new G.z_2(), c, 0)).tree());
+        o_2 column = o_2.run((c, changed) -> new WarningListContent(0, notes).invoke(new G.z_2(), c, 0));
         assertEquals("Layout\n  " + warnings.replace("\nT", "\n  T"), column.tree());
         lang.ValuePair found = new app.bridge.DelegatingAdapter(14, document()).findEntryIndex(5, 3);
         assertEquals("2 c", found.a + " " + found.b);
