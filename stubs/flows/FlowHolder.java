@@ -4,7 +4,8 @@ package flows;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class FlowHolder {
-    public final List<function.Action> collectors = new ArrayList<>();
+    public final List<Function0> collectors = new ArrayList<>();
 }

@@ -3,7 +3,8 @@ package observe;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ObservableFlow {
-    public final List<function.Action> observers = new ArrayList<>();
+    public final List<Function0> observers = new ArrayList<>();
 }

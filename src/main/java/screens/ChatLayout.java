@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat layout composable; range is kotlin's until, which R8 merged in here.
@@ -13,7 +14,7 @@ public final class ChatLayout {
      * Records the layout of the component's chat; a click on it runs onClick.
      */
     public static void render(boolean expanded, style.ChatTheme theme, app.chat.ChatSessionComponent component,
-            function.Action onClick, function.Action onDismiss, runtime.Composer composer, int changed) {
+            Function0 onClick, Function0 onDismiss, runtime.Composer composer, int changed) {
         ((c0.o_2) composer).node("ChatLayout", null, null, onClick, null);
     }
 

@@ -57,7 +57,6 @@ import app.ui.inputbar.InputBarState;
 
 import entries.IndexedEntry;
 
-import function.Action;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -212,19 +211,19 @@ public final class ChatScreenKt {
         composer.node("Drawer", null, null, null, (inner, flags) -> {
             for (Object item : sessions) {
                 SessionItem session = (SessionItem) item;
-                Action select = () -> {
+                Function0 select = () -> {
                     viewModel.onAction(new SelectSession(session));
                     return Unit.INSTANCE;
                 };
                 composer.node("Session", session.title.isEmpty() ? "New chat" : session.title, session == shown ? "Shown" : null,
-                        new ActionRunner(select, (Action) onSelect::invoke, analytics, 13), (row, rowFlags) -> {
+                        new ActionRunner(select, (Function0) onSelect::invoke, analytics, 13), (row, rowFlags) -> {
                     composer.node("IconButton", null, "Rename", new ChatStateHandler((Function1) title -> {
                         viewModel.onAction(new RenameSession(session, (String) title));
                         return Unit.INSTANCE;
                     }, analytics, session, new StateSlot(session.title), 3), null);
                     // RemoveSessionJob deletes the session (SessionDeleter), then hands its id to the shown component's
                     // onDeleted, ActionDispatcher 10 (13 for a session's component).
-                    Action delete = () -> Sd.C_2.v(3, component.coroutineScope, null,
+                    Function0 delete = () -> Sd.C_2.v(3, component.coroutineScope, null,
                             new RemoveSessionJob(component, session, RemoveSession.INSTANCE, null));
                     composer.node("IconButton", null, "Delete", new ActionRunner(delete, null, session, 14), null);
                     return Unit.INSTANCE;
@@ -248,7 +247,7 @@ public final class ChatScreenKt {
         ActionDispatcher onAction = onAction(component);
         composer.node("Actions", null, null, null, (inner, flags) -> {
             composer.node("IconButton", null, "Copy", new ActionRunner(AppGlobals.get(Context.class),
-                    (function.Action) message::text, AppGlobals.get(Repository.class), -1), null);
+                    (Function0) message::text, AppGlobals.get(Repository.class), -1), null);
             composer.node("IconButton", null, "Delete", (Function0) () -> onAction.invoke(new DeleteMessageAction(message)), null);
             if (message instanceof AssistantMessage) {
                 composer.node("IconButton", null, "Regenerate",
@@ -268,7 +267,7 @@ public final class ChatScreenKt {
             }
             List<ChatMessage> branches = session.children(message.parentId);
             int index = branches.indexOf(message);
-            if ((Boolean) new ActionRunner(message.getStatus(), new StateSlot(branches.size()), new StateSlot(index), 9).run()) {
+            if ((Boolean) new ActionRunner(message.getStatus(), new StateSlot(branches.size()), new StateSlot(index), 9).invoke()) {
                 composer.node("IconButton", null, "Previous",
                         (Function0) () -> onAction.invoke(new SwitchBranch(message.parentId, index - 1)), null);
                 composer.node("Text", (index + 1) + "/" + branches.size(), null, null, null);

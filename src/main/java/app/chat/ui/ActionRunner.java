@@ -55,8 +55,8 @@ import app.data.Repository;
 
 import share.ShareTarget;
 
-import function.Action;
-import function.ValueMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.UiEvent;
@@ -91,7 +91,7 @@ import java.util.Iterator;
  * Runs one of several UI callbacks; {@code kind} selects the operation and
  * {@code arg1}..{@code arg3} carry what that operation needs.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0<Object> {
 
     /**
      * Selects the branch in run(). Any value outside 0..15 falls through to the clipboard copy
@@ -114,7 +114,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
 
             // ── kind 0: captureScreenTime ────────────────────────────────────
@@ -175,11 +175,11 @@ public final class ActionRunner implements Action {
             }
 
             // ── kind 2: webViewBack ──────────────────────────────────────────
-            // arg1 = Action onBackPress
+            // arg1 = Function0 onBackPress
             // arg2 = state holding canGoBack
             // arg3 = state holding the WebView
             case 2: {
-                Action onBackPress = (Action) arg1;
+                Function0 onBackPress = (Function0) arg1;
                 ReadableState canGoBack = (ReadableState) arg2;
                 ReadableState webViewRef = (ReadableState) arg3;
                 // canGoBack must hold a non-null Boolean, since unboxing null throws. When it is
@@ -190,7 +190,7 @@ public final class ActionRunner implements Action {
                         webView.goBack();
                     }
                 } else {
-                    onBackPress.run();
+                    onBackPress.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -241,16 +241,16 @@ public final class ActionRunner implements Action {
             }
 
             // ── kind 5: onHelpClick ──────────────────────────────────────────
-            // arg1 = Action updateUserState, arg2 = IntentHandler handler,
+            // arg1 = Function0 updateUserState, arg2 = IntentHandler handler,
             // arg3 = state holding the DialogState
             case 5: {
-                Action updateUserState = (Action) arg1;
+                Function0 updateUserState = (Function0) arg1;
                 IntentHandler handler = (IntentHandler) arg2;
                 ReadableState alertState = (ReadableState) arg3;
                 // While a dialog is showing, the click runs updateUserState. Otherwise it asks the
                 // handler to show the dialog.
                 if (((DialogState) alertState.getValue()) instanceof DialogShowing) {
-                    updateUserState.run();
+                    updateUserState.invoke();
                 } else {
                     handler.dispatch(DialogEvent.SHOW);
                 }
@@ -319,11 +319,11 @@ public final class ActionRunner implements Action {
 
             // ── kind 10: loadFromFileSource ──────────────────────────────────
             // arg1 = CoroutineScope scope, arg2 = FileSource fileSource,
-            // arg3 = Action updateMessage
+            // arg3 = Function0 updateMessage
             case 10: {
                 CoroutineScope scope = (CoroutineScope) arg1;
                 FileSource fileSource = (FileSource) arg2;
-                Action updateMessage = (Action) arg3;
+                Function0 updateMessage = (Function0) arg3;
                 // Chains updateMessage after the launched loader through then(). This branch
                 // returns without waiting.
                 CoroutineUtils.launch(3, scope, null,
@@ -398,27 +398,27 @@ public final class ActionRunner implements Action {
             }
 
             // ── kind 13 ──────────────────────────────────────────────────────
-            // arg1 = Action, arg2 = Action, arg3 = SessionAnalytics
+            // arg1 = Function0, arg2 = Function0, arg3 = SessionAnalytics
             case 13: {
-                Action firstAction = (Action) arg1;
-                Action secondAction = (Action) arg2;
+                Function0 firstAction = (Function0) arg1;
+                Function0 secondAction = (Function0) arg2;
                 SessionAnalytics analytics = (SessionAnalytics) arg3;
                 // Both actions run before the event is logged. An exception from either one skips
                 // the log.
-                firstAction.run();
-                secondAction.run();
+                firstAction.invoke();
+                secondAction.invoke();
                 analytics.logEvent(0, "session_list");
                 return Unit.INSTANCE;
             }
 
             // ── kind 14: handleDeleteClick ────────────────────────────────────
-            // arg1 = Action onDeleteAction, arg3 = SessionItem item
+            // arg1 = Function0 onDeleteAction, arg3 = SessionItem item
             case 14: {
-                Action onDeleteAction = (Action) arg1;
+                Function0 onDeleteAction = (Function0) arg1;
                 SessionItem item = (SessionItem) arg3;
                 // The delete action runs before the analytics event. A JSONException from put is
                 // rethrown as is, not wrapped.
-                onDeleteAction.run();
+                onDeleteAction.invoke();
                 String id = item.id;
                 JSONObject properties = new JSONObject();
                 try {
@@ -431,30 +431,30 @@ public final class ActionRunner implements Action {
             }
 
             // ── kind 15 ──────────────────────────────────────────────────────
-            // arg1 = ValueMapper receiving the text, arg2 = ShareTarget, arg3 = Action
+            // arg1 = Function1 receiving the text, arg2 = ShareTarget, arg3 = Function0
             case 15: {
-                ValueMapper onText = (ValueMapper) arg1;
+                Function1 onText = (Function1) arg1;
                 ShareTarget target = (ShareTarget) arg2;
-                Action onDone = (Action) arg3;
+                Function0 onDone = (Function0) arg3;
                 // The target's current text is handed over before onDone runs.
-                onText.handle(target.current().text.toString());
-                onDone.run();
+                onText.invoke(target.current().text.toString());
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
 
             // ── default: copyMessage ──────────────────────────────────────────
-            // arg1 = Context context, arg2 = Action messageProducer,
+            // arg1 = Context context, arg2 = Function0 messageProducer,
             // arg3 = Repository toastHost
             default: {
                 Context context = (Context) arg1;
-                Action messageProducer = (Action) arg2;
+                Function0 messageProducer = (Function0) arg2;
                 Repository toastHost = (Repository) arg3;
                 // messageProducer must return a CharSequence. The UiEvent is posted only after the
                 // clip has been set.
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(
                                 context.getString(R.string.clip_label_message),
-                                (CharSequence) messageProducer.run()));
+                                (CharSequence) messageProducer.invoke()));
                 toastHost.post(new UiEvent(2));
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import state.StateUtils;
 
 import runtime.MutableState;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Small callbacks that mostly set or clear the captured {@code state};
  * {@code kind} selects which.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Function0<Object> {
 
     /**
      * Selects the branch in run(). Values not listed, including 29 and above, set the state to
@@ -35,7 +35,7 @@ public final class FlagSetter implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Most branches only write true, false or null. Kinds 0, 14, 15 and 16 read the state
         // instead, and 14..16 return a value rather than Unit.
         switch (kind) {
@@ -115,9 +115,9 @@ public final class FlagSetter implements Action {
             // ── kind 15 ─────────────────────────────────────────────────────────
             // Invokes the callback held in the state.
             case 15:
-                ((Action) state.getValue()).run();
-                // Always returns true once the held Action finishes. The state must hold a
-                // non-null Action.
+                ((Function0) state.getValue()).invoke();
+                // Always returns true once the held Function0 finishes. The state must hold a
+                // non-null Function0.
                 return Boolean.TRUE;
 
             case 16:

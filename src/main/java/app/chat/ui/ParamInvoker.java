@@ -9,7 +9,7 @@ import screens.ChatLayout;
 
 import style.ChatTheme;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ParamInvoker implements Function2<Object, Object, Object> {
         this.arg4 = arg4;
     }
 
-    public ParamInvoker(boolean flag, ChatTheme arg1, ChatSessionComponent arg2, Action arg3, Action arg4, int i) {
+    public ParamInvoker(boolean flag, ChatTheme arg1, ChatSessionComponent arg2, Function0 arg3, Function0 arg4, int i) {
         this.kind = 1;
         this.flag = flag;
         this.arg1 = arg1;
@@ -77,8 +77,8 @@ public final class ParamInvoker implements Function2<Object, Object, Object> {
             default: {
                 ChatTheme theme = (ChatTheme) this.arg1;
                 ChatSessionComponent component = (ChatSessionComponent) this.arg2;
-                Action onClick = (Action) this.arg3;
-                Action onDismiss = (Action) this.arg4;
+                Function0 onClick = (Function0) this.arg3;
+                Function0 onDismiss = (Function0) this.arg4;
                 Composer composer = (Composer) p0;
                 // Likewise, the changed flags here come from Keys.of(3073), not from p1.
                 int changed = Keys.of(3073);

@@ -45,8 +45,8 @@ import render.ItemRenderer;
 
 import time.Timestamp;
 
-import function.Action;
-import function.ValueMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ import java.util.List;
  * Handles a single value for one of several UI callbacks; {@code kind} selects
  * what is done with the value and the captured {@code state}.
  */
-public final class ResultHandler implements ValueMapper {
+public final class ResultHandler implements Function1<Object, Object> {
 
     /**
      * Selects the branch in handle(). Values outside 0..12 use the default, which stores the
@@ -73,7 +73,7 @@ public final class ResultHandler implements ValueMapper {
     }
 
     @Override
-    public Object handle(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
 
             // ── kind 0 ──────────────────────────────────────────────────────────
@@ -128,9 +128,9 @@ public final class ResultHandler implements ValueMapper {
             // Invokes the callback held in the state.
             case 2: {
                 BackEvent event = (BackEvent) arg;
-                // The state must hold a non-null Action by the time the back event arrives.
+                // The state must hold a non-null Function0 by the time the back event arrives.
                 Object backCallback = state.getValue();
-                ((Action) backCallback).run();
+                ((Function0) backCallback).invoke();
                 break;
             }
 
@@ -174,7 +174,7 @@ public final class ResultHandler implements ValueMapper {
 
             // ── kind 7 ──────────────────────────────────────────────────────────
             case 7: {
-                // FlagSetter kind 15 runs the Action held in the state and returns true.
+                // FlagSetter kind 15 runs the Function0 held in the state and returns true.
                 Observers.observe((ObservableFlow) arg, new FlagSetter(15, state));
                 break;
             }
@@ -184,7 +184,7 @@ public final class ResultHandler implements ValueMapper {
             case 8: {
                 BackEvent event = (BackEvent) arg;
                 Object backCallback = state.getValue();
-                ((Action) backCallback).run();
+                ((Function0) backCallback).invoke();
                 break;
             }
 

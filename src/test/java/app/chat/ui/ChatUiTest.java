@@ -27,7 +27,6 @@ import app.input.ModeSelected;
 import app.session.SessionItem;
 import app.tracking.SessionAnalytics;
 
-import function.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,12 +69,12 @@ public class ChatUiTest {
         shadowOf(webView).pushEntryToHistory("https://a.example/");
         shadowOf(webView).pushEntryToHistory("https://b.example/");
         shadowOf(webView).getWebViewClient().doUpdateVisitedHistory(webView, "https://b.example/", false);
-        open.run();
+        open.invoke();
         assertEquals(Uri.parse("https://b.example/"), opened());
-        back.run();
+        back.invoke();
         assertEquals("https://a.example/", webView.getUrl());
         ((StateSlot) back.arg3).setValue(null);
-        open.run();
+        open.invoke();
         assertEquals(Uri.parse("https://a.example/"), opened());
 
         LifecycleSync sync = new LifecycleSync(0, close.arg3, close.arg2);
@@ -83,13 +82,13 @@ public class ChatUiTest {
             sync.onStateChanged(null, event);
             ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1000));
         }
-        close.run();
+        close.invoke();
         androidx.lifecycle.MutableLiveData duration = ((androidx.lifecycle.S_2) chat.timer.getValue()).b();
         assertEquals(2000L, duration.getValue());
-        close.run();
+        close.invoke();
         assertEquals(2000L, duration.getValue());
         ((StateSlot) back.arg2).setValue(false);
-        back.run();
+        back.invoke();
         assertTrue(page.history.isEmpty());
     }
 
@@ -97,10 +96,10 @@ public class ChatUiTest {
     public void launchIntentFileChooserAndFlags() {
         Intent intent = new Intent("app.example.OPEN");
         StateSlot state = new StateSlot(intent);
-        new ActionRunner(host, intent, state, 1).run();
+        new ActionRunner(host, intent, state, 1).invoke();
         assertSame(intent, shadowOf(host).getNextStartedActivity());
         shadowOf(host.getApplication()).checkActivities(true);
-        new ActionRunner(host, intent, state, 1).run();
+        new ActionRunner(host, intent, state, 1).invoke();
         assertNull(state.getValue());
 
         Object[] got = new Object[2];
@@ -111,20 +110,20 @@ public class ChatUiTest {
         Intent data = new Intent();
         data.setClipData(clip);
         ResultHandler handler = new ResultHandler(0, state);
-        handler.handle(new result.ActivityResult(-1, data));
-        handler.handle(new result.ActivityResult(-1, data));
+        handler.invoke(new result.ActivityResult(-1, data));
+        handler.invoke(new result.ActivityResult(-1, data));
         state.setValue(callback);
-        handler.handle(new result.ActivityResult(0, data));
+        handler.invoke(new result.ActivityResult(0, data));
         assertArrayEquals(new Object[] {Uri.parse("content://f/2"), "none"}, got);
 
         for (int kind : new int[] {40, 25, 13, 4}) {
-            new FlagSetter(kind, state).run();
+            new FlagSetter(kind, state).invoke();
             assertEquals("kind " + kind, kind == 25 || kind == 4, state.getValue());
         }
         state.setValue(new ChatSessionUiState("s", null, true));
-        assertEquals(true, new FlagSetter(16, state).run());
+        assertEquals(true, new FlagSetter(16, state).invoke());
         state.setValue(new FlagSetter(26, state));
-        assertEquals(true, new FlagSetter(15, state).run());
+        assertEquals(true, new FlagSetter(15, state).invoke());
         assertNull(state.getValue());
     }
 
@@ -133,30 +132,30 @@ public class ChatUiTest {
         StateSlot login = new StateSlot(false);
         String[] url = {null};
         ActionRunner feedback = new ActionRunner((platform.UrlOpener) u -> url[0] = u, null, login, 4);
-        feedback.run();
+        feedback.invoke();
         ((AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class)).token = "t";
-        feedback.run();
+        feedback.invoke();
         assertEquals("true https://chat.app.example/feedback", login.getValue() + " " + url[0]);
 
         int[] runs = {0};
-        Action count = () -> runs[0]++;
+        Function0 count = () -> runs[0]++;
         dialog.IntentHandler handler = new dialog.IntentHandler();
         ActionRunner help = new ActionRunner(count, handler, handler.state, 5);
-        help.run();
-        help.run();
+        help.invoke();
+        help.invoke();
 
         ChatSessionViewModel vm = (ChatSessionViewModel) AppGlobals.get(ChatSessionViewModel.class);
         SessionItem item = new SessionItem("s1", "Title", false);
         vm.selectSession(item);
         ActionRunner newChat = new ActionRunner(vm, new SessionAnalytics(), item, 7);
-        newChat.run();
+        newChat.invoke();
         assertNull(((ChatSessionUiState) vm.sessionState.getValue()).currentSessionId);
         assertEquals("session_click {\"source\":\"bottom_bar\",\"target\":\"s1\"}", lastEvent());
-        newChat.run();
+        newChat.invoke();
         assertEquals("You are already in a new chat.", toast());
-        new ActionRunner(count, count, new SessionAnalytics(), 13).run();
+        new ActionRunner(count, count, new SessionAnalytics(), 13).invoke();
         assertEquals("session_click {\"source\":\"session_list\",\"target\":0}", lastEvent());
-        new ActionRunner(count, null, item, 14).run();
+        new ActionRunner(count, null, item, 14).invoke();
         assertEquals(4, runs[0]);
         assertEquals("session_delete_click {\"chat_session_id\":\"s1\"}", lastEvent());
     }
@@ -168,26 +167,26 @@ public class ChatUiTest {
         for (int i = 0; i < 3; i++) {
             Object[] r = shown[i];
             Object[] q = quick[i];
-            assertEquals(r[3], new ActionRunner(r[2], new StateSlot(r[0]), new StateSlot(r[1]), 9).run());
-            assertEquals(q[3], new ActionRunner(new StateSlot(new model.ModelTag((String) q[0])), new StateSlot(q[1]), new StateSlot(q[2]), 11).run());
+            assertEquals(r[3], new ActionRunner(r[2], new StateSlot(r[0]), new StateSlot(r[1]), 9).invoke());
+            assertEquals(q[3], new ActionRunner(new StateSlot(new model.ModelTag((String) q[0])), new StateSlot(q[1]), new StateSlot(q[2]), 11).invoke());
         }
 
         AnalyticsTracker account = new AnalyticsTracker();
         StateSlot user = new StateSlot(account);
         account.number = "12345678901";
-        assertEquals("555", new ActionRunner(new StateSlot(new profile.UserProfile("555")), "x", user, 12).run());
-        assertEquals("123****8901", new ActionRunner(new StateSlot(null), "x", user, 12).run());
+        assertEquals("555", new ActionRunner(new StateSlot(new profile.UserProfile("555")), "x", user, 12).invoke());
+        assertEquals("123****8901", new ActionRunner(new StateSlot(null), "x", user, 12).invoke());
         account.mobile = "138****0000";
-        assertEquals("138****0000", new ActionRunner(null, "x", user, 12).run());
+        assertEquals("138****0000", new ActionRunner(null, "x", user, 12).invoke());
         account.mobile = " ";
         account.number = "123";
-        assertEquals("x", new ActionRunner(null, "x", user, 12).run());
+        assertEquals("x", new ActionRunner(null, "x", user, 12).invoke());
         assertEquals(android.util.Log.WARN, ShadowLog.getLogsForTag("MobileUtil").get(0).type);
 
         String[] text = {null};
-        new ActionRunner((function.ValueMapper) t -> text[0] = (String) t, new share.ShareTarget("hi"), (Action) () -> text[0] += "!", 15).run();
+        new ActionRunner((Function1) t -> text[0] = (String) t, new share.ShareTarget("hi"), (Function0) () -> text[0] += "!", 15).invoke();
         assertEquals("hi!", text[0]);
-        new ActionRunner(host, (Action) () -> "copy me", AppGlobals.get(app.data.Repository.class), 16).run();
+        new ActionRunner(host, (Function0) () -> "copy me", AppGlobals.get(app.data.Repository.class), 16).invoke();
         ClipData clip = ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertEquals("Message: copy me", clip.getDescription().getLabel() + ": " + clip.getItemAt(0).getText());
         assertEquals("Copied", toast());
