@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' ThreadContextElement (a type only).
 package Sd;
 
-public interface v0_2 extends kc.f_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface v0_2 extends CoroutineContext.Element {
 }

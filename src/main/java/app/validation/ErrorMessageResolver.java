@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wc.y_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The index picks the branch in invoke(). Most branches expect a Context and return one string
@@ -80,7 +81,7 @@ public final class ErrorMessageResolver implements Function1<Object, Object> {
             case 16:
                 return ((Context) resource).getString(R.string.message_failed);
             case 17:
-                kc.f_2 element = (kc.f_2) resource;
+                CoroutineContext.Element element = (CoroutineContext.Element) resource;
                 // The element is returned only when it is an x_2; otherwise the result is null.
                 return element instanceof x_2 ? element : null;
             case 18:

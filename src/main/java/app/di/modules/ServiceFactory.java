@@ -42,6 +42,7 @@ import java.util.Arrays;
 import wc.x_2;
 import wc.y_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single class stands in for many two-argument factories. The index fixed at construction picks
@@ -137,16 +138,16 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 int position2 = ((Integer) secondParam).intValue();
                 return Character.valueOf(receiver2.a.charAt(position2));
             case 11:
-                kc.h_2 acc = (kc.h_2) firstParam;
-                kc.f_2 element = (kc.f_2) secondParam;
-                return acc.u(element);
+                CoroutineContext acc = (CoroutineContext) firstParam;
+                CoroutineContext.Element element = (CoroutineContext.Element) secondParam;
+                return acc.plus(element);
             case 12:
-                kc.h_2 acc2 = (kc.h_2) firstParam;
-                kc.f_2 element2 = (kc.f_2) secondParam;
-                return acc2.u(element2);
+                CoroutineContext acc2 = (CoroutineContext) firstParam;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) secondParam;
+                return acc2.plus(element2);
             case 13:
                 boolean acc3 = ((Boolean) firstParam).booleanValue();
-                kc.f_2 element3 = (kc.f_2) secondParam;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) secondParam;
                 // The element is ignored and the accumulator is returned unchanged.
                 return Boolean.valueOf(acc3);
             case 14:
@@ -199,7 +200,7 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 return Intrinsics.areEqual(firstParam, secondParam);
             case 23:
                 Integer current = (Integer) firstParam;
-                kc.f_2 element4 = (kc.f_2) secondParam;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) secondParam;
                 // This counts fold steps, adding 1 per element whatever the element is. For
                 // example, three elements from 0 give 3.
                 return Integer.valueOf(current.intValue() + 1);
@@ -208,7 +209,7 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 String value = (String) secondParam;
                 return Unit.INSTANCE;
             case 25:
-                kc.f_2 element5 = (kc.f_2) secondParam;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) secondParam;
                 // Counts matching context elements; a zero count yields the element itself
                 if (element5 instanceof v0_2) {
                     Integer count = firstParam instanceof Integer ? (Integer) firstParam : null;
@@ -220,13 +221,13 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 return firstParam;
             case 26:
                 v0_2 acc5 = (v0_2) firstParam;
-                kc.f_2 element6 = (kc.f_2) secondParam;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) secondParam;
                 // This keeps the first v0_2 seen. Once the accumulator is non-null, later elements
                 // are ignored.
                 return acc5 != null ? acc5 : element6 instanceof v0_2 ? (v0_2) element6 : null;
             case 27:
                 Xd.t_2 current2 = (Xd.t_2) firstParam;
-                kc.f_2 element7 = (kc.f_2) secondParam;
+                CoroutineContext.Element element7 = (CoroutineContext.Element) secondParam;
                 return current2;
             case 28:
                 l0.b_2 saverScope = (l0.b_2) firstParam;
