@@ -4,6 +4,7 @@ package C;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class m2_2 {
     private m2_2() {
@@ -15,6 +16,6 @@ public final class m2_2 {
             handler.invoke(tap);
         }
         scope.taps.clear();
-        return lc.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

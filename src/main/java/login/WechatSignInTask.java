@@ -15,6 +15,7 @@ import app.network.SessionApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Signs in with a WeChat authorisation code through the container's API client; on success the session's token goes
@@ -46,7 +47,7 @@ public final class WechatSignInTask extends SuspendLambda implements Function2<O
         if (client == null) {
             client = ((SessionApi) AppGlobals.get(SessionApi.class)).client;
             result = new AppLogHolder(0, client).signInWithWeChat(new WeChatSignInRequest(code), this);
-            if (result == lc.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -110,6 +110,7 @@ import w7.FetchUserInfoCall;
 import wc.x_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One holder class serves many unrelated roles. `kind` selects the role, and every method casts
@@ -648,7 +649,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       float abs = Math.abs(offsetValue);
       Object result = D.m_2.c(scope, Math.signum(velocityValue) * abs, offsetValue, state, (x.l_2)this.target, onStep, continuation);
       // The suspension marker must be returned as is, before the cast to the result type.
-      if (result == lc.a_2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return (D.a_2)result;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A job of the chat: start() runs where it was launched, then work() on IO (where it may block on the server or
@@ -52,7 +53,7 @@ public abstract class IoJob extends SuspendLambda implements Function2<Object, O
             label = 1;
             start();
             result = io() ? BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> work(), this) : work();
-            if (result == lc.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

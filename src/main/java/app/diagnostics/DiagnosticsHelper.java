@@ -77,6 +77,7 @@ import wc.x_2;
 import x.w_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Multi-purpose helper: the behaviour of several methods depends on {@link #kind}
@@ -550,7 +551,7 @@ public final class DiagnosticsHelper implements
                 x.d_2.b(0.0F, velocity.floatValue(), 28), (w_2) this.target,
                 block, continuation);
         // The suspension marker is passed back untouched so the caller suspends.
-        if (result == lc.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (D.a_2) result;

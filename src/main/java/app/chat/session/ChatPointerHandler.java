@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.sheet.TapStateUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind 0 passes TapStateUpdater(2, state) as the first handler with mask 14. Any other kind passes
@@ -29,12 +30,12 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
                 Object result = m2_2.d(scope, new TapStateUpdater(2, state), null, null, null, continuation, 14);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // result becomes Unit.INSTANCE.
-                return result != lc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             default: {
                 Object result = m2_2.d(scope, null, null, null, new TapStateUpdater(8, state), continuation, 7);
-                return result != lc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }
