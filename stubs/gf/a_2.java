@@ -1,5 +1,5 @@
 // Stand-in for Koin's BeanDefinition (scope qualifier, primary type, definition, kind as R8's unboxed ordinal + 1);
-// definition is the real one, whose block runs the R8 Function2 with the scope and parameters under their R8 names.
+// definition is the real one, whose block runs the Function2 with the scope and parameters under their R8 names.
 package gf;
 
 import org.koin.core.definition.BeanDefinition;
