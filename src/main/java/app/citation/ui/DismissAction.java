@@ -26,7 +26,7 @@ public final class DismissAction implements Function0<Object> {
             case 0:
                 target.getClass();
                 int stability = CitationLayout.stability;
-                // Visibility is cleared before c.a() runs, so the action already observes the
+                // Visibility is cleared before c.invoke() runs, so the action already observes the
                 // hidden state.
                 state.setValue(Boolean.FALSE);
                 target.action.invoke();
