@@ -1,8 +1,10 @@
 // Stand-in for library statics R8 merged: DropdownMenuItem l (a MenuItem node), divider m.
 package hb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 {
-    public static void l(vc.a_2 onClick, Object modifier, boolean flag, long color, Object icon, Object trailing, k0.b_2 text,
+    public static void l(Function0 onClick, Object modifier, boolean flag, long color, Object icon, Object trailing, k0.b_2 text,
             c0.o_2 composer, int changed, int defaults) {
         composer.node("MenuItem", null, null, onClick, text);
     }

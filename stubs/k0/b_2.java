@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl: runs the current lambda as a Function2 (s) or Function3 (i).
+// Stand-in for Compose's ComposableLambdaImpl: runs the current lambda as a Function2 or Function3.
 package k0;
 
-public final class b_2 implements vc.n_2, vc.o_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public Object lambda;
 
     public b_2(Object lambda) {
@@ -9,12 +12,12 @@ public final class b_2 implements vc.n_2, vc.o_2 {
     }
 
     @Override
-    public Object s(Object composer, Object changed) {
-        return ((vc.n_2) lambda).s(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        return ((vc.o_2) lambda).i(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(p1, composer, changed);
     }
 }

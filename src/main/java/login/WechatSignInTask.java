@@ -12,38 +12,42 @@ import app.net.ApiClient;
 import app.net.response.ApiResponse;
 import app.net.response.ResultWrapper;
 import app.network.SessionApi;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Signs in with a WeChat authorisation code through the container's API client; on success the session's token goes
  * to the client config (later calls are signed with it) and to the view model, a refused code shows its message.
  */
-public final class WechatSignInTask extends mc.i_2 implements vc.n_2 {
+public final class WechatSignInTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final String code;
     private ApiClient client;
 
-    public WechatSignInTask(LoginViewModel viewModel, String code, kc.c_2 continuation) {
+    public WechatSignInTask(LoginViewModel viewModel, String code, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.code = code;
     }
 
     @Override
-    public Object s(Object scope, Object continuation) {
-        return ((WechatSignInTask) t(scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((WechatSignInTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public kc.c_2 t(Object value, kc.c_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new WechatSignInTask(viewModel, code, continuation);
     }
 
     @Override
-    public Object y(Object result) {
+    public Object invokeSuspend(Object result) {
         if (client == null) {
             client = ((SessionApi) AppGlobals.get(SessionApi.class)).client;
             result = new AppLogHolder(0, client).signInWithWeChat(new WeChatSignInRequest(code), this);
-            if (result == lc.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -2,18 +2,21 @@ package x8;
 
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The suspend lambda ChatStateHandler kind 5 launches: copies each value of the state flow into the snapshot map.
  */
-public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
+public final class StateSnapshotCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFlow flow;
     public final m0.t_2 map;
     public final H_2 listState;
     private int label;
 
-    public StateSnapshotCollector(StateFlow flow, m0.t_2 map, H_2 listState, kc.c_2 continuation) {
+    public StateSnapshotCollector(StateFlow flow, m0.t_2 map, H_2 listState, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.map = map;
@@ -21,17 +24,17 @@ public final class StateSnapshotCollector extends mc.i_2 implements vc.n_2 {
     }
 
     @Override
-    public Object s(Object scope, Object continuation) {
-        return ((StateSnapshotCollector) t(scope, (kc.c_2) continuation)).y(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((StateSnapshotCollector) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kc.c_2 t(Object value, kc.c_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new StateSnapshotCollector(flow, map, listState, continuation);
     }
 
     @Override
-    public Object y(Object result) {
+    public Object invokeSuspend(Object result) {
         Da.b_2.g0(result);
         if (label++ != 0) {
             return kotlin.Unit.INSTANCE;

@@ -109,6 +109,9 @@ import w7.BindMobileCall;
 import w7.FetchUserInfoCall;
 
 import wc.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One holder class serves many unrelated roles. `kind` selects the role, and every method casts
@@ -637,7 +640,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    }
 
    @Override
-   public Object m(m1_2 scope, Float offset, Float velocity, vc.k onStep, D.h_2 continuation) {
+   public Object m(m1_2 scope, Float offset, Float velocity, Function1 onStep, D.h_2 continuation) {
       float offsetValue = offset.floatValue();
       float velocityValue = velocity.floatValue();
       // Starts from zero with the given velocity; the third argument is passed as is.
@@ -647,7 +650,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       float abs = Math.abs(offsetValue);
       Object result = D.m_2.c(scope, Math.signum(velocityValue) * abs, offsetValue, state, (x.l_2)this.target, onStep, continuation);
       // The suspension marker must be returned as is, before the cast to the result type.
-      if (result == lc.a_2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return (D.a_2)result;
@@ -879,7 +882,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    }
 
    // Each request below resolves its response type best-effort; a failure leaves it null.
-   public Object sendEmailCode(EmailCodeRequest request, kc.c_2 continuation) {
+   public Object sendEmailCode(EmailCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SendEmailCodeCall call = new w7.SendEmailCodeCall(request, null);
@@ -894,7 +897,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object sendSmsCode(SmsCodeRequest request, kc.c_2 continuation) {
+   public Object sendSmsCode(SmsCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SendSmsCodeCall call = new w7.SendSmsCodeCall(request, null);
@@ -906,7 +909,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object loginBySms(SmsLoginRequest request, kc.c_2 continuation) {
+   public Object loginBySms(SmsLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginBySmsCall call = new w7.LoginBySmsCall(request, null);
@@ -921,7 +924,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    /**
     * Shares the LoginResult response type with loginBySms.
     */
-   public Object loginByPassword(PasswordLoginRequest request, kc.c_2 continuation) {
+   public Object loginByPassword(PasswordLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginByPasswordCall call = new w7.LoginByPasswordCall(request, null);
@@ -936,7 +939,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    /**
     * checkAccount, cancelAccount and submitFeedback all use PlainResult.
     */
-   public Object checkAccount(String account, kc.c_2 continuation) {
+   public Object checkAccount(String account, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.CheckAccountCall call = new w7.CheckAccountCall(account, null);
@@ -948,7 +951,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object cancelAccount(String account, kc.c_2 continuation) {
+   public Object cancelAccount(String account, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       CancelAccountCall call = new CancelAccountCall(account, null);
@@ -960,7 +963,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object resetPassword(MobileResetPasswordRequest request, kc.c_2 continuation) {
+   public Object resetPassword(MobileResetPasswordRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       ResetPasswordCall call = new ResetPasswordCall(request, null);
@@ -972,7 +975,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object signInWithWeChat(WeChatSignInRequest request, kc.c_2 continuation) {
+   public Object signInWithWeChat(WeChatSignInRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SignInWithWeChatCall call = new w7.SignInWithWeChatCall(request, null);
@@ -984,7 +987,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object verifyEmail(CheckEmailVerificationCodeRequest request, kc.c_2 continuation) {
+   public Object verifyEmail(CheckEmailVerificationCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.VerifyEmailCall call = new w7.VerifyEmailCall(request, null);
@@ -999,7 +1002,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    /**
     * The mobile number travels beside the request object, not inside it.
     */
-   public Object bindMobile(String mobile, BindMobileRequest request, kc.c_2 continuation) {
+   public Object bindMobile(String mobile, BindMobileRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       BindMobileCall call = new BindMobileCall(mobile, request, null);
@@ -1011,7 +1014,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object fetchUserInfo(String userId, kc.c_2 continuation) {
+   public Object fetchUserInfo(String userId, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       FetchUserInfoCall call = new FetchUserInfoCall(userId, null);
@@ -1023,7 +1026,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object updateProfile(ProfileUpdateRequest request, kc.c_2 continuation) {
+   public Object updateProfile(ProfileUpdateRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.UpdateProfileCall call = new w7.UpdateProfileCall(request, null);
@@ -1035,7 +1038,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object refreshToken(TokenRefreshRequest request, kc.c_2 continuation) {
+   public Object refreshToken(TokenRefreshRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.RefreshTokenCall call = new w7.RefreshTokenCall(request, null);
@@ -1047,7 +1050,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object verifyMobile(MobileVerificationRequest request, kc.c_2 continuation) {
+   public Object verifyMobile(MobileVerificationRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.VerifyMobileCall call = new w7.VerifyMobileCall(request, null);
@@ -1059,7 +1062,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object checkSmsCode(SmsCodeCheckRequest request, kc.c_2 continuation) {
+   public Object checkSmsCode(SmsCodeCheckRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.CheckSmsCodeCall call = new w7.CheckSmsCodeCall(request, null);
@@ -1071,7 +1074,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object loginByEmail(EmailLoginRequest request, kc.c_2 continuation) {
+   public Object loginByEmail(EmailLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginByEmailCall call = new w7.LoginByEmailCall(request, null);
@@ -1083,7 +1086,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object submitFeedback(FeedbackRequest request, kc.c_2 continuation) {
+   public Object submitFeedback(FeedbackRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SubmitFeedbackCall call = new w7.SubmitFeedbackCall(request, null);
@@ -1095,7 +1098,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object loginOneClick(OneClickLoginRequest request, kc.c_2 continuation) {
+   public Object loginOneClick(OneClickLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.LoginOneClickCall call = new w7.LoginOneClickCall(request, null);
@@ -1107,7 +1110,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object bindEmail(BindEmailRequest request, kc.c_2 continuation) {
+   public Object bindEmail(BindEmailRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.BindEmailCall call = new w7.BindEmailCall(request, null);
@@ -1119,7 +1122,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
-   public Object signInWithThirdParty(ThirdPartySignInRequest request, kc.c_2 continuation) {
+   public Object signInWithThirdParty(ThirdPartySignInRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
       u_2 type = null;
       w7.SignInWithThirdPartyCall call = new w7.SignInWithThirdPartyCall(request, null);

@@ -78,6 +78,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatSessionComponent implements ef.a_2 {
     public static final MultiTypeHolder logger;
@@ -85,7 +88,7 @@ public final class ChatSessionComponent implements ef.a_2 {
     public final PreferencesStore preferences;
     public final AnalyticsTracker accountStore;
     public final f2.a_2 coroutineScope;
-    public final vc.n_2 onSessionCreated;
+    public final Function2 onSessionCreated;
     public final wc.i_2 switchAndSend;
     public final wc.i_2 onSessionDeleted;
     public final FileQueryCache fileUploadCoordinator;
@@ -111,13 +114,13 @@ public final class ChatSessionComponent implements ef.a_2 {
             AnalyticsTracker accountStore,
             f2.a_2 coroutineScope,
             ChatDispatcher onSessionCreated,
-            vc.k switchAndSend,
-            vc.k onSessionDeleted,
+            Function1 switchAndSend,
+            Function1 onSessionDeleted,
             int defaults
     ) {
         // When bit 0x20 of defaults is set, the passed onSessionCreated is ignored and a new
         // ServiceFactory(24) is used instead.
-        vc.n_2 sessionCreated = (defaults & 0x20) != 0 ? new ServiceFactory(24) : onSessionCreated;
+        Function2 sessionCreated = (defaults & 0x20) != 0 ? new ServiceFactory(24) : onSessionCreated;
         long selection = yc.a_2.i(0, 0);
         P.g_2 input = new P.g_2(selection, "");
         m0.q_2 attachments = new m0.q_2();
@@ -178,7 +181,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                     sessionId = session.id;
                 }
                 if (sessionId != null) {
-                    ((vc.k) chatSessionComponent.onSessionDeleted).k(sessionId);
+                    ((Function1) chatSessionComponent.onSessionDeleted).invoke(sessionId);
                     return;
                 }
             } else if (showErrors) {
@@ -275,7 +278,7 @@ public final class ChatSessionComponent implements ef.a_2 {
                 }
             } else {
                 if (Intrinsics.areEqual(action, ChatCommand.FAILED)) {
-                    ((vc.k) this.switchAndSend).k(chatState.getValue());
+                    ((Function1) this.switchAndSend).invoke(chatState.getValue());
                     return;
                 }
                 if (Intrinsics.areEqual(action, ChatCommand.LOADING)) {
@@ -894,7 +897,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         }
     }
 
-    public final AttachmentItem startFileUpload(PickedFile file, vc.a_2 onDone) {
+    public final AttachmentItem startFileUpload(PickedFile file, Function0 onDone) {
         SessionItem currentSession = getCurrentSession();
         // The session id is captured when the upload starts. It stays on the item if the current
         // session changes later.
@@ -933,7 +936,7 @@ public final class ChatSessionComponent implements ef.a_2 {
         SessionItem session = getCurrentSession();
         if (session != null && !(session.loadState.getValue() instanceof SessionLoaded)) {
             Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
-                    .invokeOnCompletion((Function1) (vc.k) cause -> {
+                    .invokeOnCompletion((Function1) cause -> {
                         resumeInterruptedMessages();
                         handleAction(ChatCommand.LOADING);
                         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.upload.PickedFile;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -11,7 +12,7 @@ public final class FileUploadJob extends IoJob {
     public final PickedFile file;
     public final MutableStateFlow progress;
 
-    public FileUploadJob(ChatSessionComponent component, PickedFile file, MutableStateFlow progress, kc.c_2 completion) {
+    public FileUploadJob(ChatSessionComponent component, PickedFile file, MutableStateFlow progress, Continuation completion) {
         super(completion);
         this.component = component;
         this.file = file;
@@ -19,7 +20,7 @@ public final class FileUploadJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new FileUploadJob(component, file, progress, completion);
     }
 

@@ -5,15 +5,18 @@ import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
 import app.message.MessageState;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
+public final class HarmfulReportSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageState message;
     public final ChatSessionComponent component;
     public final String text;
 
-    public HarmfulReportSender(MessageState message, ChatSessionComponent component, String text, kc.c_2 continuation) {
+    public HarmfulReportSender(MessageState message, ChatSessionComponent component, String text, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.component = component;
@@ -21,20 +24,20 @@ public final class HarmfulReportSender extends mc.i_2 implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
-        HarmfulReportSender reportSender = (HarmfulReportSender) t((CoroutineScope) scope, (kc.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        HarmfulReportSender reportSender = (HarmfulReportSender) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        reportSender.y(unit);
+        reportSender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HarmfulReportSender(message, component, text, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         Da.b_2.g0(result);
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.

@@ -28,37 +28,41 @@ import app.share.ShareImage;
 import app.share.ShareImageState;
 import app.share.ShareState;
 import app.validation.ErrorMessageResolver;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the image held by the pending share state to the shared Pictures collection, shows a
  * notice for the outcome and records it in analytics.
  */
-public final class ImageSaver extends mc.i_2 implements vc.n_2 {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSessionComponent component;
     public final Repository noticeHost;
 
-    public ImageSaver(ChatSessionComponent component, Repository noticeHost, kc.c_2 continuation) {
+    public ImageSaver(ChatSessionComponent component, Repository noticeHost, Continuation continuation) {
         super(2, continuation);
         this.component = component;
         this.noticeHost = noticeHost;
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs its body at once with the unit value.
-        ImageSaver saver = (ImageSaver) t((CoroutineScope) scope, (kc.c_2) continuation);
+        ImageSaver saver = (ImageSaver) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saver.y(unit);
+        saver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageSaver(component, noticeHost, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Da.b_2.g0(result);
             Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);

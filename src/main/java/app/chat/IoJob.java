@@ -4,20 +4,24 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A job of the chat: start() runs where it was launched, then work() on IO (where it may block on the server or
  * the database), then done(result) back where it was launched; done's value is the job's result. A job whose io()
  * is false runs work() where it was launched too.
  */
-public abstract class IoJob extends mc.i_2 implements vc.n_2 {
+public abstract class IoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
-    protected IoJob(kc.c_2 completion) {
+    protected IoJob(Continuation completion) {
         super(2, completion);
     }
 
-    protected abstract IoJob copy(kc.c_2 completion);
+    protected abstract IoJob copy(Continuation completion);
 
     protected void start() {
     }
@@ -33,23 +37,23 @@ public abstract class IoJob extends mc.i_2 implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object completion) {
-        return ((IoJob) t(scope, (kc.c_2) completion)).y(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((IoJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return copy(completion);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             start();
             result = io() ? BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> work(), this) : work();
-            if (result == lc.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

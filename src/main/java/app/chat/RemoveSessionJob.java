@@ -2,6 +2,8 @@ package app.chat;
 
 import kotlin.Unit;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes the session (SessionDeleter), then tells the view model it is gone.
@@ -11,7 +13,7 @@ public final class RemoveSessionJob extends IoJob {
     public final SessionItem session;
     public final SessionAction action;
 
-    public RemoveSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, kc.c_2 completion) {
+    public RemoveSessionJob(ChatSessionComponent component, SessionItem session, SessionAction action, Continuation completion) {
         super(completion);
         this.component = component;
         this.session = session;
@@ -19,7 +21,7 @@ public final class RemoveSessionJob extends IoJob {
     }
 
     @Override
-    protected IoJob copy(kc.c_2 completion) {
+    protected IoJob copy(Continuation completion) {
         return new RemoveSessionJob(component, session, action, completion);
     }
 
@@ -30,7 +32,7 @@ public final class RemoveSessionJob extends IoJob {
 
     @Override
     protected Object done(Object result) {
-        ((vc.k) component.onSessionDeleted).k(session.id);
+        ((Function1) component.onSessionDeleted).invoke(session.id);
         return result;
     }
 }

@@ -2,29 +2,32 @@ package app.chat;
 
 import kotlin.Unit;
 import app.session.SessionItem;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionLoader extends mc.i_2 implements vc.n_2 {
+public final class SessionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionItem session;
 
-    public SessionLoader(SessionItem sessionItem, kc.c_2 continuation) {
+    public SessionLoader(SessionItem sessionItem, Continuation continuation) {
         super(2, continuation);
         this.session = sessionItem;
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly, so the result of session.load() becomes the result of this call.
-        return ((SessionLoader) t((CoroutineScope) scope, (kc.c_2) continuation)).y(Unit.INSTANCE);
+        return ((SessionLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kc.c_2 t(Object value, kc.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SessionLoader(session, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         Da.b_2.g0(result);
         return session.load();
     }

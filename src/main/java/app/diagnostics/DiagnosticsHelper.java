@@ -75,6 +75,9 @@ import ta.K_2;
 import wc.x_2;
 
 import x.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Multi-purpose helper: the behaviour of several methods depends on {@link #kind}
@@ -389,7 +392,7 @@ public final class DiagnosticsHelper implements
         return null;
     }
 
-    public Object queryService(kc.c_2 continuation) {
+    public Object queryService(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.target;
         u_2 responseType = null;
         w7.GetSettingsCall request = new w7.GetSettingsCall(2, null);
@@ -543,12 +546,12 @@ public final class DiagnosticsHelper implements
     }
 
     @Override
-    public Object m(m1_2 initialValue, Float value, Float velocity, vc.k block, D.h_2 continuation) {
+    public Object m(m1_2 initialValue, Float value, Float velocity, Function1 block, D.h_2 continuation) {
         Object result = m_2.a(initialValue, value.floatValue(),
                 x.d_2.b(0.0F, velocity.floatValue(), 28), (w_2) this.target,
                 block, continuation);
         // The suspension marker is passed back untouched so the caller suspends.
-        if (result == lc.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (D.a_2) result;

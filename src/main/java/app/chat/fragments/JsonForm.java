@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The serializer of a form written as a JSON tree (it runs under the app's Json): write gives a value's JSON
@@ -20,10 +21,10 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class JsonForm implements KSerializer<Object> {
     private final SerialDescriptor descriptor;
-    private final vc.k write;
-    private final vc.k read;
+    private final Function1 write;
+    private final Function1 read;
 
-    public JsonForm(String serialName, vc.k write, vc.k read) {
+    public JsonForm(String serialName, Function1 write, Function1 read) {
         this.descriptor = SerialDescriptorsKt.SerialDescriptor(serialName, JsonElement.Companion.serializer().getDescriptor());
         this.write = write;
         this.read = read;
@@ -40,12 +41,12 @@ public final class JsonForm implements KSerializer<Object> {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ((JsonEncoder) encoder).encodeJsonElement((JsonElement) write.k(value));
+        ((JsonEncoder) encoder).encodeJsonElement((JsonElement) write.invoke(value));
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return read.k(((JsonDecoder) decoder).decodeJsonElement());
+        return read.invoke(((JsonDecoder) decoder).decodeJsonElement());
     }
 
     /**

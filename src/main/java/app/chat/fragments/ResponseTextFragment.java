@@ -8,6 +8,7 @@ import c0.W_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -89,7 +90,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
     }
 
     @Override
-    public vc.a_2 renderContent(c0.o_2 composer) {
+    public Function0 renderContent(c0.o_2 composer) {
         composer.T(1628388170);
         W_2 state = o6.l_2.b0(this.content, null, composer, 0, 7);
         composer.T(660457222);
@@ -101,7 +102,7 @@ public final class ResponseTextFragment extends app.chat.fragments.ResponseTextB
             remembered = new renderers.StateRenderer(state, 19);
             composer.e0(remembered);
         }
-        vc.a_2 renderer = (vc.a_2) remembered;
+        Function0 renderer = (Function0) remembered;
         composer.p(false);
         composer.p(false);
         return renderer;

@@ -15,6 +15,8 @@ import app.ui.focus.FocusRequestAction;
 import app.ui.insets.WindowInsetsDefaults;
 import app.ui.sheet.SheetContent;
 import app.ui.topbar.TopBarContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * pairs them, and the constructor used fixes kind. Casts in s must match the kind that built the
  * instance.
  */
-public final class ChatPanelContent implements vc.n_2 {
+public final class ChatPanelContent implements Function2<Object, Object, Object> {
     // Selects which of the two contents this instance composes.
     public final int kind;
     public final Object viewModelOrModifier;
@@ -48,7 +50,7 @@ public final class ChatPanelContent implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) p0;
@@ -72,7 +74,7 @@ public final class ChatPanelContent implements vc.n_2 {
                         remembered = new SessionSelectionAction(panelValue, scope, panelState, 0);
                         composer.e0(remembered);
                     }
-                    vc.a_2 onSelect = (vc.a_2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.p(false);
                     composer.T(922707320);
                     t0.o_2 focusRequester = (t0.o_2) this.focusOrVisibility;
@@ -83,7 +85,7 @@ public final class ChatPanelContent implements vc.n_2 {
                         rememberedFocus = new FocusRequestAction(17, focusRequester);
                         composer.e0(rememberedFocus);
                     }
-                    vc.a_2 onFocus = (vc.a_2) rememberedFocus;
+                    Function0 onFocus = (Function0) rememberedFocus;
                     composer.p(false);
                     ChatScreenKt.ChatScreen(viewModel, navController, onSelect, onFocus, this.color, null, composer, 3072);
                 }
@@ -97,7 +99,7 @@ public final class ChatPanelContent implements vc.n_2 {
                     // kind 1 extends the passed modifier and builds the top bar and sheet content
                     // from the stored fields. The same color is used for both the bar and M0_2.a.
                     o0.q_2 modifier = ((o0.q_2) this.viewModelOrModifier).x(androidx.compose.foundation.layout.d_2.c);
-                    vc.a_2 onClose = (vc.a_2) this.navOrOnClose;
+                    Function0 onClose = (Function0) this.navOrOnClose;
                     k0.b_2 topBar = k0.c_2.d(-700774805, new TopBarContent(2, this.color, onClose), composer);
                     z0_2 insets = WindowInsetsDefaults.none(composer);
                     SheetController controller = (SheetController) this.panelValueOrController;
@@ -116,7 +118,7 @@ public final class ChatPanelContent implements vc.n_2 {
      * kind 1 stores the modifier, close callback, sheet controller and states in the shared
      * fields.
      */
-    public ChatPanelContent(o0.q_2 modifier, long color, vc.a_2 onClose, SheetController controller, S0_2 state, l1_2 sheetState, c0.W_2 visibility) {
+    public ChatPanelContent(o0.q_2 modifier, long color, Function0 onClose, SheetController controller, S0_2 state, l1_2 sheetState, c0.W_2 visibility) {
         kind = 1;
         this.viewModelOrModifier = modifier;
         this.color = color;

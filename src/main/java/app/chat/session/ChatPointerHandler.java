@@ -6,6 +6,8 @@ import C.m2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.sheet.TapStateUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind 0 passes TapStateUpdater(2, state) as the first handler with mask 14. Any other kind passes
@@ -22,18 +24,18 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(H0.u_2 scope, kc.c_2 continuation) {
+    public final Object invoke(H0.u_2 scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object result = m2_2.d(scope, new TapStateUpdater(2, state), null, null, null, continuation, 14);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // result becomes Unit.INSTANCE.
-                return result != lc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             default: {
                 Object result = m2_2.d(scope, null, null, null, new TapStateUpdater(8, state), continuation, 7);
-                return result != lc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

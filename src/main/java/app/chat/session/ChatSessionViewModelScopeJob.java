@@ -8,31 +8,34 @@ import app.session.SessionNotifier;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Watches the session list while the view model lives: when the shown session leaves it, the screen goes back to
  * a new chat.
  */
-public final class ChatSessionViewModelScopeJob extends mc.i_2 implements vc.n_2 {
+public final class ChatSessionViewModelScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSessionViewModel viewModel;
 
-    public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, kc.c_2 completion) {
+    public ChatSessionViewModelScopeJob(ChatSessionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object s(Object scope, Object completion) {
-        return ((ChatSessionViewModelScopeJob) t(scope, (kc.c_2) completion)).y(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((ChatSessionViewModelScopeJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public kc.c_2 t(Object value, kc.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ChatSessionViewModelScopeJob(viewModel, completion);
     }
 
     @Override
-    public Object y(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return ((SessionNotifier) AppGlobals.get(SessionNotifier.class)).sessions.collect((list, continuation) -> {
             String id = ((ChatSessionUiState) viewModel.sessionState.getValue()).currentSessionId;

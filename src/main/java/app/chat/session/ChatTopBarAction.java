@@ -16,6 +16,7 @@ import app.ui.haptics.Haptics;
 import app.ui.result.ToastCompletionHandler;
 import app.data.Repository;
 import app.user.UserType;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * requester, keyboard, logger and session; other kinds read account, scope, share service, text,
  * clipboard and toast host. Callers must pass them in that order.
  */
-public final class ChatTopBarAction implements vc.a_2 {
+public final class ChatTopBarAction implements Function0<Object> {
     // Selects which of the two actions this instance runs.
     public final int kind;
     public final Object feedbackOrAccount;
@@ -44,7 +45,7 @@ public final class ChatTopBarAction implements vc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Haptics haptics = (Haptics) feedbackOrAccount;

@@ -4,23 +4,26 @@ import kotlin.Unit;
 import I.A_2;
 
 import O0.u0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Main panel: builds the selection and the four actions for the current page and passes them on
  * with an optional close action.
  */
-public final class MainContent implements vc.o_2 {
+public final class MainContent implements Function3<Object, Object, Object, Object> {
     public final k7.CitationDocument document;
     public final boolean isCollapsible;
-    public final vc.k onClose;
-    public final vc.k onAction;
+    public final Function1 onClose;
+    public final Function1 onAction;
     public final c0.b0_2 expanded;
 
     /**
      * listState, tabIndex and selectedIndex are accepted but not stored.
      */
-    public MainContent(k7.CitationDocument document, boolean isCollapsible, vc.k onClose, vc.k onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
+    public MainContent(k7.CitationDocument document, boolean isCollapsible, Function1 onClose, Function1 onAction, A_2 listState, c0.b0_2 expanded, int tabIndex, c0.b0_2 selectedIndex) {
         this.document = document;
         this.isCollapsible = isCollapsible;
         this.onClose = onClose;
@@ -29,7 +32,7 @@ public final class MainContent implements vc.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.z_2 scope = (G.z_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
 
@@ -73,7 +76,7 @@ public final class MainContent implements vc.o_2 {
                 toggleCached = new H8.IntStateSetter(this.expanded, 2);
                 composer.e0(toggleCached);
             }
-            final vc.k toggle = (vc.k) toggleCached;
+            final Function1 toggle = (Function1) toggleCached;
             composer.p(false);
 
             final PanelContent panelContent = new PanelContent(this.document, 0);
@@ -86,7 +89,7 @@ public final class MainContent implements vc.o_2 {
                 dispatchCached = new app.client2.DispatchFunction(21, this.document);
                 composer.e0(dispatchCached);
             }
-            vc.k dispatch = (vc.k) dispatchCached;
+            Function1 dispatch = (Function1) dispatchCached;
             composer.p(false);
 
             final c9.PanelSelection selection = new c9.PanelSelection(panelContent, dispatch);
@@ -94,17 +97,17 @@ public final class MainContent implements vc.o_2 {
             int page = this.document.currentPage();
             // These calls take the composer, so their order fixes their positions in the
             // composition; keep it stable across recompositions.
-            vc.a_2 secondAction = F0.c_2.B(this.document, composer);
-            vc.a_2 firstAction = F0.c_2.W(this.document, composer);
-            vc.a_2 thirdAction = F0.c_2.X(this.document, composer);
-            vc.a_2 fourthAction = F0.c_2.V(this.document, composer);
+            Function0 secondAction = F0.c_2.B(this.document, composer);
+            Function0 firstAction = F0.c_2.W(this.document, composer);
+            Function0 thirdAction = F0.c_2.X(this.document, composer);
+            Function0 fourthAction = F0.c_2.V(this.document, composer);
 
             app.bridge.DelegatingAdapter adapter = new app.bridge.DelegatingAdapter(14, this.document);
 
             boolean collapsible = this.isCollapsible;
             // A close action exists only when the panel is not collapsible. When collapsible,
             // closeAction is null.
-            vc.k closeHandler = collapsible ? null : this.onClose;
+            Function1 closeHandler = collapsible ? null : this.onClose;
             CloseAction closeAction = closeHandler == null ? null : new CloseAction(closeHandler);
 
             F0.c_2.a(page, firstAction, secondAction, thirdAction, fourthAction, this.onAction, adapter, closeAction, o0.n_2.a, selection, composer, 100663296);

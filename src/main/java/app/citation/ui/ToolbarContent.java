@@ -8,11 +8,13 @@ import I.A_2;
 import O0.u0_2;
 
 import c0.S0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toolbar row content: an optional offset spacer and either a loading indicator or a fallback.
  */
-public final class ToolbarContent implements vc.o_2 {
+public final class ToolbarContent implements Function3<Object, Object, Object, Object> {
     public final int tabIndex;
     public final A_2 listState;
     public final boolean showLoading;
@@ -32,7 +34,7 @@ public final class ToolbarContent implements vc.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0_2 rowScope = (v0_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -80,7 +82,7 @@ public final class ToolbarContent implements vc.o_2 {
                     clampCached = new ScrollOffsetClamp(offset, maxOffset, padding, this.leftWidth, this.rightWidth, offsetState);
                     composer.e0(clampCached);
                 }
-                vc.n_2 clamp = (vc.n_2) clampCached;
+                Function2 clamp = (Function2) clampCached;
                 composer.p(false);
 
                 o0.q_2 modifier = rowScope.a(new OffsetAlignment(clamp));

@@ -43,13 +43,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import wc.x_2;
 import wc.y_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single class stands in for many two-argument factories. The index fixed at construction picks
- * the branch in s(), so each instance must be built with the index whose argument types its caller
+ * the branch in invoke(), so each instance must be built with the index whose argument types its caller
  * passes.
  */
-public final class ServiceFactory implements vc.n_2 {
+public final class ServiceFactory implements Function2<Object, Object, Object> {
     public final int index;
 
     public ServiceFactory(int i) {
@@ -57,7 +59,7 @@ public final class ServiceFactory implements vc.n_2 {
     }
 
     @Override
-    public final Object s(Object firstParam, Object secondParam) {
+    public final Object invoke(Object firstParam, Object secondParam) {
         // Every case casts its arguments to the types that case expects. Passing other types
         // throws ClassCastException.
         switch (this.index) {
@@ -138,16 +140,16 @@ public final class ServiceFactory implements vc.n_2 {
                 int position2 = ((Integer) secondParam).intValue();
                 return Character.valueOf(receiver2.a.charAt(position2));
             case 11:
-                kc.h_2 acc = (kc.h_2) firstParam;
-                kc.f_2 element = (kc.f_2) secondParam;
-                return acc.u(element);
+                CoroutineContext acc = (CoroutineContext) firstParam;
+                CoroutineContext.Element element = (CoroutineContext.Element) secondParam;
+                return acc.plus(element);
             case 12:
-                kc.h_2 acc2 = (kc.h_2) firstParam;
-                kc.f_2 element2 = (kc.f_2) secondParam;
-                return acc2.u(element2);
+                CoroutineContext acc2 = (CoroutineContext) firstParam;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) secondParam;
+                return acc2.plus(element2);
             case 13:
                 boolean acc3 = ((Boolean) firstParam).booleanValue();
-                kc.f_2 element3 = (kc.f_2) secondParam;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) secondParam;
                 // The element is ignored and the accumulator is returned unchanged.
                 return Boolean.valueOf(acc3);
             case 14:
@@ -200,7 +202,7 @@ public final class ServiceFactory implements vc.n_2 {
                 return Intrinsics.areEqual(firstParam, secondParam);
             case 23:
                 Integer current = (Integer) firstParam;
-                kc.f_2 element4 = (kc.f_2) secondParam;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) secondParam;
                 // This counts fold steps, adding 1 per element whatever the element is. For
                 // example, three elements from 0 give 3.
                 return Integer.valueOf(current.intValue() + 1);
@@ -209,7 +211,7 @@ public final class ServiceFactory implements vc.n_2 {
                 String value = (String) secondParam;
                 return Unit.INSTANCE;
             case 25:
-                kc.f_2 element5 = (kc.f_2) secondParam;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) secondParam;
                 // Counts matching context elements; a zero count yields the element itself
                 if (element5 instanceof ThreadContextElement) {
                     Integer count = firstParam instanceof Integer ? (Integer) firstParam : null;
@@ -221,13 +223,13 @@ public final class ServiceFactory implements vc.n_2 {
                 return firstParam;
             case 26:
                 ThreadContextElement acc5 = (ThreadContextElement) firstParam;
-                kc.f_2 element6 = (kc.f_2) secondParam;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) secondParam;
                 // This keeps the first ThreadContextElement seen. Once the accumulator is non-null, later elements
                 // are ignored.
                 return acc5 != null ? acc5 : element6 instanceof ThreadContextElement ? (ThreadContextElement) element6 : null;
             case 27:
                 Xd.t_2 current2 = (Xd.t_2) firstParam;
-                kc.f_2 element7 = (kc.f_2) secondParam;
+                CoroutineContext.Element element7 = (CoroutineContext.Element) secondParam;
                 return current2;
             case 28:
                 l0.b_2 saverScope = (l0.b_2) firstParam;
