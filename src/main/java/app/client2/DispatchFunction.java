@@ -1,5 +1,6 @@
 package app.client2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
@@ -19,6 +20,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import functions.ValueMapper;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -59,14 +63,14 @@ public final class DispatchFunction implements ValueMapper {
         try {
             switch (this.kind) {
                 case 0: {
-                    client.RequestConfigurer configurer = (client.RequestConfigurer) this.state;
-                    configurer.configure((RequestBuilder) arg0);
+                    Function1 configurer = (Function1) this.state;
+                    configurer.invoke((HttpRequestBuilder) arg0);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    settings.HttpClientSettings clientSettings = (settings.HttpClientSettings) this.state;
+                    HttpClientConfig clientSettings = (HttpClientConfig) this.state;
                     ValidatorConfig validatorConfig = (ValidatorConfig) arg0;
-                    validatorConfig.expectSuccess = clientSettings.expectSuccess;
+                    validatorConfig.expectSuccess = clientSettings.getExpectSuccess();
                     validatorConfig.validators.add(new ValidatorLambda(2, null));
                     return kotlin.Unit.INSTANCE;
                 }

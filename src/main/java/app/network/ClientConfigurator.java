@@ -35,7 +35,7 @@ public final class ClientConfigurator implements vc.k {
         });
         HttpCallValidatorKt.HttpResponseValidator(client, validator -> {
             ValidatorConfig validation = new ValidatorConfig();
-            new DispatchFunction(1, new settings.HttpClientSettings(client.getExpectSuccess())).invoke(validation);
+            new DispatchFunction(1, client).invoke(validation);
             validation.apply(validator);
             return Unit.INSTANCE;
         });

@@ -15,6 +15,7 @@ import app.settings.AppSettings;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.*;
 import io.ktor.utils.io.*;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
@@ -65,7 +66,9 @@ public class DispatchFunctionTest {
         AppAnalytics.remote.remove(key);
 
         ValidatorConfig validator = new ValidatorConfig();
-        run(1, new settings.HttpClientSettings(true), validator);
+        HttpClientConfig clientConfig = new HttpClientConfig();
+        clientConfig.setExpectSuccess(true);
+        run(1, clientConfig, validator);
         CompletableJob failed = JobKt.Job(null), done = JobKt.Job(null);
         run(2, failed, new RuntimeException());
         run(2, done, null);
