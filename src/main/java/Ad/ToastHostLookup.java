@@ -1,5 +1,7 @@
 package Ad;
 
+import org.koin.core.component.KoinComponent;
+
 /**
  * Kind 24: the container's toast host, got through the captured container component (a lazy value's init).
  */
@@ -14,6 +16,6 @@ public final class ToastHostLookup implements vc.a_2 {
 
     @Override
     public Object a() {
-        return ((ef.a_2) captured).a().a.d.a(wc.x_2.a.b(app.data.Repository.class), null);
+        return new f5.a_2(((KoinComponent) captured).getKoin()).a.d.a(wc.x_2.a.b(app.data.Repository.class), null);
     }
 }

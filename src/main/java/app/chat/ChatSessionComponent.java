@@ -72,7 +72,11 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ChatSessionComponent implements ef.a_2 {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+public final class ChatSessionComponent implements KoinComponent {
     public static final MultiTypeHolder logger;
     public final SessionRepository repository;
     public final PreferencesStore preferences;
@@ -186,8 +190,8 @@ public final class ChatSessionComponent implements ef.a_2 {
     }
 
     @Override
-    public final f5.a_2 a() {
-        return o6.l_2.g0();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public final boolean isSessionReady(SessionItem session) {

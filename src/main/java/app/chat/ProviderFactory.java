@@ -1,11 +1,15 @@
 package app.chat;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 /**
- * Delegates to o6.l_2.g0() on every call; nothing is cached here.
+ * Delegates to GlobalContext.INSTANCE.get() on every call; nothing is cached here.
  */
-public final class ProviderFactory implements ef.a_2 {
+public final class ProviderFactory implements KoinComponent {
     @Override
-    public final f5.a_2 a() {
-        return o6.l_2.g0();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -13,9 +13,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import o6.l_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
-public final class InputValidator implements ef.a_2 {
+public final class InputValidator implements KoinComponent {
     public static final Regex PHONE_PATTERN;
     public static final Lazy<Object> errorReporter;
 
@@ -142,7 +144,7 @@ public final class InputValidator implements ef.a_2 {
     }
 
     @Override
-    public final f5.a_2 a() {
-        return l_2.g0();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -24,12 +24,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
 /**
  * Holds one ChatSessionComponent per session id, with the default component under the null key,
  * and publishes the shown one through sessionState. Going back to a session reuses its cached
  * component.
  */
-public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements ef.a_2 {
+public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements KoinComponent {
 
     public final Vd.n0_2 sessionState;
     public final SessionRepository repository;
@@ -68,8 +71,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     }
 
     @Override
-    public final f5.a_2 a() {
-        return AppGlobals.getKoin();
+    public final Koin getKoin() {
+        return AppGlobals.getKoin().koin;
     }
 
     /**
