@@ -1,5 +1,5 @@
 // Stand-in for Koin's BeanDefinition (scope qualifier, primary type, definition, kind as R8's unboxed ordinal + 1);
-// definition is the real one, whose block runs the R8 Function2 with the scope and parameters under their R8 names.
+// definition is the real one, whose block runs the R8 Function2 with the scope under its R8 name and real parameters.
 package gf;
 
 import org.koin.core.definition.BeanDefinition;
@@ -10,7 +10,7 @@ public final class a_2 {
 
     public a_2(of.b_2 scopeQualifier, Cc.c_2 primaryType, vc.n_2 block, int kind) {
         this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType.kclass, null,
-                (scope, parameters) -> block.s(new qf.a_2(scope), new nf.a_2()), Kind.values()[kind - 1],
+                (scope, parameters) -> block.s(new qf.a_2(scope), parameters), Kind.values()[kind - 1],
                 java.util.List.of());
     }
 }

@@ -39,6 +39,8 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import wc.x_2;
 import wc.y_2;
 
@@ -61,21 +63,21 @@ public final class ServiceFactory implements vc.n_2 {
         switch (this.index) {
             case 0:
                 qf.a_2 scope = (qf.a_2) firstParam;
-                nf.a_2 params = (nf.a_2) secondParam;
+                ParametersHolder params = (ParametersHolder) secondParam;
                 return C_2.c(e3.a_2.T(Xd.l_2.a, C_2.d()));
             case 1:
                 qf.a_2 scope2 = (qf.a_2) firstParam;
-                nf.a_2 params2 = (nf.a_2) secondParam;
+                ParametersHolder params2 = (ParametersHolder) secondParam;
                 return new ScopedProvider(scope2);
             case 2:
                 qf.a_2 scope3 = (qf.a_2) firstParam;
-                nf.a_2 params3 = (nf.a_2) secondParam;
+                ParametersHolder params3 = (ParametersHolder) secondParam;
                 // This yields the config object held by the resolved ClientConfigHolder, not the
                 // holder itself.
                 return ((ClientConfigHolder) scope3.a(x_2.a.b(ClientConfigHolder.class), null)).config;
             case 3:
                 qf.a_2 scope4 = (qf.a_2) firstParam;
-                nf.a_2 params4 = (nf.a_2) secondParam;
+                ParametersHolder params4 = (ParametersHolder) secondParam;
                 Object result = null;
                 try {
                     y_2 reflectionFactory = x_2.a;
@@ -94,25 +96,25 @@ public final class ServiceFactory implements vc.n_2 {
                 return result;
             case 4:
                 qf.a_2 scope5 = (qf.a_2) firstParam;
-                nf.a_2 params5 = (nf.a_2) secondParam;
+                ParametersHolder params5 = (ParametersHolder) secondParam;
                 ClientConfigHolder configHolder = (ClientConfigHolder) scope5.a(x_2.a.b(ClientConfigHolder.class), null);
                 return new EndpointClient(configHolder.config.endpoint);
             case 5:
                 qf.a_2 scope6 = (qf.a_2) firstParam;
-                nf.a_2 params6 = (nf.a_2) secondParam;
+                ParametersHolder params6 = (ParametersHolder) secondParam;
                 y_2 reflectionFactory2 = x_2.a;
                 EndpointClient endpointClient = (EndpointClient) scope6.a(reflectionFactory2.b(EndpointClient.class), null);
                 scope6.a(reflectionFactory2.b(SessionService.class), null);
                 return new RemoteRepository(endpointClient);
             case 6:
                 qf.a_2 scope7 = (qf.a_2) firstParam;
-                nf.a_2 params7 = (nf.a_2) secondParam;
+                ParametersHolder params7 = (ParametersHolder) secondParam;
                 // The tracker's token field is read once, while SessionApi is being built, and
                 // handed to TokenSupplier.
                 return new SessionApi(new ApiClient(kf.c_2.o(zb.a_2.a, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(x_2.a.b(AnalyticsTracker.class), null)).token), 0))));
             case 7:
                 qf.a_2 scope8 = (qf.a_2) firstParam;
-                nf.a_2 params8 = (nf.a_2) secondParam;
+                ParametersHolder params8 = (ParametersHolder) secondParam;
                 y_2 reflectionFactory3 = x_2.a;
                 SessionApi sessionApi = (SessionApi) scope8.a(reflectionFactory3.b(SessionApi.class), null);
                 SessionService sessionService = (SessionService) scope8.a(reflectionFactory3.b(SessionService.class), null);
@@ -124,7 +126,7 @@ public final class ServiceFactory implements vc.n_2 {
                 return new SessionRepository(sessionApi, sessionDb, sessionService, notifier, tracker);
             case 8:
                 qf.a_2 scope9 = (qf.a_2) firstParam;
-                nf.a_2 params9 = (nf.a_2) secondParam;
+                ParametersHolder params9 = (ParametersHolder) secondParam;
                 return new SessionService((SessionApi) scope9.a(x_2.a.b(SessionApi.class), null));
             case 9:
                 CharSequence receiver = (CharSequence) firstParam;
@@ -150,11 +152,11 @@ public final class ServiceFactory implements vc.n_2 {
                 return Boolean.valueOf(acc3);
             case 14:
                 qf.a_2 scope10 = (qf.a_2) firstParam;
-                nf.a_2 params10 = (nf.a_2) secondParam;
+                ParametersHolder params10 = (ParametersHolder) secondParam;
                 return new SessionSettings((PreferencesStore) scope10.a(x_2.a.b(PreferencesStore.class), null));
             case 15:
                 qf.a_2 scope11 = (qf.a_2) firstParam;
-                nf.a_2 params11 = (nf.a_2) secondParam;
+                ParametersHolder params11 = (ParametersHolder) secondParam;
                 BackgroundService backgroundService = new BackgroundService();
                 // The start task is handed to C_2.v on the service's own scope before the service
                 // is returned. Its work is therefore launched as part of creation.
@@ -162,7 +164,7 @@ public final class ServiceFactory implements vc.n_2 {
                 return backgroundService;
             case 16:
                 qf.a_2 scope12 = (qf.a_2) firstParam;
-                nf.a_2 params12 = (nf.a_2) secondParam;
+                ParametersHolder params12 = (ParametersHolder) secondParam;
                 UserDataStore userDataStore = new UserDataStore();
                 // Dependencies here come from the global o6.l_2.g0() container, not from scope12.
                 // A load task is launched only while the FeatureToggle is enabled.
@@ -176,23 +178,23 @@ public final class ServiceFactory implements vc.n_2 {
                 return userDataStore;
             case 17:
                 qf.a_2 scope13 = (qf.a_2) firstParam;
-                nf.a_2 params13 = (nf.a_2) secondParam;
+                ParametersHolder params13 = (ParametersHolder) secondParam;
                 return new CacheService();
             case 18:
                 qf.a_2 scope14 = (qf.a_2) firstParam;
-                nf.a_2 params14 = (nf.a_2) secondParam;
+                ParametersHolder params14 = (ParametersHolder) secondParam;
                 return new StartupService();
             case 19:
                 qf.a_2 scope15 = (qf.a_2) firstParam;
-                nf.a_2 params15 = (nf.a_2) secondParam;
+                ParametersHolder params15 = (ParametersHolder) secondParam;
                 return new TaskService();
             case 20:
                 qf.a_2 scope16 = (qf.a_2) firstParam;
-                nf.a_2 params16 = (nf.a_2) secondParam;
+                ParametersHolder params16 = (ParametersHolder) secondParam;
                 return new QueueService();
             case 21:
                 qf.a_2 scope17 = (qf.a_2) firstParam;
-                nf.a_2 params17 = (nf.a_2) secondParam;
+                ParametersHolder params17 = (ParametersHolder) secondParam;
                 return new StatusService();
             case 22:
                 return Intrinsics.areEqual(firstParam, secondParam);
