@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.collections.ConcurrentMap;
+
 import app.selection.SelectionRange;
 import app.selection.SelectionState;
 import app.status.IdleStatus;
@@ -47,21 +50,21 @@ public final class LabelSelector implements vc.k {
                 Context context5 = (Context) input;
                 return context5.getString(R.string.message_failed);
             case 5:
-                // Cases 5 and 6 are inverses. Case 5 turns the entry key into its string field a,
+                // Cases 5 and 6 are inverses. Case 5 turns the entry key into its string content,
                 // and case 6 wraps a String key. Values pass through unchanged.
                 Map.Entry entry = (Map.Entry) input;
-                String name = ((Xb.d_2) entry.getKey()).a;
+                String name = ((CaseInsensitiveString) entry.getKey()).getContent();
                 Object value = entry.getValue();
                 return new Xb.h_2(name, value);
             case 6:
                 Map.Entry entry2 = (Map.Entry) input;
-                Xb.d_2 key = new Xb.d_2((String) entry2.getKey());
+                CaseInsensitiveString key = new CaseInsensitiveString((String) entry2.getKey());
                 Object value2 = entry2.getValue();
                 return new Xb.h_2(key, value2);
             case 7:
-                return ((Xb.d_2) input).a;
+                return ((CaseInsensitiveString) input).getContent();
             case 8:
-                return new Xb.d_2((String) input);
+                return new CaseInsensitiveString((String) input);
             case 9:
                 return Boolean.valueOf(!Intrinsics.areEqual((UiStatus) input, IdleStatus.INSTANCE));
             case 10:
@@ -117,7 +120,7 @@ public final class LabelSelector implements vc.k {
                 Cb.b_2 plugin = (Cb.b_2) input;
                 List providers = hc.m_2.Y0(((io.ktor.client.plugins.auth.c_2) plugin.b).a);
                 plugin.a.i.f(io.ktor.client.plugins.auth.i_2.d, providers);
-                Yb.b_2 versions = new Yb.b_2();
+                ConcurrentMap versions = new ConcurrentMap();
                 wc.y_2 reflection = wc.x_2.a;
                 Cc.c_2 mapClass = reflection.b(Map.class);
                 Cc.u_2 mapType = null;
