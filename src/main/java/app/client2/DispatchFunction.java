@@ -23,6 +23,8 @@ import functions.ValueMapper;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HeaderValueWithParametersKt;
+import io.ktor.http.HttpHeaders;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -157,16 +159,16 @@ public final class DispatchFunction implements ValueMapper {
 
                     String fileName = upload.name;
 
-                    io.ktor.http.ContentType contentType = http.ContentTypes.defaultType;
+                    io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getOctetStream();
 
                     files.ContentStreamLambda streamSource = new files.ContentStreamLambda(6, contentResolver, upload);
 
                     io.ktor.http.HeadersBuilder headers = new io.ktor.http.HeadersBuilder(0);
-                    List defaultNames = http.HeaderDefaults.names;
+                    List defaultNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
 
                     StringBuilder sb = new StringBuilder("filename=");
-                    // The file name is quoted only when needsQuotes says it must be.
-                    sb.append(http.Quoting.needsQuotes(fileName) ? http.Quoting.quote(fileName) : fileName);
+                    // The file name is quoted only when escapeIfNeeded says it must be.
+                    sb.append(HeaderValueWithParametersKt.escapeIfNeeded(fileName));
                     headers.append("Content-Disposition", sb.toString());
 
                     // A null default type leaves out the Content-Type header, and the part is

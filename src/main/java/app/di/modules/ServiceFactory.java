@@ -35,6 +35,8 @@ import app.userdata.UserDataStore;
 import com.tencent.wcdb.base.WCDBException;
 import com.tencent.wcdb.core.Database;
 
+import io.ktor.client.engine.java.Java;
+
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -111,7 +113,7 @@ public final class ServiceFactory implements vc.n_2 {
                 ParametersHolder params7 = (ParametersHolder) secondParam;
                 // The tracker's token field is read once, while SessionApi is being built, and
                 // handed to TokenSupplier.
-                return new SessionApi(new ApiClient(kf.c_2.o(zb.a_2.a, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(x_2.a.b(AnalyticsTracker.class), null)).token), 0))));
+                return new SessionApi(new ApiClient(kf.c_2.o(Java.INSTANCE, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(x_2.a.b(AnalyticsTracker.class), null)).token), 0))));
             case 7:
                 qf.a_2 scope8 = (qf.a_2) firstParam;
                 ParametersHolder params8 = (ParametersHolder) secondParam;
