@@ -1,8 +1,11 @@
 package app.client2;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class DefaultRequestLogger {
     /**
      * Logs under the Ktor DefaultRequest logger name, so filters on that name include these lines.
      */
-    public static final logging.LogSink log = logging.LogSinks.named("io.ktor.client.plugins.DefaultRequest");
+    public static final Logger log = LoggerFactory.getLogger("io.ktor.client.plugins.DefaultRequest");
 }

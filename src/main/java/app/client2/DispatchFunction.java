@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
+import org.slf4j.Logger;
 
 /**
  * Each instance is one of many small functions, picked by kind. state is the value the function
@@ -81,7 +82,7 @@ public final class DispatchFunction implements ValueMapper {
                 case 2: {
                     CompletableJob requestJob = (CompletableJob) this.state;
                     Throwable cause = (Throwable) arg0;
-                    logging.LogSink logger = EngineLog.LOGGER;
+                    Logger logger = EngineLog.LOGGER;
                     if (cause != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + cause);
                         requestJob.cancel(CoroutineUtils.cancellation("Engine failed", cause));
