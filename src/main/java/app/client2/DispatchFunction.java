@@ -25,6 +25,7 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HeaderValueWithParametersKt;
 import io.ktor.http.HttpHeaders;
+import io.ktor.utils.io.ByteChannel;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -627,10 +628,10 @@ public final class DispatchFunction implements ValueMapper {
                 }
                 // A null cause does nothing, and only a non-null cause reaches the channel.
                 case 28: {
-                    io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) this.state;
+                    ByteChannel channel = (ByteChannel) this.state;
                     Throwable cause = (Throwable) arg0;
-                    if (cause != null && !channel.k()) {
-                        channel.b(cause);
+                    if (cause != null && !channel.isClosedForWrite()) {
+                        channel.cancel(cause);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

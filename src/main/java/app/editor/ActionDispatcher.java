@@ -45,6 +45,8 @@ import injection.Injector;
 
 import input.PageEvent;
 
+import io.ktor.utils.io.ByteChannel;
+
 import iteration.ListCursor;
 
 import java.util.ArrayList;
@@ -393,9 +395,9 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 return (Integer) ((FieldAccessor) bound).getValue(argument);
             case 28:
                 return (Integer) ((FieldAccessor) bound).getValue(argument);
-            // Any kind not listed above, negatives included, casts the receiver to m_2.
+            // Any kind not listed above, negatives included, casts the receiver to ByteChannel.
             default:
-                return ((io.ktor.utils.io.m_2) bound).h((kc.c_2) argument);
+                return ((ByteChannel) bound).awaitContent(1, (kc.c_2) argument);
         }
         // Reached only by kinds that break out of the switch.
         return unit;

@@ -77,8 +77,8 @@ public class DispatchFunctionTest {
         ClientConfig config = new ClientConfig();
         run(9, new session.SessionManager(), config);
         ByteChannel open = new ByteChannel(false), closed = new ByteChannel(false);
-        run(28, new m_2(open), null);
-        run(28, new m_2(closed), new RuntimeException());
+        run(28, open, null);
+        run(28, closed, new RuntimeException());
         assertTrue(validator.expectSuccess && validator.validators.get(0) instanceof ValidatorLambda);
         assertEquals("Engine failed", failed.getCancellationException().getMessage());
         assertTrue(done.isCompleted() && !done.isCancelled() && connection.failed && config.sessionManager != null
