@@ -4,12 +4,13 @@ package gf;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 
 public final class a_2 {
     public final BeanDefinition<Object> definition;
 
-    public a_2(of.b_2 scopeQualifier, Cc.c_2 primaryType, vc.n_2 block, int kind) {
-        this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType.kclass, null,
+    public a_2(Qualifier scopeQualifier, Cc.c_2 primaryType, vc.n_2 block, int kind) {
+        this.definition = new BeanDefinition<>(scopeQualifier, primaryType.kclass, null,
                 (scope, parameters) -> block.s(new qf.a_2(scope), parameters), Kind.values()[kind - 1],
                 java.util.List.of());
     }

@@ -1,10 +1,12 @@
-// Stand-in for Koin's Qualifier under an invented name, holding the bridge's.
+// Stand-in for Koin's Qualifier under an invented name, holding the real one.
 package qualifiers;
 
-public final class ScopeQualifier {
-    public final of.b_2 qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-    public ScopeQualifier(of.b_2 qualifier) {
+public final class ScopeQualifier {
+    public final Qualifier qualifier;
+
+    public ScopeQualifier(Qualifier qualifier) {
         this.qualifier = qualifier;
     }
 }

@@ -22,6 +22,8 @@ import app.userdata.UserDataStore;
 
 import kotlin.Unit;
 
+import org.koin.core.qualifier.Qualifier;
+
 import vc.k;
 
 import wc.y_2;
@@ -89,7 +91,7 @@ public final class ErrorMessageResolver implements k {
                 ServiceFactory factory = new ServiceFactory(14);
                 y_2 reflectionFactory = wc.x_2.a;
                 Cc.c_2 sessionSettingsClass = reflectionFactory.b(SessionSettings.class);
-                of.b_2 rootScopeQualifier = pf.a_2.e;
+                Qualifier rootScopeQualifier = pf.a_2.e;
                 // Every definition uses the root scope qualifier and the same final argument 1.
                 gf.a_2 definition = new gf.a_2(rootScopeQualifier, sessionSettingsClass, factory, 1);
                 module.a(new kf.e_2(definition));
