@@ -1,10 +1,12 @@
-// Stand-in for Koin's SingleInstanceFactory under an invented name, holding the bridge's.
+// Stand-in for Koin's SingleInstanceFactory under an invented name, holding the real one.
 package factories;
 
+import org.koin.core.instance.SingleInstanceFactory;
+
 public final class SingletonFactory {
-    public final kf.e_2 factory;
+    public final SingleInstanceFactory<Object> factory;
 
     public SingletonFactory(beans.Definition definition) {
-        this.factory = new kf.e_2(definition.definition);
+        this.factory = new SingleInstanceFactory<>(definition.definition.definition);
     }
 }

@@ -1,22 +1,24 @@
 // Stand-in for Koin's Module under an invented name: declare indexes a factory, markEager creates it at start.
 package wiring;
 
-public final class DefinitionModule {
-    public final mf.a_2 module;
+import org.koin.core.module.Module;
 
-    public DefinitionModule(mf.a_2 module) {
+public final class DefinitionModule {
+    public final Module module;
+
+    public DefinitionModule(Module module) {
         this.module = module;
     }
 
     public void declare(Object factory) {
         if (factory instanceof factories.SingletonFactory) {
-            module.a(((factories.SingletonFactory) factory).factory);
+            module.indexPrimaryType(((factories.SingletonFactory) factory).factory);
         } else {
-            module.module.indexPrimaryType(((factories.PerRequestFactory) factory).factory);
+            module.indexPrimaryType(((factories.PerRequestFactory) factory).factory);
         }
     }
 
     public void markEager(factories.SingletonFactory factory) {
-        module.b(factory.factory);
+        module.prepareForCreationAtStart(factory.factory);
     }
 }

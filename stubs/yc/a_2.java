@@ -17,8 +17,8 @@ public final class a_2 {
         focusManager.clearFocus(false);
     }
 
-    public static mf.a_2 e0(kotlin.jvm.functions.Function1 declaration) {
-        mf.a_2 module = new mf.a_2(new org.koin.core.module.Module());
+    public static org.koin.core.module.Module e0(kotlin.jvm.functions.Function1 declaration) {
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         declaration.invoke(module);
         return module;
     }

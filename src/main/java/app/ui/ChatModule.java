@@ -17,6 +17,9 @@ import app.upload.config.FileUploadConfig;
 
 import bindings.ModuleLambda;
 
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
  * the database, the endpoint, the remote settings, the API and the session service; the session repository, 7, is
@@ -31,11 +34,11 @@ public final class ChatModule {
     private ChatModule() {
     }
 
-    public static void single(mf.a_2 module, Class type, vc.n_2 factory) {
-        module.a(new kf.e_2(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1)));
+    public static void single(Module module, Class type, vc.n_2 factory) {
+        module.indexPrimaryType(new SingleInstanceFactory(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1).definition));
     }
 
-    public static void declare(mf.a_2 module) {
+    public static void declare(Module module) {
         for (int i = 0; i < FACTORY_TYPES.length; i++) {
             if (FACTORY_TYPES[i] != null) {
                 single(module, FACTORY_TYPES[i], new ServiceFactory(i));

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import app.chat.R;
 
+import org.koin.core.module.Module;
+
 /**
  * Kind 26 declares the chat's services on a module (see ChatModule); 27 to 29 are the login input's messages
  * (empty input, empty phone number, invalid phone number).
@@ -20,7 +22,7 @@ public final class MessageResolver implements vc.k {
     public Object k(Object input) {
         switch (kind) {
             case 26:
-                ChatModule.declare((mf.a_2) input);
+                ChatModule.declare((Module) input);
                 return Unit.INSTANCE;
             case 27:
                 return ((Context) input).getString(R.string.login_input_empty);

@@ -22,6 +22,8 @@ import app.userdata.UserDataStore;
 
 import kotlin.Unit;
 
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 import vc.k;
@@ -86,46 +88,46 @@ public final class ErrorMessageResolver implements k {
                 // The element is returned only when it is an x_2; otherwise the result is null.
                 return element instanceof x_2 ? element : null;
             case 18:
-                mf.a_2 module = (mf.a_2) resource;
-                // Registers the singleton definitions; b() additionally marks a definition for creation at start
+                Module module = (Module) resource;
+                // Registers the singleton definitions; prepareForCreationAtStart() additionally marks a definition for creation at start
                 ServiceFactory factory = new ServiceFactory(14);
                 y_2 reflectionFactory = wc.x_2.a;
                 Cc.c_2 sessionSettingsClass = reflectionFactory.b(SessionSettings.class);
                 Qualifier rootScopeQualifier = pf.a_2.e;
                 // Every definition uses the root scope qualifier and the same final argument 1.
                 gf.a_2 definition = new gf.a_2(rootScopeQualifier, sessionSettingsClass, factory, 1);
-                module.a(new kf.e_2(definition));
+                module.indexPrimaryType(new SingleInstanceFactory(definition.definition));
                 ServiceFactory factory2 = new ServiceFactory(15);
                 gf.a_2 definition2 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(BackgroundService.class), factory2, 1);
-                kf.e_2 instanceFactory2 = new kf.e_2(definition2);
-                module.a(instanceFactory2);
-                // BackgroundService is marked with b(), so its start task is launched at start
+                SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory(definition2.definition);
+                module.indexPrimaryType(instanceFactory2);
+                // BackgroundService is marked with prepareForCreationAtStart(), so its start task is launched at start
                 // rather than on first lookup.
-                module.b(instanceFactory2);
+                module.prepareForCreationAtStart(instanceFactory2);
                 ServiceFactory factory3 = new ServiceFactory(16);
                 gf.a_2 definition3 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(UserDataStore.class), factory3, 1);
-                kf.e_2 instanceFactory3 = new kf.e_2(definition3);
-                module.a(instanceFactory3);
+                SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory(definition3.definition);
+                module.indexPrimaryType(instanceFactory3);
                 // UserDataStore is also marked, so its feature check and optional load run at
                 // start.
-                module.b(instanceFactory3);
+                module.prepareForCreationAtStart(instanceFactory3);
                 ServiceFactory factory4 = new ServiceFactory(17);
                 gf.a_2 definition4 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(CacheService.class), factory4, 1);
-                module.a(new kf.e_2(definition4));
+                module.indexPrimaryType(new SingleInstanceFactory(definition4.definition));
                 ServiceFactory factory5 = new ServiceFactory(18);
                 gf.a_2 definition5 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StartupService.class), factory5, 1);
-                kf.e_2 instanceFactory5 = new kf.e_2(definition5);
-                module.a(instanceFactory5);
-                module.b(instanceFactory5);
+                SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory(definition5.definition);
+                module.indexPrimaryType(instanceFactory5);
+                module.prepareForCreationAtStart(instanceFactory5);
                 ServiceFactory factory6 = new ServiceFactory(19);
                 gf.a_2 definition6 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(TaskService.class), factory6, 1);
-                module.a(new kf.e_2(definition6));
+                module.indexPrimaryType(new SingleInstanceFactory(definition6.definition));
                 ServiceFactory factory7 = new ServiceFactory(20);
                 gf.a_2 definition7 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(QueueService.class), factory7, 1);
-                module.a(new kf.e_2(definition7));
+                module.indexPrimaryType(new SingleInstanceFactory(definition7.definition));
                 ServiceFactory factory8 = new ServiceFactory(21);
                 gf.a_2 definition8 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StatusService.class), factory8, 1);
-                module.a(new kf.e_2(definition8));
+                module.indexPrimaryType(new SingleInstanceFactory(definition8.definition));
                 return Unit.INSTANCE;
             case 19:
                 return ((ValueProvider) resource).value();

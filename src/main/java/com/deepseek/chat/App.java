@@ -15,6 +15,7 @@ import bindings.AppModuleLambda;
 import java.util.List;
 
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
 
 /**
  * The application: starts the dependency container with the app's modules (DispatchFunction 16, the chat's
@@ -26,14 +27,14 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        mf.a_2 appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((mf.a_2) module)));
-        mf.a_2 contextModule = yc.a_2.e0((vc.k) module -> {
-            ChatModule.single((mf.a_2) module, Context.class, new AppModuleLambda(this, 7));
-            ChatModule.single((mf.a_2) module, storage.LocalStore.class, (vc.n_2) (scope, parameters) -> new storage.LocalStore());
-            ChatModule.single((mf.a_2) module, app.di.modules.AnalyticsService.class, (vc.n_2) (scope, parameters) -> new app.di.modules.AnalyticsService());
+        Module appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((Module) module)));
+        Module contextModule = yc.a_2.e0((vc.k) module -> {
+            ChatModule.single((Module) module, Context.class, new AppModuleLambda(this, 7));
+            ChatModule.single((Module) module, storage.LocalStore.class, (vc.n_2) (scope, parameters) -> new storage.LocalStore());
+            ChatModule.single((Module) module, app.di.modules.AnalyticsService.class, (vc.n_2) (scope, parameters) -> new app.di.modules.AnalyticsService());
             return Unit.INSTANCE;
         });
-        List modules = List.of(appModule.module, LazyServices.services.module, yc.a_2.e0(new ErrorMessageResolver(18)).module, contextModule.module);
+        List modules = List.of(appModule, LazyServices.services, yc.a_2.e0(new ErrorMessageResolver(18)), contextModule);
         // One container per Application: a new Application replaces the previous one's container.
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koin -> {
