@@ -1,10 +1,12 @@
 // Stand-in for Koin's BeanDefinition under an invented name, holding the bridge's (kind 1 single, 2 factory).
 package beans;
 
+import org.koin.core.qualifier.Qualifier;
+
 public final class Definition {
     public final gf.a_2 definition;
 
-    public Definition(qualifiers.ScopeQualifier scope, types.ClassRef type, vc.n_2 block, int kind) {
-        this.definition = new gf.a_2(scope.qualifier, type, block, kind);
+    public Definition(Qualifier scope, types.ClassRef type, vc.n_2 block, int kind) {
+        this.definition = new gf.a_2(scope, type, block, kind);
     }
 }

@@ -36,6 +36,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import org.slf4j.Logger;
 
 /**
@@ -328,201 +332,201 @@ public final class DispatchFunction implements ValueMapper {
                     }
                     return text.TextJoin.wrap("(", result, ")");
                 }
-                // Declares the app's root container definitions. Services use SingletonFactory
-                // with kind 1, and screen view models use PerRequestFactory with kind 2.
+                // Declares the app's root container definitions. Services use SingleInstanceFactory
+                // with kind 1, and screen view models use FactoryInstanceFactory with kind 2.
                 case 16: {
                     App appInstance = (App) this.state;
-                    wiring.DefinitionModule targetModule = (wiring.DefinitionModule) arg0;
+                    Module targetModule = (Module) arg0;
 
                     bindings.ModuleLambda accountFactory = new bindings.ModuleLambda(25);
                     runtime.TypeResolver resolver = runtime.TypeLookup.resolver;
                     types.ClassRef accountType = resolver.classOf(app.di.modules.AccountProvider.class);
-                    qualifiers.ScopeQualifier rootQualifier = di.Container.ROOT_QUALIFIER;
+                    Qualifier rootQualifier = di.Container.ROOT_QUALIFIER;
                     beans.Definition accountDefinition = new beans.Definition(rootQualifier, accountType, accountFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(accountDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(accountDefinition.definition.definition));
 
                     // Launch, connectivity, config loader and config sync are the only ones marked
                     // eager.
                     bindings.AppModuleLambda launchFactory = new bindings.AppModuleLambda(appInstance, 2);
                     types.ClassRef launchType = resolver.classOf(launch.LaunchService.class);
                     beans.Definition launchDefinition = new beans.Definition(rootQualifier, launchType, launchFactory, 1);
-                    factories.SingletonFactory launchInstance = new factories.SingletonFactory(launchDefinition);
-                    targetModule.declare(launchInstance);
-                    targetModule.markEager(launchInstance);
+                    SingleInstanceFactory launchInstance = new SingleInstanceFactory(launchDefinition.definition.definition);
+                    targetModule.indexPrimaryType(launchInstance);
+                    targetModule.prepareForCreationAtStart(launchInstance);
 
                     bindings.ModuleLambda registryFactory = new bindings.ModuleLambda(15);
                     types.ClassRef registryType = resolver.classOf(app.di.modules.ModuleRegistry.class);
                     beans.Definition registryDefinition = new beans.Definition(rootQualifier, registryType, registryFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(registryDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(registryDefinition.definition.definition));
 
                     bindings.ModuleLambda monitoringFactory = new bindings.ModuleLambda(20);
                     types.ClassRef monitoringType = resolver.classOf(monitoring.MonitoringService.class);
                     beans.Definition monitoringDefinition = new beans.Definition(rootQualifier, monitoringType, monitoringFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(monitoringDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(monitoringDefinition.definition.definition));
 
                     bindings.ModuleLambda storageFactory = new bindings.ModuleLambda(21);
                     types.ClassRef storageType = resolver.classOf(storage.StorageService.class);
                     beans.Definition storageDefinition = new beans.Definition(rootQualifier, storageType, storageFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(storageDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(storageDefinition.definition.definition));
 
                     bindings.AppModuleLambda featureFactory = new bindings.AppModuleLambda(appInstance, 4);
                     types.ClassRef featureType = resolver.classOf(app.features.FeatureToggle.class);
                     beans.Definition featureDefinition = new beans.Definition(rootQualifier, featureType, featureFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(featureDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(featureDefinition.definition.definition));
 
                     bindings.ModuleLambda preferenceFactory = new bindings.ModuleLambda(22);
                     types.ClassRef preferenceType = resolver.classOf(app.di.modules.PreferencesStore.class);
                     beans.Definition preferenceDefinition = new beans.Definition(rootQualifier, preferenceType, preferenceFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(preferenceDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(preferenceDefinition.definition.definition));
 
                     bindings.AppModuleLambda networkFactory = new bindings.AppModuleLambda(appInstance, 5);
                     types.ClassRef networkType = resolver.classOf(network.NetworkService.class);
                     beans.Definition networkDefinition = new beans.Definition(rootQualifier, networkType, networkFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(networkDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(networkDefinition.definition.definition));
 
                     bindings.ModuleLambda connectivityFactory = new bindings.ModuleLambda(23);
                     types.ClassRef connectivityType = resolver.classOf(connectivity.ConnectivityMonitor.class);
                     beans.Definition connectivityDefinition = new beans.Definition(rootQualifier, connectivityType, connectivityFactory, 1);
-                    factories.SingletonFactory connectivityInstance = new factories.SingletonFactory(connectivityDefinition);
-                    targetModule.declare(connectivityInstance);
-                    targetModule.markEager(connectivityInstance);
+                    SingleInstanceFactory connectivityInstance = new SingleInstanceFactory(connectivityDefinition.definition.definition);
+                    targetModule.indexPrimaryType(connectivityInstance);
+                    targetModule.prepareForCreationAtStart(connectivityInstance);
 
                     bindings.ModuleLambda sessionRepositoryFactory = new bindings.ModuleLambda(24);
                     types.ClassRef sessionRepositoryType = resolver.classOf(app.repository.SessionRepository.class);
                     beans.Definition sessionRepositoryDefinition = new beans.Definition(rootQualifier, sessionRepositoryType, sessionRepositoryFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(sessionRepositoryDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(sessionRepositoryDefinition.definition.definition));
 
                     bindings.AppModuleLambda sessionManagerFactory = new bindings.AppModuleLambda(appInstance, 6);
                     types.ClassRef sessionManagerType = resolver.classOf(session.SessionManager.class);
                     beans.Definition sessionManagerDefinition = new beans.Definition(rootQualifier, sessionManagerType, sessionManagerFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(sessionManagerDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(sessionManagerDefinition.definition.definition));
 
                     bindings.ModuleLambda databaseFactory = new bindings.ModuleLambda(26);
                     types.ClassRef databaseType = resolver.classOf(database.DatabaseProvider.class);
                     beans.Definition databaseDefinition = new beans.Definition(rootQualifier, databaseType, databaseFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(databaseDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(databaseDefinition.definition.definition));
 
                     bindings.ModuleLambda cacheFactory = new bindings.ModuleLambda(27);
                     types.ClassRef cacheType = resolver.classOf(app.core.CacheService.class);
                     beans.Definition cacheDefinition = new beans.Definition(rootQualifier, cacheType, cacheFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(cacheDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(cacheDefinition.definition.definition));
 
                     bindings.ModuleLambda downloadFactory = new bindings.ModuleLambda(0);
                     types.ClassRef downloadType = resolver.classOf(downloads.DownloadService.class);
                     beans.Definition downloadDefinition = new beans.Definition(rootQualifier, downloadType, downloadFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(downloadDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(downloadDefinition.definition.definition));
 
                     // ConfigLoader and ConfigSync are both eager. ConfigCache, declared next, is
                     // the cache that the kind 6 timeout lookup reads.
                     bindings.AppModuleLambda configLoaderFactory = new bindings.AppModuleLambda(appInstance, 0);
                     types.ClassRef configLoaderType = resolver.classOf(config.ConfigLoader.class);
                     beans.Definition configLoaderDefinition = new beans.Definition(rootQualifier, configLoaderType, configLoaderFactory, 1);
-                    factories.SingletonFactory configLoaderInstance = new factories.SingletonFactory(configLoaderDefinition);
-                    targetModule.declare(configLoaderInstance);
-                    targetModule.markEager(configLoaderInstance);
+                    SingleInstanceFactory configLoaderInstance = new SingleInstanceFactory(configLoaderDefinition.definition.definition);
+                    targetModule.indexPrimaryType(configLoaderInstance);
+                    targetModule.prepareForCreationAtStart(configLoaderInstance);
 
                     bindings.AppModuleLambda configSyncFactory = new bindings.AppModuleLambda(appInstance, 1);
                     types.ClassRef configSyncType = resolver.classOf(config.ConfigSync.class);
                     beans.Definition configSyncDefinition = new beans.Definition(rootQualifier, configSyncType, configSyncFactory, 1);
-                    factories.SingletonFactory configSyncInstance = new factories.SingletonFactory(configSyncDefinition);
-                    targetModule.declare(configSyncInstance);
-                    targetModule.markEager(configSyncInstance);
+                    SingleInstanceFactory configSyncInstance = new SingleInstanceFactory(configSyncDefinition.definition.definition);
+                    targetModule.indexPrimaryType(configSyncInstance);
+                    targetModule.prepareForCreationAtStart(configSyncInstance);
 
                     bindings.ModuleLambda configCacheFactory = new bindings.ModuleLambda(1);
                     types.ClassRef configCacheType = resolver.classOf(app.settings.AppSettings.class);
                     beans.Definition configCacheDefinition = new beans.Definition(rootQualifier, configCacheType, configCacheFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(configCacheDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(configCacheDefinition.definition.definition));
 
                     // Per-request, so each lookup builds a new view model rather than sharing one.
                     bindings.ModuleLambda signInFactory = new bindings.ModuleLambda(2);
                     types.ClassRef signInType = resolver.classOf(login.SignInViewModel.class);
                     beans.Definition signInDefinition = new beans.Definition(rootQualifier, signInType, signInFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(signInDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(signInDefinition.definition.definition));
 
                     bindings.ModuleLambda loginFactory = new bindings.ModuleLambda(3);
                     types.ClassRef loginType = resolver.classOf(login.LoginViewModel.class);
                     beans.Definition loginDefinition = new beans.Definition(rootQualifier, loginType, loginFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(loginDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(loginDefinition.definition.definition));
 
                     bindings.ModuleLambda editorFactory = new bindings.ModuleLambda(4);
                     types.ClassRef editorType = resolver.classOf(app.editor.ViewModel.class);
                     beans.Definition editorDefinition = new beans.Definition(rootQualifier, editorType, editorFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(editorDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(editorDefinition.definition.definition));
 
                     bindings.ModuleLambda intentFactory = new bindings.ModuleLambda(5);
                     types.ClassRef intentType = resolver.classOf(profiles.IntentHandler.class);
                     beans.Definition intentDefinition = new beans.Definition(rootQualifier, intentType, intentFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(intentDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(intentDefinition.definition.definition));
 
                     bindings.ModuleLambda profileFactory = new bindings.ModuleLambda(6);
                     types.ClassRef profileType = resolver.classOf(profile.ProfileViewModel.class);
                     beans.Definition profileDefinition = new beans.Definition(rootQualifier, profileType, profileFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(profileDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(profileDefinition.definition.definition));
 
                     bindings.ModuleLambda historyFactory = new bindings.ModuleLambda(7);
                     types.ClassRef historyType = resolver.classOf(history.HistoryViewModel.class);
                     beans.Definition historyDefinition = new beans.Definition(rootQualifier, historyType, historyFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(historyDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(historyDefinition.definition.definition));
 
                     bindings.ModuleLambda searchFactory = new bindings.ModuleLambda(8);
                     types.ClassRef searchType = resolver.classOf(search.SearchViewModel.class);
                     beans.Definition searchDefinition = new beans.Definition(rootQualifier, searchType, searchFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(searchDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(searchDefinition.definition.definition));
 
                     bindings.ModuleLambda homeFactory = new bindings.ModuleLambda(9);
                     types.ClassRef homeType = resolver.classOf(home.HomeViewModel.class);
                     beans.Definition homeDefinition = new beans.Definition(rootQualifier, homeType, homeFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(homeDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(homeDefinition.definition.definition));
 
                     bindings.ModuleLambda conversationFactory = new bindings.ModuleLambda(10);
                     types.ClassRef conversationType = resolver.classOf(app.chat.session.ChatSessionViewModel.class);
                     beans.Definition conversationDefinition = new beans.Definition(rootQualifier, conversationType, conversationFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(conversationDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(conversationDefinition.definition.definition));
 
                     bindings.ModuleLambda feedbackFactory = new bindings.ModuleLambda(11);
                     types.ClassRef feedbackType = resolver.classOf(feedback.FeedbackViewModel.class);
                     beans.Definition feedbackDefinition = new beans.Definition(rootQualifier, feedbackType, feedbackFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(feedbackDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(feedbackDefinition.definition.definition));
 
                     bindings.ModuleLambda shareFactory = new bindings.ModuleLambda(12);
                     types.ClassRef shareType = resolver.classOf(share.ShareViewModel.class);
                     beans.Definition shareDefinition = new beans.Definition(rootQualifier, shareType, shareFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(shareDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(shareDefinition.definition.definition));
 
                     bindings.ModuleLambda attachmentFactory = new bindings.ModuleLambda(13);
                     types.ClassRef attachmentType = resolver.classOf(attachments.AttachmentViewModel.class);
                     beans.Definition attachmentDefinition = new beans.Definition(rootQualifier, attachmentType, attachmentFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(attachmentDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(attachmentDefinition.definition.definition));
 
                     bindings.ModuleLambda configScreenFactory = new bindings.ModuleLambda(14);
                     types.ClassRef configScreenType = resolver.classOf(config.ConfigViewModel.class);
                     beans.Definition configScreenDefinition = new beans.Definition(rootQualifier, configScreenType, configScreenFactory, 2);
-                    targetModule.declare(new factories.PerRequestFactory(configScreenDefinition));
+                    targetModule.indexPrimaryType(new FactoryInstanceFactory(configScreenDefinition.definition.definition));
 
                     bindings.ModuleLambda repositoryFactory = new bindings.ModuleLambda(16);
                     types.ClassRef repositoryType = resolver.classOf(app.data.Repository.class);
                     beans.Definition repositoryDefinition = new beans.Definition(rootQualifier, repositoryType, repositoryFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(repositoryDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(repositoryDefinition.definition.definition));
 
                     bindings.ModuleLambda trackerFactory = new bindings.ModuleLambda(17);
                     types.ClassRef trackerType = resolver.classOf(monitoring.EventTracker.class);
                     beans.Definition trackerDefinition = new beans.Definition(rootQualifier, trackerType, trackerFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(trackerDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(trackerDefinition.definition.definition));
 
                     bindings.AppModuleLambda crashFactory = new bindings.AppModuleLambda(appInstance, 3);
                     types.ClassRef crashType = resolver.classOf(monitoring.CrashMonitor.class);
                     beans.Definition crashDefinition = new beans.Definition(rootQualifier, crashType, crashFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(crashDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(crashDefinition.definition.definition));
 
                     bindings.ModuleLambda notificationFactory = new bindings.ModuleLambda(18);
                     types.ClassRef notificationType = resolver.classOf(notifications.NotificationService.class);
                     beans.Definition notificationDefinition = new beans.Definition(rootQualifier, notificationType, notificationFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(notificationDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(notificationDefinition.definition.definition));
 
                     bindings.ModuleLambda speechFactory = new bindings.ModuleLambda(19);
                     types.ClassRef speechType = resolver.classOf(speech.SpeechService.class);
                     beans.Definition speechDefinition = new beans.Definition(rootQualifier, speechType, speechFactory, 1);
-                    targetModule.declare(new factories.SingletonFactory(speechDefinition));
+                    targetModule.indexPrimaryType(new SingleInstanceFactory(speechDefinition.definition.definition));
                     return kotlin.Unit.INSTANCE;
                 }
                 // Focus is requested on a best-effort basis, and an IllegalStateException from the

@@ -27,7 +27,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Module appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(new wiring.DefinitionModule((Module) module)));
+        Module appModule = yc.a_2.e0((vc.k) module -> new DispatchFunction(16, this).invoke(module));
         Module contextModule = yc.a_2.e0((vc.k) module -> {
             ChatModule.single((Module) module, Context.class, new AppModuleLambda(this, 7));
             ChatModule.single((Module) module, storage.LocalStore.class, (vc.n_2) (scope, parameters) -> new storage.LocalStore());
