@@ -25,6 +25,9 @@ import app.upload.UploadErrorMessage;
 import app.upload.UploadListener;
 import c0.S0_2;
 
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
@@ -216,7 +219,7 @@ public final class ChatStateHandler implements Function1 {
                 default: {
                     Ref.IntRef bytesRead = (Ref.IntRef) o1;
                     ReadableByteChannel byteChannel = (He.k) o2;
-                    Jb.d_2 request = (Jb.d_2) o3;
+                    HttpRequestData request = (HttpRequestData) o3;
                     CoroutineContext context = (CoroutineContext) o4;
                     ByteBuffer byteBuffer = (ByteBuffer) o;
                     int read;
@@ -238,9 +241,9 @@ public final class ChatStateHandler implements Function1 {
                         if (cause != null) {
                             th = cause;
                         }
-                        // Socket timeouts are passed through Bb.c0_2.a together with the request;
+                        // Socket timeouts are passed through SocketTimeoutException together with the request;
                         // other errors are rethrown unchanged.
-                        throw th instanceof SocketTimeoutException ? Bb.c0_2.a(request, th) : th;
+                        throw th instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(request, th) : th;
                     }
                     // Per ReadableByteChannel, this can be -1 at end of stream or 0 when nothing
                     // was read.
