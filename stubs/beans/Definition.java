@@ -2,11 +2,12 @@
 package beans;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class Definition {
     public final gf.a_2 definition;
 
-    public Definition(qualifiers.ScopeQualifier scope, types.ClassRef type, Function2 block, int kind) {
-        this.definition = new gf.a_2(scope.qualifier, type, block, kind);
+    public Definition(Qualifier scope, types.ClassRef type, Function2 block, int kind) {
+        this.definition = new gf.a_2(scope, type, block, kind);
     }
 }

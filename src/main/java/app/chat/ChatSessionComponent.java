@@ -82,7 +82,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class ChatSessionComponent implements ef.a_2 {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+public final class ChatSessionComponent implements KoinComponent {
     public static final MultiTypeHolder logger;
     public final SessionRepository repository;
     public final PreferencesStore preferences;
@@ -196,8 +200,8 @@ public final class ChatSessionComponent implements ef.a_2 {
     }
 
     @Override
-    public final f5.a_2 a() {
-        return o6.l_2.g0();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public final boolean isSessionReady(SessionItem session) {

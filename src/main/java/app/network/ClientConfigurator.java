@@ -36,7 +36,7 @@ public final class ClientConfigurator implements Function1<Object, Object> {
         });
         HttpCallValidatorKt.HttpResponseValidator(client, validator -> {
             ValidatorConfig validation = new ValidatorConfig();
-            new DispatchFunction(1, new settings.HttpClientSettings(client.getExpectSuccess())).invoke(validation);
+            new DispatchFunction(1, client).invoke(validation);
             validation.apply(validator);
             return Unit.INSTANCE;
         });

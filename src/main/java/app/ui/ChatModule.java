@@ -19,6 +19,9 @@ import bindings.ModuleLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
  * the database, the endpoint, the remote settings, the API and the session service; the session repository, 7, is
@@ -33,11 +36,11 @@ public final class ChatModule {
     private ChatModule() {
     }
 
-    public static void single(mf.a_2 module, Class type, Function2 factory) {
-        module.a(new kf.e_2(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1)));
+    public static void single(Module module, Class type, Function2 factory) {
+        module.indexPrimaryType(new SingleInstanceFactory(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1).definition));
     }
 
-    public static void declare(mf.a_2 module) {
+    public static void declare(Module module) {
         for (int i = 0; i < FACTORY_TYPES.length; i++) {
             if (FACTORY_TYPES[i] != null) {
                 single(module, FACTORY_TYPES[i], new ServiceFactory(i));

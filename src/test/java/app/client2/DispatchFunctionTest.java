@@ -15,6 +15,7 @@ import app.settings.AppSettings;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.*;
 import io.ktor.utils.io.*;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
@@ -65,7 +66,9 @@ public class DispatchFunctionTest {
         AppAnalytics.remote.remove(key);
 
         ValidatorConfig validator = new ValidatorConfig();
-        run(1, new settings.HttpClientSettings(true), validator);
+        HttpClientConfig clientConfig = new HttpClientConfig();
+        clientConfig.setExpectSuccess(true);
+        run(1, clientConfig, validator);
         CompletableJob failed = JobKt.Job(null), done = JobKt.Job(null);
         run(2, failed, new RuntimeException());
         run(2, done, null);
@@ -74,8 +77,8 @@ public class DispatchFunctionTest {
         ClientConfig config = new ClientConfig();
         run(9, new session.SessionManager(), config);
         ByteChannel open = new ByteChannel(false), closed = new ByteChannel(false);
-        run(28, new m_2(open), null);
-        run(28, new m_2(closed), new RuntimeException());
+        run(28, open, null);
+        run(28, closed, new RuntimeException());
         assertTrue(validator.expectSuccess && validator.validators.get(0) instanceof ValidatorLambda);
         assertEquals("Engine failed", failed.getCancellationException().getMessage());
         assertTrue(done.isCompleted() && !done.isCancelled() && connection.failed && config.sessionManager != null

@@ -28,12 +28,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
 /**
  * Holds one ChatSessionComponent per session id, with the default component under the null key,
  * and publishes the shown one through sessionState. Going back to a session reuses its cached
  * component.
  */
-public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements ef.a_2 {
+public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implements KoinComponent {
 
     public final MutableStateFlow sessionState;
     public final SessionRepository repository;
@@ -72,8 +75,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     }
 
     @Override
-    public final f5.a_2 a() {
-        return AppGlobals.getKoin();
+    public final Koin getKoin() {
+        return AppGlobals.getKoin().koin;
     }
 
     /**
