@@ -76,6 +76,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
@@ -232,7 +236,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             String text = value.editor.c().b.toString();
                             boolean primaryMode = preferences.isPrimaryModeEnabled();
                             boolean secondaryMode = preferences.isSecondaryModeEnabled();
-                            Sd.C_2.v(3, scope, null, new EditSendJob(this, session, editing, text, primaryMode, secondaryMode, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditSendJob(this, session, editing, text, primaryMode, secondaryMode, null));
                             return;
                         }
                     }
@@ -267,7 +271,7 @@ public final class ChatSessionComponent implements KoinComponent {
                         m0.q_2 attachments = value.attachments;
                         boolean primaryMode = preferences.isPrimaryModeEnabled();
                         boolean secondaryMode = preferences.isSecondaryModeEnabled();
-                        Sd.C_2.v(3, scope, null, new SendMessageJob(session, this, primaryMode, attachments, secondaryMode, text, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(session, this, primaryMode, attachments, secondaryMode, text, null));
                         return;
                     }
                 }
@@ -277,7 +281,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 if (session != null) {
                     boolean primaryMode = preferences.isPrimaryModeEnabled();
                     boolean secondaryMode = preferences.isSecondaryModeEnabled();
-                    Sd.C_2.v(3, scope, null, new SendDraftJob(this, session, input, primaryMode, secondaryMode, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftJob(this, session, input, primaryMode, secondaryMode, null));
                     return;
                 }
             } else {
@@ -297,15 +301,15 @@ public final class ChatSessionComponent implements KoinComponent {
                                 continue;
                             }
                             task.started = true;
-                            Sd.C_2.v(3, scope, null, new ResumeTaskJob(task, this, session, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeTaskJob(task, this, session, null));
                         }
                     }
                 } else if (Intrinsics.areEqual(action, ChatCommand.LOADED)) {
                     SessionItem session = getCurrentSession();
                     if (session != null) {
                         // Both jobs are started in this order for the same session.
-                        Sd.C_2.v(3, scope, null, new SessionRefreshJob(this, session, null));
-                        Sd.C_2.v(3, scope, null, new SessionSyncJob(this, session, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshJob(this, session, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncJob(this, session, null));
                         return;
                     }
                 } else if (action instanceof RegenerateMessage) {
@@ -328,7 +332,7 @@ public final class ChatSessionComponent implements KoinComponent {
                         }
                         boolean primaryMode = preferences.isPrimaryModeEnabled();
                         boolean secondaryMode = preferences.isSecondaryModeEnabled();
-                        Sd.C_2.v(3, scope, null, new RegenerateJob(this, session, parent, target, primaryMode, secondaryMode, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateJob(this, session, parent, target, primaryMode, secondaryMode, null));
                         return;
                     }
                 } else if (action instanceof SwitchBranch) {
@@ -346,7 +350,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     ChatMessage message = (ChatMessage) ((SelectAction) action).source;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
-                        Sd.C_2.v(3, scope, null, new SelectMessageJob(this, session, message, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectMessageJob(this, session, message, null));
                         return;
                     }
                 } else if (action instanceof RateMessage) {
@@ -356,7 +360,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     String comment = rate.comment;
                     SessionItem session = getCurrentSession();
                     if (session != null) {
-                        Sd.C_2.v(3, scope, null, new RateMessageJob(message, this, session, kind, comment, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateMessageJob(message, this, session, kind, comment, null));
                         return;
                     }
                 } else {
@@ -365,7 +369,7 @@ public final class ChatSessionComponent implements KoinComponent {
                         ChatMessage message = (ChatMessage) edit.source;
                         String text = edit.text;
                         // Editing a message does not require a current session.
-                        Sd.C_2.v(3, scope, null, new EditMessageJob(message, this, text, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditMessageJob(message, this, text, null));
                         return;
                     }
                     if (action instanceof ContinueMessage) {
@@ -378,24 +382,24 @@ public final class ChatSessionComponent implements KoinComponent {
                             if (!Intrinsics.areEqual(status, "INCOMPLETE") && !Intrinsics.areEqual(status, "INTERRUPTED")) {
                                 return;
                             }
-                            Sd.C_2.v(3, scope, null, new ContinueMessageJob(this, session, message, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinueMessageJob(this, session, message, null));
                             return;
                         }
                     } else {
                         if (action instanceof DeleteMessageAction) {
-                            Sd.C_2.v(3, scope, null, new ExecuteActionJob(this, action, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExecuteActionJob(this, action, null));
                             return;
                         }
                         if (Intrinsics.areEqual(action, ChatCommand.EMPTY)) {
-                            Sd.C_2.v(3, scope, null, new PrimaryFetchJob(this, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryFetchJob(this, null));
                             return;
                         }
                         if (Intrinsics.areEqual(action, ChatCommand.CLEARED)) {
-                            Sd.C_2.v(3, scope, null, new SecondaryFetchJob(this, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryFetchJob(this, null));
                             return;
                         }
                         if (action instanceof MessageListAction) {
-                            Sd.C_2.v(3, scope, null, new PayloadActionJob(this, action, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayloadActionJob(this, action, null));
                             return;
                         }
                         boolean isUpdate = action instanceof UpdateEditor;
@@ -696,7 +700,7 @@ public final class ChatSessionComponent implements KoinComponent {
             f2.a_2 scope = this.coroutineScope;
             if (isAttachFromMessage) {
                 ChatMessage message = (ChatMessage) ((AttachFromMessage) fileAction).source;
-                Sd.C_2.v(3, scope, null, new AttachFromMessageJob(this, message, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachFromMessageJob(this, message, null));
                 return;
             }
             if (!Intrinsics.areEqual(fileAction, ResetInput.INSTANCE)) {
@@ -711,7 +715,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 current = chatState.getValue();
                 cleared = ((ChatState) current).clearInput();
             } while (!chatState.compareAndSet(current, cleared));
-            Sd.C_2.v(3, scope, null, new ResetInputJob(this, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetInputJob(this, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -850,13 +854,13 @@ public final class ChatSessionComponent implements KoinComponent {
         boolean isUpdate = sessionAction instanceof UpdateSession;
         f2.a_2 scope = this.coroutineScope;
         if (isUpdate) {
-            Sd.C_2.v(3, scope, null, new UpdateSessionJob(this, session, sessionAction, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSessionJob(this, session, sessionAction, null));
             return;
         }
         if (!(sessionAction instanceof RemoveSession)) {
             throw new Fb.e_2(0);
         }
-        Sd.C_2.v(3, scope, null, new RemoveSessionJob(this, session, sessionAction, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSessionJob(this, session, sessionAction, null));
     }
 
     public final SessionItem getCurrentSession() {
@@ -896,7 +900,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 // Streaming is turned off before the resume job is launched for each message.
                 message.setStreaming(false);
                 ResumeMessageJob job = new ResumeMessageJob(this, session, message, null);
-                Sd.C_2.v(3, coroutineScope, null, job);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
         }
     }
@@ -910,7 +914,7 @@ public final class ChatSessionComponent implements KoinComponent {
         FileUploadJob uploadJob = new FileUploadJob(this, file, progress, null);
         // The upload job is started before the uri is registered in pendingMap. The item returned
         // wraps the same job.
-        Sd.l0_2 job = Sd.C_2.e(3, this.coroutineScope, null, uploadJob);
+        Deferred job = BuildersKt.async(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uploadJob);
         Uri uri = file.uri;
         FileQueryCache cache = fileUploadCoordinator;
         ConcurrentHashMap pending = cache.pendingMap;
@@ -939,7 +943,7 @@ public final class ChatSessionComponent implements KoinComponent {
     public final void activate() {
         SessionItem session = getCurrentSession();
         if (session != null && !(session.loadState.getValue() instanceof SessionLoaded)) {
-            Sd.C_2.v(2, coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader(session, null))
+            BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionLoader(session, null))
                     .invokeOnCompletion((Function1) cause -> {
                         resumeInterruptedMessages();
                         handleAction(ChatCommand.LOADING);

@@ -45,6 +45,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONObject;
 
 // Several lambdas in one class; type selects which body runs
@@ -82,7 +86,7 @@ public final class ChatStateHandler implements Function1 {
                 case 0: {
                     Function0 onDone = (Function0) o1;
                     UploadListener listener = (UploadListener) o2;
-                    Sd.l0_2 deferred = (Sd.G_2) o3;
+                    Deferred deferred = (Deferred) o3;
                     ChatSessionComponent component = (ChatSessionComponent) o4;
                     Throwable error = (Throwable) o;
                     // Runs first on every outcome, including errors and unknown results.
@@ -92,7 +96,7 @@ public final class ChatStateHandler implements Function1 {
                     if (error != null) {
                         listener.onFailure(failure);
                     } else {
-                        ApiResult result = (ApiResult) deferred.O();
+                        ApiResult result = (ApiResult) deferred.getCompleted();
                         if (result instanceof ApiSuccess) {
                             ApiSuccess success = (ApiSuccess) result;
                             UploadedFile file = (UploadedFile) success.value;
@@ -107,7 +111,7 @@ public final class ChatStateHandler implements Function1 {
                                 // queue.
                                 if (cache.job == null) {
                                     f2.a_2 scope = cache.scope;
-                                    (cache.job = Sd.C_2.v(2, scope, Dispatchers.getIO(), new FileStatusPoller(cache, null)))
+                                    (cache.job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileStatusPoller(cache, null)))
                                         .invokeOnCompletion((Function1) new app.client2.DispatchFunction(19, cache));
                                 }
                             }
@@ -213,7 +217,7 @@ public final class ChatStateHandler implements Function1 {
                     m0.t_2 snapshotState = (m0.t_2) o3;
                     x8.H_2 listState = (x8.H_2) o4;
                     c0.F_2 effectScope = (c0.F_2) o;
-                    Sd.C_2.v(3, scope, null, new x8.StateSnapshotCollector(stateFlow, snapshotState, listState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x8.StateSnapshotCollector(stateFlow, snapshotState, listState, null));
                     // Unlike the other cases, this returns an object built from the two states
                     // rather than Unit.
                     return new B9.y_2(14, snapshotState, listState);

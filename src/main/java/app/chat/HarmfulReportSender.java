@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HarmfulReportSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageState message;
@@ -47,7 +50,7 @@ public final class HarmfulReportSender extends SuspendLambda implements Function
             // feedback is launched on the component's scope with the HARMFUL reason and the given
             // text.
             if (currentSession != null) {
-                Sd.C_2.v(3, component.coroutineScope, null, new FeedbackSender(message, component, currentSession, FeedbackReason.HARMFUL, text, null));
+                BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackSender(message, component, currentSession, FeedbackReason.HARMFUL, text, null));
             }
         }
         return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import app.session.SessionItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Sends the input: the text and the uploaded attachments' files become a turn after the current branch's last
@@ -63,7 +66,7 @@ public final class SendMessageJob extends IoJob {
             component.sessionState.setValue(new ConstantSessionSource(target));
             component.onSessionCreated.invoke(component, target.id);
         }
-        return Sd.C_2.v(3, component.coroutineScope, null, new CompletionJob(component, target, target.currentMessageId,
+        return BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletionJob(component, target, target.currentMessageId,
                 text, fileIds, primary, secondary, "send", null, false, null));
     }
 }

@@ -4,6 +4,9 @@ import app.session.SessionItem;
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the component only through a weak reference, so it can be collected while this runner is
@@ -41,10 +44,10 @@ public final class WeakTaskRunner implements Function0 {
         f2.a_2 scope = component.coroutineScope;
         // Without a scope, nothing is started and the call still returns Unit.
         if (scope != null) {
-            Sd.C_2.v(
-                3,
+            BuildersKt.launch(
                 scope,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new SessionUpdater(sessionIndex, component, notifyOnDone, session, store, null)
             );
         }

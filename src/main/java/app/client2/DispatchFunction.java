@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.ExceptionsKt;
-import coroutines.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobCancellationException;
 
 import android.content.ContentResolver;
@@ -37,6 +37,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONObject;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -263,7 +265,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                             login.LoginViewModel viewModel = (login.LoginViewModel) reference.get();
                             if (viewModel != null) {
                                 String code = ((SendAuth.Resp) resp).code;
-                                CoroutineUtils.launch(3, androidx.lifecycle.U_2.h(viewModel), null, new login.WechatSignInTask(viewModel, code, null));
+                                BuildersKt.launch(androidx.lifecycle.U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new login.WechatSignInTask(viewModel, code, null));
                             }
                         } else {
                             // A failure logs the error code and also reports err_code and err_str.

@@ -10,7 +10,7 @@ import app.chat.RetryJob;
 import app.chat.session.ChatSessionViewModel;
 import app.chat.session.ChatSessionUiState;
 
-import coroutines.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import async.ErrorSink;
 
 import kotlin.collections.CollectionsKt;
@@ -94,6 +94,7 @@ import uploads.UploadItem;
 import vectors.ObserverList;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -231,13 +232,13 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 // Only save and retry are accepted; any other target throws. Both jobs run in the
                 // component's scope on the IO dispatcher.
                 if (Intrinsics.areEqual(target, TargetKind.save)) {
-                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, Dispatchers.getIO(), new ImageSaver(chatSessionComponent, repository, null));
+                    BuildersKt.launch(chatSessionComponent.coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImageSaver(chatSessionComponent, repository, null));
                     break;
                 } else {
                     if (!Intrinsics.areEqual(target, TargetKind.retry)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CoroutineUtils.launch(2, chatSessionComponent.coroutineScope, Dispatchers.getIO(), new RetryJob(chatSessionComponent, repository, null));
+                    BuildersKt.launch(chatSessionComponent.coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RetryJob(chatSessionComponent, repository, null));
                     break;
                 }
             case 10:

@@ -3,6 +3,9 @@ package app.editor;
 import androidx.lifecycle.U_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The editor screen's view model: the name pair being edited, its content, and its store and analytics, taken
@@ -15,7 +18,7 @@ public class ViewModel extends androidx.lifecycle.a0_2 {
     public final Object analyticsProvider = kotlin.LazyKt.lazy(new ServiceProvider(this, 1));
 
     public ViewModel() {
-        Sd.C_2.v(0, U_2.h(this), null, new ResetContentCoroutine(this, null));
+        BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetContentCoroutine(this, null));
     }
 
     /**
@@ -24,8 +27,8 @@ public class ViewModel extends androidx.lifecycle.a0_2 {
      */
     public void dispatch(Action action) {
         if (action == EmptyAction.Refresh) {
-            Sd.C_2.v(0, U_2.h(this), null, new ResetContentCoroutine(this, null));
-            Sd.C_2.v(0, U_2.h(this), null, new TrackEventCoroutine(this, new analytics.AnalyticsTracker("editor_refresh", new org.json.JSONObject()), null));
+            BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetContentCoroutine(this, null));
+            BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackEventCoroutine(this, new analytics.AnalyticsTracker("editor_refresh", new org.json.JSONObject()), null));
         } else if (action == EmptyAction.Clear) {
             nameState.setValue(new NamePair("", ""));
         } else if (action instanceof DataAction) {

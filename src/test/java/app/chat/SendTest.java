@@ -17,6 +17,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendTest {
@@ -112,7 +115,7 @@ public class SendTest {
         AssistantMessage answer = (AssistantMessage) last(component);
         component.handleAction(new RateMessage(answer, FeedbackRating.GOOD, ""));
         await(() -> answer.rating.getValue() == FeedbackRating.GOOD);
-        Sd.C_2.v(3, component.coroutineScope, null, new HarmfulReportSender(answer, component, "rude", null));
+        BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HarmfulReportSender(answer, component, "rude", null));
         await(() -> answer.rating.getValue() == FeedbackRating.BAD);
         assertEquals("BAD", ChatTests.server().messages.get(component.getCurrentSession().id).get(1).get("feedback"));
 

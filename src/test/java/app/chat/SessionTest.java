@@ -17,6 +17,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
@@ -61,7 +64,7 @@ public class SessionTest {
         SessionItem session = component.getCurrentSession();
         assertEquals("'chat_session_messages_" + session.id + "'", component.repository.database.store(session.id).table.b);
         SessionItem copy = new SessionItem(session.id, "", false);
-        Sd.C_2.v(3, component.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionLoader2(copy, null));
+        BuildersKt.launch(component.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionLoader2(copy, null));
         await(() -> copy.getMessageList() != null && copy.getMessageList().size() == 2);
         ((ChatMessage) session.getMessageList().get(0)).files.add(UploadedFile.of(app.core.Json.obj("id", "f1", "name", "a.txt", "status", "SUCCESS")));
         List answer = ((DynamicFragmentList) ((ChatMessage) session.getMessageList().get(1)).fragments).items;
@@ -78,12 +81,12 @@ public class SessionTest {
         assertEquals("You said: stored", ((ChatMessage) offline.getMessageList().get(1)).text());
 
         Streaming streaming = new Streaming(2, true);
-        Sd.C_2.v(3, component.coroutineScope, null, new ResetActiveFlag(streaming, null));
+        BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetActiveFlag(streaming, null));
         await(() -> !streaming.active);
         ChatTests.server().sessions.put(session.id, server.Handler.map("id", session.id, "title", "Synced"));
         new WeakTaskRunner(new WeakReference(component), 0, true, session, component).invoke();
         await(() -> "Synced".equals(session.title));
-        Sd.C_2.v(3, component.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SessionDeleter(component, session.id, null));
+        BuildersKt.launch(component.coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionDeleter(component, session.id, null));
         await(() -> !ChatTests.server().sessions.containsKey(session.id) && !component.repository.sessions.containsKey(session.id));
     }
 

@@ -19,6 +19,9 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -36,7 +39,7 @@ public class ShareTest {
         assertTrue(ChatTests.lastEvent(), ChatTests.lastEvent().matches("share_handle_generated_image .*\"is_success\":1.*"));
 
         component.shareState.setValue(new ShareImageState(new BitmapImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), false));
-        Sd.C_2.v(3, component.coroutineScope, null, new ImageSaver(component, (Repository) AppGlobals.get(Repository.class), null));
+        BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaver(component, (Repository) AppGlobals.get(Repository.class), null));
         await(() -> ((ShareImageState) component.shareState.getValue()).saved);
 
         component.handleAction(new OpenEditor((app.message.ChatMessage) component.getCurrentSession().getMessageList().get(1)));

@@ -74,6 +74,9 @@ import targets.TargetKind;
 import websearch.SearchQuery;
 import websearch.SearchResults;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The chat screen: the top bar (the sessions button, the title, the new-chat button, Share), the session drawer
@@ -223,7 +226,7 @@ public final class ChatScreenKt {
                     }, analytics, session, new StateSlot(session.title), 3), null);
                     // RemoveSessionJob deletes the session (SessionDeleter), then hands its id to the shown component's
                     // onDeleted, ActionDispatcher 10 (13 for a session's component).
-                    Function0 delete = () -> Sd.C_2.v(3, component.coroutineScope, null,
+                    Function0 delete = () -> BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new RemoveSessionJob(component, session, RemoveSession.INSTANCE, null));
                     composer.node("IconButton", null, "Delete", new ActionRunner(delete, null, session, 14), null);
                     return Unit.INSTANCE;
@@ -259,7 +262,7 @@ public final class ChatScreenKt {
                         (Function0) () -> onAction.invoke(new RateMessage(message, FeedbackRating.GOOD, "")), null);
                 composer.node("IconButton", null, "Bad",
                         (Function0) () -> onAction.invoke(new RateMessage(message, FeedbackRating.BAD, "")), null);
-                composer.node("IconButton", null, "Report", (Function0) () -> Sd.C_2.v(3, component.coroutineScope, null,
+                composer.node("IconButton", null, "Report", (Function0) () -> BuildersKt.launch(component.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new HarmfulReportSender((AssistantMessage) message, component, "", null)), null);
             } else {
                 composer.node("IconButton", null, "Edit",

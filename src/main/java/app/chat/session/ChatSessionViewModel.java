@@ -27,6 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -57,8 +60,8 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         ChatSessionComponent chatComponent = this.createDefaultComponent();
         this.sessionComponents.put(null, chatComponent);
         this.sessionState = StateFlowKt.MutableStateFlow(new ChatSessionUiState(chatComponent));
-        Sd.C_2.v(3, appScope, null, new RefreshSessionsJob(this, null));
-        Sd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, new ChatSessionViewModelScopeJob(this, null));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionsJob(this, null));
+        BuildersKt.launch(androidx.lifecycle.U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSessionViewModelScopeJob(this, null));
     }
 
     /**
@@ -71,7 +74,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             viewModel.refreshSessionState();
         }
         viewModel.sessionComponents.remove(sessionId);
-        Sd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, new SessionDeletedJob(viewModel, sessionId, null));
+        BuildersKt.launch(androidx.lifecycle.U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionDeletedJob(viewModel, sessionId, null));
     }
 
     @Override
@@ -119,18 +122,18 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             return;
         }
         if (Intrinsics.areEqual(action, RefreshSessions.INSTANCE)) {
-            Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new RefreshSessionsJob(this, null));
+            BuildersKt.launch(AppScopes.getGlobalScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionsJob(this, null));
             return;
         }
         if (Intrinsics.areEqual(action, SyncSessions.INSTANCE)) {
-            Sd.C_2.v(3, AppScopes.getGlobalScope(), null, new SyncSessionsJob(this, null));
+            BuildersKt.launch(AppScopes.getGlobalScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSessionsJob(this, null));
             return;
         }
         if (action instanceof RenameSession) {
             RenameSession rename = (RenameSession) action;
             SessionItem session = rename.session;
             String title = rename.title;
-            Sd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, new RenameSessionJob(title, this, session, null));
+            BuildersKt.launch(androidx.lifecycle.U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameSessionJob(title, this, session, null));
             return;
         }
         if (!(action instanceof UpdateSession)) {
@@ -140,7 +143,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         SessionItem session = ((UpdateSession) action).session;
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);
         // Unlike the other launches, this one passes 2 and Dispatchers.getIO().
-        Sd.C_2.v(2, scope, Dispatchers.getIO(), new UpdateSessionJob(this, session, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateSessionJob(this, session, null));
     }
 
     /**

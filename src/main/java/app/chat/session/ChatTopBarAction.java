@@ -18,6 +18,9 @@ import app.data.Repository;
 import app.user.UserType;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The six untyped slots are read differently per kind. kind 0 reads haptics, view model, focus
@@ -88,7 +91,7 @@ public final class ChatTopBarAction implements Function0<Object> {
                 String accountId = Intrinsics.areEqual(type, "USER") ? account.getUserId() : account.getDeviceId();
                 // toastHost is reached only through the ToastCompletionHandler attached to the
                 // launched job.
-                Sd.C_2.v(3, scope, null, new ShareJob(service, accountId, text, clipboard, null)).invokeOnCompletion((Function1) new ToastCompletionHandler(22, toastHost));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareJob(service, accountId, text, clipboard, null)).invokeOnCompletion((Function1) new ToastCompletionHandler(22, toastHost));
                 break;
             }
         }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import app.ui.drawer.DrawerPanelState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind 0 only dismisses an open panel. Any other kind toggles it, launching ClosePanelJob when it
@@ -28,20 +31,20 @@ public final class SessionSelectionAction implements Function0<Object> {
         switch (kind) {
             case 0: {
                 if (panelValue.equals(PanelValues.OPEN)) {
-                    Sd.C_2.v(3, scope, null, new ClosePanelJob(panelState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosePanelJob(panelState, null));
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 if (panelValue.equals(PanelValues.OPEN)) {
-                    Sd.C_2.v(3, scope, null, new ClosePanelJob(panelState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosePanelJob(panelState, null));
                 } else {
                     // A panel value that is neither OPEN nor CLOSED throws Fb.e_2.
                     if (!panelValue.equals(PanelValues.CLOSED)) {
                         throw new Fb.e_2(0);
                     }
-                    Sd.C_2.v(3, scope, null, new OpenPanelJob(panelState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPanelJob(panelState, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,9 @@ import app.session.SessionItem;
 import ids.SessionIds;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrent.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.di.modules.PreferencesStore;
 
@@ -291,7 +293,7 @@ public final class ActionRunner implements Function0<Object> {
                 MutableState threadJob = (MutableState) arg3;
                 // Fire-and-forget: the refresh is launched without waiting. threadJob is handed to
                 // the coroutine and is not touched by this branch.
-                CoroutineUtils.launch(3, scope, null,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SessionRefreshCoroutine(preferences, threadJob, null));
                 return Unit.INSTANCE;
             }
@@ -327,7 +329,7 @@ public final class ActionRunner implements Function0<Object> {
                 Function0 updateMessage = (Function0) arg3;
                 // Chains updateMessage after the launched loader through invokeOnCompletion(). This branch
                 // returns without waiting.
-                CoroutineUtils.launch(3, scope, null,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new FileLoaderCoroutine(fileSource, null))
                         .invokeOnCompletion((Function1) new ResultCallback(3, updateMessage));
                 return Unit.INSTANCE;

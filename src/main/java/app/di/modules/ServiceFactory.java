@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import kotlin.jvm.internal.Intrinsics;
-import Sd.C_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ThreadContextElement;
 
 import android.content.Context;
@@ -43,6 +43,8 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.core.parameter.ParametersHolder;
 import wc.x_2;
 import wc.y_2;
@@ -163,9 +165,9 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 qf.a_2 scope11 = (qf.a_2) firstParam;
                 ParametersHolder params11 = (ParametersHolder) secondParam;
                 BackgroundService backgroundService = new BackgroundService();
-                // The start task is handed to C_2.v on the service's own scope before the service
+                // The start task is handed to BuildersKt.launch on the service's own scope before the service
                 // is returned. Its work is therefore launched as part of creation.
-                C_2.v(3, backgroundService.scope, null, new BackgroundServiceStartTask(backgroundService, null));
+                BuildersKt.launch(backgroundService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundServiceStartTask(backgroundService, null));
                 return backgroundService;
             case 16:
                 qf.a_2 scope12 = (qf.a_2) firstParam;
@@ -178,7 +180,7 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                     // When there is no current account, the userId is null and is passed to the
                     // load task as it is.
                     String userId = currentAccount != null ? currentAccount.userId : null;
-                    C_2.v(3, f4.i_2.E(), null, new UserDataLoadTask(userDataStore, userId, null));
+                    BuildersKt.launch(f4.i_2.E(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserDataLoadTask(userDataStore, userId, null));
                 }
                 return userDataStore;
             case 17:
