@@ -1,14 +1,8 @@
-// Stand-in for kotlin's throwOnFailure (R8 g0) and Compose's .sp (R); f hands on to the app's CitationPanel.
+// Stand-in for Compose's .sp (R); f hands on to the app's CitationPanel.
 package Da;
-
-import kotlin.ResultKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void g0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static long R(int value) {

@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.applog.AppLogHolder;
 import app.auth.model.WeChatSignInBizErrorCode;
@@ -51,7 +52,7 @@ public final class WechatSignInTask extends SuspendLambda implements Function2<O
                 return result;
             }
         }
-        Da.b_2.g0(result);
+        ResultKt.throwOnFailure(result);
         ResultWrapper answer = (ResultWrapper) ((ApiResponse) result).data;
         if (answer != null && answer.bizCode == 0) {
             ClientConfigHolder.config.token = ((WeChatSignInResult) answer.bizData).token;

@@ -1,6 +1,7 @@
 package x8;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class StateSnapshotCollector extends SuspendLambda implements Funct
 
     @Override
     public Object invokeSuspend(Object result) {
-        Da.b_2.g0(result);
+        ResultKt.throwOnFailure(result);
         if (label++ != 0) {
             return kotlin.Unit.INSTANCE;
         }

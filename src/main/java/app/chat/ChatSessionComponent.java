@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -248,7 +249,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             return;
                         }
                         if (!(source instanceof ConstantSessionSource)) {
-                            throw new Fb.e_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         session = ((ConstantSessionSource) source).session;
                     }
@@ -432,7 +433,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             } else {
                                 // Unknown actions throw. The catch below rethrows them unchanged.
                                 if (!Intrinsics.areEqual(action, ChatCommand.REFRESHING)) {
-                                    throw new Fb.e_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Closing an idle editor is a no-op.
                                 if (editState.getValue() instanceof ActiveEditor) {
@@ -700,7 +701,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 return;
             }
             if (!Intrinsics.areEqual(fileAction, ResetInput.INSTANCE)) {
-                throw new Fb.e_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             Object current;
             ChatState cleared;
@@ -766,7 +767,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     } while (!tempFileState.compareAndSet(current, new CaptureState(null)));
                 } else {
                     if (!step.equals(CameraStep.FOURTH)) {
-                        throw new Fb.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
                     // A CONFIRM with nothing pending does nothing.
@@ -854,7 +855,7 @@ public final class ChatSessionComponent implements KoinComponent {
             return;
         }
         if (!(sessionAction instanceof RemoveSession)) {
-            throw new Fb.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         Sd.C_2.v(3, scope, null, new RemoveSessionJob(this, session, sessionAction, null));
     }

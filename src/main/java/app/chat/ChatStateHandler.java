@@ -33,6 +33,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -122,7 +123,7 @@ public final class ChatStateHandler implements Function1 {
                             if (!(result instanceof ApiNetworkFailure)
                                 && !(result instanceof ApiServerFailure)
                                 && !(result instanceof ApiUnknownFailure)) {
-                                throw new Fb.e_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             listener.onFailure(failure);
                         }

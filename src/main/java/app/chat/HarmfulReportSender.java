@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.feedback.FeedbackRating;
 import app.feedback.FeedbackReason;
@@ -38,7 +39,7 @@ public final class HarmfulReportSender extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Da.b_2.g0(result);
+        ResultKt.throwOnFailure(result);
         // Nothing is sent when the message is already rated BAD. This keeps a second harmful
         // report from being sent for the same message.
         if (((MutableStateFlow) message.feedback()).getValue() != FeedbackRating.BAD) {

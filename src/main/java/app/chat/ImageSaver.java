@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -64,7 +66,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Da.b_2.g0(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
             // Only a ShareImageState that holds an image leads to a save. Any other state, or a
             // null image, returns without a notice or an analytics event.
@@ -206,7 +208,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                     } else {
                         // Only FileImage and BitmapImage are handled. Any other image type throws
                         // here, before any notice or analytics event.
-                        throw new Fb.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Stored as an int because it is sent as 1 or 0 in the analytics payload.
                     int isSuccess = uri != null ? 1 : 0;

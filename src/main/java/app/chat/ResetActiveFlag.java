@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.session.ChatSessionState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class ResetActiveFlag extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Da.b_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         // The write is not guarded, so it happens even if the flag is already false.
         session.active = false;
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class SessionDeleter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Da.b_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         // The component itself is passed as the first argument along with the id.
         component.repository.removeSession(component, this.sessionId);
         return Unit.INSTANCE;

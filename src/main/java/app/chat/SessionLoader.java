@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.session.SessionItem;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class SessionLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Da.b_2.g0(result);
+        ResultKt.throwOnFailure(result);
         return session.load();
     }
 }

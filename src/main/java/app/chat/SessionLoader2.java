@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.session.SessionItem;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class SessionLoader2 extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Da.b_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         // There are no suspension points, so this finishes in a single step.
         return session.load();
     }

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AnalyticsTracker;
 import app.chat.ChatSessionComponent;
@@ -100,7 +101,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
 
     /**
      * Refresh and sync launch on AppScopes.getGlobalScope(), while rename and update launch on the
-     * scope derived from this view model. Any action type not matched below throws Fb.e_2.
+     * scope derived from this view model. Any action type not matched below throws NoWhenBranchMatchedException.
      */
     public final void onAction(ChatSessionAction action) {
         if (action instanceof SelectSession) {
@@ -135,7 +136,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
         }
         if (!(action instanceof UpdateSession)) {
             // Every ChatSessionAction subtype needs a branch above this throw.
-            throw new Fb.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         SessionItem session = ((UpdateSession) action).session;
         f2.a_2 scope = androidx.lifecycle.U_2.h(this);

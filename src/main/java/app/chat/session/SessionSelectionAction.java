@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ui.drawer.DrawerPanelState;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +38,9 @@ public final class SessionSelectionAction implements Function0<Object> {
                 if (panelValue.equals(PanelValues.OPEN)) {
                     Sd.C_2.v(3, scope, null, new ClosePanelJob(panelState, null));
                 } else {
-                    // A panel value that is neither OPEN nor CLOSED throws Fb.e_2.
+                    // A panel value that is neither OPEN nor CLOSED throws NoWhenBranchMatchedException.
                     if (!panelValue.equals(PanelValues.CLOSED)) {
-                        throw new Fb.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Sd.C_2.v(3, scope, null, new OpenPanelJob(panelState, null));
                 }
