@@ -78,10 +78,9 @@ import metadata.TypeProto;
 import metadata.TypeProtoBuilder;
 import metadata.TypeTableProto;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import handlers.StringResolver;
 
@@ -331,11 +330,11 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
 
-    public ValuePair findEntryIndex(int limit, int id) {
+    public Pair findEntryIndex(int limit, int id) {
         SectionHolder holder = (SectionHolder) this.delegate;
         // Only sections below both limit and the list's last index are scanned. Matches beyond
         // that return null.
-        int min = Math.min(limit, ListUtils.lastIndex(holder.sections()));
+        int min = Math.min(limit, CollectionsKt.getLastIndex(holder.sections()));
         // This is the running count of items in earlier entry sections, so the returned index is
         // flat across sections. With 3 items in the first entry section and a match at position 1
         // of the second, the index is 4.
@@ -363,7 +362,7 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
                     if (position != -1) {
                         Integer index = offset + position;
                         String label = ((IndexedEntry) items.get(position)).label;
-                        return new ValuePair(index, label);
+                        return new Pair(index, label);
                     }
                     offset += items.size();
                 }
@@ -913,14 +912,14 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
         if ((table.presenceFlags & 1) == 1) {
             int firstNullable = table.firstNullable;
             Iterable iterable = (Iterable) types;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object item : iterable) {
                 int nextIndex = index + 1;
                 // A negative index means the int counter wrapped, which is reported as an index
                 // overflow.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TypeProto type = (TypeProto) item;

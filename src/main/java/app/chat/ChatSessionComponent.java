@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -570,10 +571,10 @@ public final class ChatSessionComponent implements KoinComponent {
                                         fileSize = length;
                                     }
                                 } catch (Throwable t) {
-                                    kf.c_2.T0(stream, t);
+                                    CloseableKt.closeFinally(stream, t);
                                     throw t;
                                 }
-                                kf.c_2.T0(stream, null);
+                                CloseableKt.closeFinally(stream, null);
                             } catch (FileNotFoundException e) {
                                 Loggers.forTag("FileHelper").logWarning("getUriFileInfoFromUri: file not found " + e);
                             } catch (IOException e) {
@@ -797,13 +798,13 @@ public final class ChatSessionComponent implements KoinComponent {
                                 try {
                                     length = descriptor.getLength();
                                 } catch (Throwable t) {
-                                    kf.c_2.T0(descriptor, t);
+                                    CloseableKt.closeFinally(descriptor, t);
                                     throw t;
                                 }
                             } else {
                                 length = null;
                             }
-                            kf.c_2.T0(descriptor, null);
+                            CloseableKt.closeFinally(descriptor, null);
                             // A missing descriptor counts as size 0 and passes the size check.
                             long size = length != null ? length.longValue() : 0L;
                             if (size <= maxSize) {

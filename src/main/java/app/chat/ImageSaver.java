@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
@@ -123,7 +124,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                                                 // The original error is always rethrown after the
                                                 // input stream is handed to T0, so a failed copy
                                                 // still reaches the outer catch.
-                                                kf.c_2.T0(fileInputStream, error);
+                                                CloseableKt.closeFinally(fileInputStream, error);
                                                 throw rethrown;
                                             }
                                         }
@@ -135,7 +136,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                                         try {
                                             throw error;
                                         } catch (Throwable rethrown) {
-                                            kf.c_2.T0(outputStream, error);
+                                            CloseableKt.closeFinally(outputStream, error);
                                             throw rethrown;
                                         }
                                     }
@@ -187,7 +188,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                                         try {
                                             throw error;
                                         } catch (Throwable rethrown) {
-                                            kf.c_2.T0(outputStream, error);
+                                            CloseableKt.closeFinally(outputStream, error);
                                             throw rethrown;
                                         }
                                     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -16,6 +17,7 @@ import app.selection.SelectionState;
 import app.status.IdleStatus;
 import app.status.UiStatus;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 /**
  * Maps a numeric type to a small function on the input. The meaning of the input depends on the
@@ -110,7 +112,7 @@ public final class LabelSelector implements Function1<Object, Object> {
                 long longValue = (Long) list.get(0);
                 int intValue = (Integer) list.get(1);
                 int intValue2 = (Integer) list.get(2);
-                Bc.g_2 range = new Bc.g_2(intValue, intValue2, 1);
+                IntProgression range = new IntProgression(intValue, intValue2, 1);
                 SelectionRange selectionRange = new SelectionRange(longValue, range);
                 boolean booleanValue2 = ((Boolean) list.get(3)).booleanValue();
                 selectionRange.selected.setValue(Boolean.valueOf(booleanValue2));
@@ -119,7 +121,7 @@ public final class LabelSelector implements Function1<Object, Object> {
                 return unit;
             case 22:
                 Cb.b_2 plugin = (Cb.b_2) input;
-                List providers = hc.m_2.Y0(((io.ktor.client.plugins.auth.c_2) plugin.b).a);
+                List providers = CollectionsKt.toList(((io.ktor.client.plugins.auth.c_2) plugin.b).a);
                 plugin.a.i.f(io.ktor.client.plugins.auth.i_2.d, providers);
                 ConcurrentMap versions = new ConcurrentMap();
                 wc.y_2 reflection = wc.x_2.a;

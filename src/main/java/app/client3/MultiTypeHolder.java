@@ -51,6 +51,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.ArraysKt;
 import org.json.JSONException;
 
 import u.z_2;
@@ -689,7 +690,7 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
                 long[] keys2 = longList.a;
                 int size2 = longList.b;
                 if (size != size2) {
-                    hc.l_2.m0(keys2, keys2, copy.length + size, size, size2);
+                    ArraysKt.copyInto(keys2, keys2, copy.length + size, size, size2);
                 }
                 // Appends the copy after the existing elements and then advances the size.
                 System.arraycopy(copy, 0, keys2, size, copy.length);

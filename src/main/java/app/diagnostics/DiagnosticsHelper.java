@@ -20,6 +20,8 @@ import O6.G0_2;
 import O6.i0_2;
 import O6.v_2;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 import Z1.H_2;
@@ -328,9 +330,9 @@ public final class DiagnosticsHelper implements
 
     public void dispatchPending() {
         e0.d_2 requests = (e0.d_2) this.target;
-        Bc.e_2 range = kf.c_2.H1(0, requests.c);
-        int first = range.a;
-        int last = range.b;
+        IntRange range = RangesKt.until(0, requests.c);
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 ((E_2) requests.a[first]).b.resumeWith(Unit.INSTANCE);

@@ -14,7 +14,7 @@ import coroutines.CoroutineUtils;
 import async.ErrorSink;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import container.DependencyContainer;
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 int fieldValue = ((Number) field.accessor.getValue(argument)).intValue();
                 // Names are indexed from minValue. For example, minValue 1 and value 3 give index
                 // 2. An index below zero or past the end yields null instead of throwing.
-                String representation = (String) ListUtils.getOrNull(fieldValue - field.minValue, formatter.names);
+                String representation = (String) CollectionsKt.getOrNull(formatter.names, fieldValue - field.minValue);
                 if (representation == null) {
                     // In that case the message itself is returned as the field's string; nothing
                     // is thrown.

@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SelectionRange {
     public final long id;
-    public final Bc.g_2 range;
+    public final IntProgression range;
     public final MutableStateFlow selected = StateFlowKt.MutableStateFlow(false);
 
-    public SelectionRange(long id, Bc.g_2 range) {
+    public SelectionRange(long id, IntProgression range) {
         this.id = id;
         this.range = range;
     }

@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import O0.e1_2;
 import i2.C_2;
@@ -35,9 +36,9 @@ public final class CitationClickHandler implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        // pair.a must be a Number and pair.b a String; a wrong type throws here, outside the try.
-        gc.h_2 pair = (gc.h_2) obj;
-        String url = (String) pair.b;
+        // pair.getFirst() must be a Number and pair.getSecond() a String; a wrong type throws here, outside the try.
+        Pair pair = (Pair) obj;
+        String url = (String) pair.getSecond();
 
         try {
             e1_2 sink = this.citationSink;
@@ -72,7 +73,7 @@ public final class CitationClickHandler implements Function1<Object, Object> {
         }
         F7.PageSourceType.Companion.getClass();
         this.onCitation.invoke(new app.chat.CitationEvent(this.document.currentPage(), url, "citation"));
-        int index = ((Number) pair.a).intValue();
+        int index = ((Number) pair.getFirst()).intValue();
         this.pageNavigator.moveTo(index, url);
         return Unit.INSTANCE;
     }

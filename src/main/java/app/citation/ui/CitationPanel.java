@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import entries.IndexedEntry;
 
@@ -41,7 +42,7 @@ public final class CitationPanel {
                             inner.T(flat);
                             boolean expanded = (Boolean) selection.isExpanded.invoke(flat, inner, 0);
                             inner.node("Entry", entry.label, expanded ? "expanded" : "collapsed", (Function0) () -> selection.toggle.invoke(flat),
-                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (Function0) () -> onAction.invoke(new gc.h_2(flat, entry.label)), null));
+                                    (c2, changed2) -> ((c0.o_2) c2).node("Open", null, "open", (Function0) () -> onAction.invoke(new Pair(flat, entry.label)), null));
                             inner.p(false);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.citation.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import static app.chat.ChatTests.find;
 import static org.junit.Assert.assertEquals;
@@ -58,7 +59,7 @@ public class CitationTest {
         k7.CitationDocument doc = document();
         S8.CitationPager pager = new S8.CitationPager();
         app.session.SessionItem session = new app.session.SessionItem("s1", "t", false);
-        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new gc.h_2(2, "c"));
+        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new Pair(2, "c"));
         app.chat.ui.WebPage page = (app.chat.ui.WebPage) nav.f().content;
         assertEquals("c s1 0 citation", page.url + " " + page.source.sessionId + " " + page.source.page + " " + page.source.type);
         CitationEvent event = (CitationEvent) events.get(0);
@@ -67,13 +68,13 @@ public class CitationTest {
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(7500L, "webview_display_duration");
         ((androidx.lifecycle.S_2) chat.k_2.getValue()).c(100L, "webview_display_duration");
         assertEquals("2 7500", events.size() + " " + ((CitationEvent) events.get(1)).duration);
-        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(false), session, doc, record, pager).invoke(new gc.h_2(0, "a"));
+        new CitationClickHandler(new app.chat.ui.WebPageViewer(nav), nav, null, new Z7.CitationSettings(false), session, doc, record, pager).invoke(new Pair(0, "a"));
         assertNull(((app.chat.ui.WebPage) nav.f().content).source);
         List<String> opened = new ArrayList<>();
-        new CitationClickHandler(opened::add, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new gc.h_2(1, "b"));
+        new CitationClickHandler(opened::add, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new Pair(1, "b"));
         new CitationClickHandler(url -> {
             throw new IllegalStateException();
-        }, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new gc.h_2(3, "x"));
+        }, nav, null, new Z7.CitationSettings(true), session, doc, record, pager).invoke(new Pair(3, "x"));
         assertEquals("[b] 4 1", opened + " " + events.size() + " " + pager.index.g());
     }
 
@@ -95,8 +96,8 @@ public class CitationTest {
         assertEquals("collapsed", find(c.root, "c").description);
         ((Function0) find(c.root, "c").children.get(0).onClick).invoke();
         click(c, "close");
-        gc.h_2 opened = (gc.h_2) events.get(0);
-        assertEquals("2 c " + Unit.INSTANCE, opened.a + " " + opened.b + " " + events.get(1));
+        Pair opened = (Pair) events.get(0);
+        assertEquals("2 c " + Unit.INSTANCE, opened.getFirst() + " " + opened.getSecond() + " " + events.get(1));
         assertNull(find(o_2.run((c2, changed) -> new MainContent(doc, true, record, record, null, null, 0, null).invoke(new G.z_2(), c2, 0)).root, "close"));
         // The read-only panel reads the flags straight from the document, which DispatchFunction 21 toggles.
         k7.CitationDocument other = document();
@@ -143,8 +144,8 @@ public class CitationTest {
         assertEquals(warnings, o_2.run((c, changed) -> new WarningListContent(1, notes).invoke(new G.z_2(), c, 0)).tree());
         o_2 column = o_2.run((c, changed) -> new WarningListContent(0, notes).invoke(new G.z_2(), c, 0));
         assertEquals("Layout\n  " + warnings.replace("\nT", "\n  T"), column.tree());
-        lang.ValuePair found = new app.bridge.DelegatingAdapter(14, document()).findEntryIndex(5, 3);
-        assertEquals("2 c", found.a + " " + found.b);
+        Pair found = new app.bridge.DelegatingAdapter(14, document()).findEntryIndex(5, 3);
+        assertEquals("2 c", found.getFirst() + " " + found.getSecond());
         assertNull(new app.bridge.DelegatingAdapter(14, document()).findEntryIndex(1, 3));
         assertFalse((Boolean) visible.getValue());
     }
