@@ -112,6 +112,7 @@ import wc.x_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * One holder class serves many unrelated roles. `kind` selects the role, and every method casts
@@ -387,7 +388,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       ue.c_2.b(value, name);
       ArrayList list = (ArrayList)this.target;
       list.add(name);
-      list.add(Md.o_2.a1(value).toString());
+      list.add(StringsKt.trim(value).toString());
    }
 
    /**
@@ -400,7 +401,7 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
       removeKeyValue(name);
       ArrayList list = (ArrayList)this.target;
       list.add(name);
-      list.add(Md.o_2.a1(value).toString());
+      list.add(StringsKt.trim(value).toString());
    }
 
    /**

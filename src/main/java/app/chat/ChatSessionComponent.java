@@ -83,6 +83,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -548,7 +549,7 @@ public final class ChatSessionComponent implements KoinComponent {
                         if (displayName == null) {
                             String path = uri.getPath();
                             if (path != null) {
-                                int slash = Md.o_2.G0(path, '/', 0, 6);
+                                int slash = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
                                 if (slash != -1) {
                                     displayName = path.substring(slash + 1);
                                 }
@@ -599,7 +600,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     }
                     String extension;
                     if (name != null) {
-                        extension = Md.o_2.U0('.', name, "");
+                        extension = StringsKt.substringAfterLast(name, '.', "");
                     } else {
                         extension = null;
                     }

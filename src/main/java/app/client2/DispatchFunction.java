@@ -2,6 +2,7 @@ package app.client2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableJob;
@@ -300,12 +301,12 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // back-references. This keeps them correct once fragments are joined, with
                 // groupCounter shared across fragments.
                 case 15: {
-                    runtime.IntHolder groupCounter = (runtime.IntHolder) this.state;
+                    Ref.IntRef groupCounter = (Ref.IntRef) this.state;
                     // The counter is incremented first to count the wrapping "(" added below.
                     // References are shifted by the group count after that increment. With the
                     // counter at 0, the offset is 1, so a matched back-reference numbered 1
                     // becomes \2.
-                    int groupOffset = ++groupCounter.value;
+                    int groupOffset = ++groupCounter.element;
                     String rest = conversion.Conversions.asString(arg0);
                     String result = "";
                     // An empty or null fragment skips the loop and yields "()".
@@ -329,7 +330,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                         // Only a match that is exactly "(" counts as a new group, raising the
                         // offset for later fragments. Any other match is copied unchanged.
                         if (Intrinsics.areEqual(matcher.group(), "(")) {
-                            groupCounter.value++;
+                            groupCounter.element++;
                         }
                     }
                     return text.TextJoin.wrap("(", result, ")");

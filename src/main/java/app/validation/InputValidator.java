@@ -9,6 +9,8 @@ import app.ui.MessageResolver;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -27,7 +29,7 @@ public final class InputValidator implements KoinComponent {
         // make containsMatchIn require a whole-string match.
         PHONE_PATTERN = new Regex("^1\\d{10}$");
         Pattern.compile("^\\d{6}$");
-        errorReporter = z4.a_2.T(1, new Ad.ToastHostLookup(24, validator));
+        errorReporter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Ad.ToastHostLookup(24, validator));
     }
 
     // Returns PHONE or EMAIL for a valid input, null otherwise

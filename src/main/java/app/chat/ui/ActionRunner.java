@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lang.UiEvent;
 
 import app.analytics.AppAnalytics;
@@ -68,7 +69,6 @@ import profile.UserProfile;
 
 import app.account.AnalyticsTracker;
 
-import text.TextUtils;
 
 import logging.LogFactory;
 
@@ -371,7 +371,7 @@ public final class ActionRunner implements Function0<Object> {
                         maskedNumber = null;
                     } else {
                         String mobile = tracker.mobile;
-                        if (TextUtils.isBlank(mobile)) mobile = null;
+                        if (mobile == null || StringsKt.isBlank(mobile)) mobile = null;
                         if (mobile == null) {
                             String full = tracker.number;
                             // tracker.number must be non-null here. Any length other than 11 only
