@@ -22,6 +22,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -35,7 +39,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
@@ -294,7 +298,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 }
                 // Looks up a match group by number. The argument must be a non-null Integer.
                 case 14: {
-                    regex.MatchGroups groups = (regex.MatchGroups) this.state;
+                    MatchGroupCollection groups = (MatchGroupCollection) this.state;
                     return groups.get((Integer) arg0);
                 }
                 // Wraps a regex fragment in one capturing group and renumbers its numbered
@@ -311,25 +315,24 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     String result = "";
                     // An empty or null fragment skips the loop and yields "()".
                     while (rest != null && rest.length() != 0) {
-                        regex.RegexMatch match = regex.Matches.find(patterns.Patterns.GROUP_PATTERN, rest);
+                        MatchResult match = new Regex((Pattern) patterns.Patterns.GROUP_PATTERN).find(rest, 0);
                         // With no further match, the rest is copied as is and the loop ends.
                         if (match == null) {
-                            result = common.CommonUtils.concat(result, rest);
+                            result = Intrinsics.stringPlus(result, rest);
                             break;
                         }
-                        regex.MatchGroups groups = match.groups;
-                        Matcher matcher = match.matcher;
-                        String prefix = common.CommonUtils.concat(result, rest.substring(0, match.range().first));
-                        rest = rest.substring(match.range().last + 1);
+                        MatchGroupCollection groups = match.getGroups();
+                        String prefix = Intrinsics.stringPlus(result, rest.substring(0, match.getRange().getFirst()));
+                        rest = rest.substring(match.getRange().getLast() + 1);
                         // Shift numbered back-references past the groups counted so far
-                        if (regex.StringChecks.startsWith(matcher.group(), '\\') && groups.get(1) != null) {
-                            result = common.CommonUtils.concat(prefix, strings.StringJoin.join("\\", String.valueOf(Integer.parseInt(groups.get(1).value) + groupOffset)));
+                        if (StringsKt.startsWith(match.getValue(), '\\', false) && groups.get(1) != null) {
+                            result = Intrinsics.stringPlus(prefix, strings.StringJoin.join("\\", String.valueOf(Integer.parseInt(groups.get(1).getValue()) + groupOffset)));
                             continue;
                         }
-                        result = common.CommonUtils.concat(prefix, matcher.group());
+                        result = Intrinsics.stringPlus(prefix, match.getValue());
                         // Only a match that is exactly "(" counts as a new group, raising the
                         // offset for later fragments. Any other match is copied unchanged.
-                        if (Intrinsics.areEqual(matcher.group(), "(")) {
+                        if (Intrinsics.areEqual(match.getValue(), "(")) {
                             groupCounter.element++;
                         }
                     }
