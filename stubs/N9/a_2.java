@@ -1,5 +1,5 @@
-// Stand-in for static helpers R8 merged into one class: U is KTypeProjection.invariant, A kotlin's areEqual on
-// strings, E AppLog's "is a valid openudid" check.
+// Stand-in for static helpers R8 merged into one class: U is KTypeProjection.invariant, E AppLog's "is a valid
+// openudid" check.
 package N9;
 
 import kotlin.reflect.KTypeProjection;
@@ -10,10 +10,6 @@ public final class a_2 {
 
     public static Cc.x_2 U(Cc.u_2 type) {
         return new Cc.x_2(KTypeProjection.Companion.invariant(type.type));
-    }
-
-    public static boolean A(String first, String second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean E(String openUdid) {

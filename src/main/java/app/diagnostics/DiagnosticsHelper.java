@@ -79,6 +79,7 @@ import wc.x_2;
 import x.w_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -567,7 +568,7 @@ public final class DiagnosticsHelper implements
     public boolean d(Object first, Object second) {
         switch (kind) {
             case 5:
-                return N9.a_2.A((String) first, (String) second);
+                return Intrinsics.areEqual((String) first, (String) second);
             default:
                 return i0_2.n((String) first, (String) second);
         }
