@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -85,6 +87,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -252,7 +255,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             return;
                         }
                         if (!(source instanceof ConstantSessionSource)) {
-                            throw new Fb.e_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         session = ((ConstantSessionSource) source).session;
                     }
@@ -436,7 +439,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             } else {
                                 // Unknown actions throw. The catch below rethrows them unchanged.
                                 if (!Intrinsics.areEqual(action, ChatCommand.REFRESHING)) {
-                                    throw new Fb.e_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Closing an idle editor is a no-op.
                                 if (editState.getValue() instanceof ActiveEditor) {
@@ -550,7 +553,7 @@ public final class ChatSessionComponent implements KoinComponent {
                         if (displayName == null) {
                             String path = uri.getPath();
                             if (path != null) {
-                                int slash = Md.o_2.G0(path, '/', 0, 6);
+                                int slash = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
                                 if (slash != -1) {
                                     displayName = path.substring(slash + 1);
                                 }
@@ -573,10 +576,10 @@ public final class ChatSessionComponent implements KoinComponent {
                                         fileSize = length;
                                     }
                                 } catch (Throwable t) {
-                                    kf.c_2.T0(stream, t);
+                                    CloseableKt.closeFinally(stream, t);
                                     throw t;
                                 }
-                                kf.c_2.T0(stream, null);
+                                CloseableKt.closeFinally(stream, null);
                             } catch (FileNotFoundException e) {
                                 Loggers.forTag("FileHelper").logWarning("getUriFileInfoFromUri: file not found " + e);
                             } catch (IOException e) {
@@ -601,7 +604,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     }
                     String extension;
                     if (name != null) {
-                        extension = Md.o_2.U0('.', name, "");
+                        extension = StringsKt.substringAfterLast(name, '.', "");
                     } else {
                         extension = null;
                     }
@@ -704,7 +707,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 return;
             }
             if (!Intrinsics.areEqual(fileAction, ResetInput.INSTANCE)) {
-                throw new Fb.e_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             Object current;
             ChatState cleared;
@@ -770,7 +773,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     } while (!tempFileState.compareAndSet(current, new CaptureState(null)));
                 } else {
                     if (!step.equals(CameraStep.FOURTH)) {
-                        throw new Fb.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     TaggedPair captured = ((CaptureState) tempFileState.getValue()).pending;
                     // A CONFIRM with nothing pending does nothing.
@@ -800,13 +803,13 @@ public final class ChatSessionComponent implements KoinComponent {
                                 try {
                                     length = descriptor.getLength();
                                 } catch (Throwable t) {
-                                    kf.c_2.T0(descriptor, t);
+                                    CloseableKt.closeFinally(descriptor, t);
                                     throw t;
                                 }
                             } else {
                                 length = null;
                             }
-                            kf.c_2.T0(descriptor, null);
+                            CloseableKt.closeFinally(descriptor, null);
                             // A missing descriptor counts as size 0 and passes the size check.
                             long size = length != null ? length.longValue() : 0L;
                             if (size <= maxSize) {
@@ -858,7 +861,7 @@ public final class ChatSessionComponent implements KoinComponent {
             return;
         }
         if (!(sessionAction instanceof RemoveSession)) {
-            throw new Fb.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSessionJob(this, session, sessionAction, null));
     }

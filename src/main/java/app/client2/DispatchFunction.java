@@ -2,6 +2,7 @@ package app.client2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableJob;
@@ -21,6 +22,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -34,7 +39,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
@@ -295,43 +300,42 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 }
                 // Looks up a match group by number. The argument must be a non-null Integer.
                 case 14: {
-                    regex.MatchGroups groups = (regex.MatchGroups) this.state;
+                    MatchGroupCollection groups = (MatchGroupCollection) this.state;
                     return groups.get((Integer) arg0);
                 }
                 // Wraps a regex fragment in one capturing group and renumbers its numbered
                 // back-references. This keeps them correct once fragments are joined, with
                 // groupCounter shared across fragments.
                 case 15: {
-                    runtime.IntHolder groupCounter = (runtime.IntHolder) this.state;
+                    Ref.IntRef groupCounter = (Ref.IntRef) this.state;
                     // The counter is incremented first to count the wrapping "(" added below.
                     // References are shifted by the group count after that increment. With the
                     // counter at 0, the offset is 1, so a matched back-reference numbered 1
                     // becomes \2.
-                    int groupOffset = ++groupCounter.value;
+                    int groupOffset = ++groupCounter.element;
                     String rest = conversion.Conversions.asString(arg0);
                     String result = "";
                     // An empty or null fragment skips the loop and yields "()".
                     while (rest != null && rest.length() != 0) {
-                        regex.RegexMatch match = regex.Matches.find(patterns.Patterns.GROUP_PATTERN, rest);
+                        MatchResult match = new Regex((Pattern) patterns.Patterns.GROUP_PATTERN).find(rest, 0);
                         // With no further match, the rest is copied as is and the loop ends.
                         if (match == null) {
-                            result = common.CommonUtils.concat(result, rest);
+                            result = Intrinsics.stringPlus(result, rest);
                             break;
                         }
-                        regex.MatchGroups groups = match.groups;
-                        Matcher matcher = match.matcher;
-                        String prefix = common.CommonUtils.concat(result, rest.substring(0, match.range().first));
-                        rest = rest.substring(match.range().last + 1);
+                        MatchGroupCollection groups = match.getGroups();
+                        String prefix = Intrinsics.stringPlus(result, rest.substring(0, match.getRange().getFirst()));
+                        rest = rest.substring(match.getRange().getLast() + 1);
                         // Shift numbered back-references past the groups counted so far
-                        if (regex.StringChecks.startsWith(matcher.group(), '\\') && groups.get(1) != null) {
-                            result = common.CommonUtils.concat(prefix, strings.StringJoin.join("\\", String.valueOf(Integer.parseInt(groups.get(1).value) + groupOffset)));
+                        if (StringsKt.startsWith(match.getValue(), '\\', false) && groups.get(1) != null) {
+                            result = Intrinsics.stringPlus(prefix, strings.StringJoin.join("\\", String.valueOf(Integer.parseInt(groups.get(1).getValue()) + groupOffset)));
                             continue;
                         }
-                        result = common.CommonUtils.concat(prefix, matcher.group());
+                        result = Intrinsics.stringPlus(prefix, match.getValue());
                         // Only a match that is exactly "(" counts as a new group, raising the
                         // offset for later fragments. Any other match is copied unchanged.
-                        if (Intrinsics.areEqual(matcher.group(), "(")) {
-                            groupCounter.value++;
+                        if (Intrinsics.areEqual(match.getValue(), "(")) {
+                            groupCounter.element++;
                         }
                     }
                     return text.TextJoin.wrap("(", result, ")");

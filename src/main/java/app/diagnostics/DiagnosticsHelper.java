@@ -20,6 +20,8 @@ import O6.G0_2;
 import O6.i0_2;
 import O6.v_2;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 import Z1.H_2;
@@ -77,6 +79,7 @@ import wc.x_2;
 import x.w_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -328,9 +331,9 @@ public final class DiagnosticsHelper implements
 
     public void dispatchPending() {
         e0.d_2 requests = (e0.d_2) this.target;
-        Bc.e_2 range = kf.c_2.H1(0, requests.c);
-        int first = range.a;
-        int last = range.b;
+        IntRange range = RangesKt.until(0, requests.c);
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 ((E_2) requests.a[first]).b.resumeWith(Unit.INSTANCE);
@@ -565,7 +568,7 @@ public final class DiagnosticsHelper implements
     public boolean d(Object first, Object second) {
         switch (kind) {
             case 5:
-                return N9.a_2.A((String) first, (String) second);
+                return Intrinsics.areEqual((String) first, (String) second);
             default:
                 return i0_2.n((String) first, (String) second);
         }

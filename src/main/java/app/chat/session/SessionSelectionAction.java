@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ui.drawer.DrawerPanelState;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +41,9 @@ public final class SessionSelectionAction implements Function0<Object> {
                 if (panelValue.equals(PanelValues.OPEN)) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosePanelJob(panelState, null));
                 } else {
-                    // A panel value that is neither OPEN nor CLOSED throws Fb.e_2.
+                    // A panel value that is neither OPEN nor CLOSED throws NoWhenBranchMatchedException.
                     if (!panelValue.equals(PanelValues.CLOSED)) {
-                        throw new Fb.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPanelJob(panelState, null));
                 }
