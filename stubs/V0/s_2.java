@@ -2,8 +2,10 @@
 // delegated-property table.
 package V0;
 
+import kotlin.reflect.KProperty;
+
 public final class s_2 {
-    public static final Cc.t_2[] a = new Cc.t_2[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private s_2() {
     }

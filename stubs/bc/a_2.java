@@ -1,11 +1,14 @@
 // Stand-in for ktor's TypeInfo: a is the class, b the full type (null when it could not be built).
 package bc;
 
-public class a_2 {
-    public final Cc.c_2 a;
-    public final Cc.u_2 b;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
-    public a_2(Cc.c_2 type, Cc.u_2 kotlinType) {
+public class a_2 {
+    public final KClass a;
+    public final KType b;
+
+    public a_2(KClass type, KType kotlinType) {
         this.a = type;
         this.b = kotlinType;
     }

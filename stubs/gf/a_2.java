@@ -2,6 +2,7 @@
 // definition is the real one, whose block runs the Function2 with the scope under its R8 name and real parameters.
 package gf;
 
+import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,8 @@ import org.koin.core.qualifier.Qualifier;
 public final class a_2 {
     public final BeanDefinition<Object> definition;
 
-    public a_2(Qualifier scopeQualifier, Cc.c_2 primaryType, Function2 block, int kind) {
-        this.definition = new BeanDefinition<>(scopeQualifier, primaryType.kclass, null,
+    public a_2(Qualifier scopeQualifier, KClass primaryType, Function2 block, int kind) {
+        this.definition = new BeanDefinition<>(scopeQualifier, primaryType, null,
                 (scope, parameters) -> block.invoke(new qf.a_2(scope), parameters), Kind.values()[kind - 1],
                 java.util.List.of());
     }

@@ -1,6 +1,7 @@
 // Stand-in for Koin's Scope, wrapping the real one, R8 name: get is a.
 package qf;
 
+import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +12,7 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    public Object a(Cc.c_2 type, Qualifier qualifier) {
-        return scope.get(type.kclass, qualifier, null);
+    public Object a(KClass type, Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
     }
 }

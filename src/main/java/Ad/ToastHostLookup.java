@@ -1,6 +1,7 @@
 package Ad;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 
 /**
@@ -17,6 +18,6 @@ public final class ToastHostLookup implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new f5.a_2(((KoinComponent) captured).getKoin()).a.d.a(wc.x_2.a.b(app.data.Repository.class), null);
+        return new f5.a_2(((KoinComponent) captured).getKoin()).a.d.a(Reflection.getOrCreateKotlinClass(app.data.Repository.class), null);
     }
 }

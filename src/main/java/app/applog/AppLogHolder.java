@@ -4,7 +4,6 @@ import C.m1_2;
 
 import C1.w_2;
 
-import Cc.u_2;
 
 import Ha.k;
 import Ha.l_2;
@@ -94,6 +93,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -108,7 +111,6 @@ import w7.ResetPasswordCall;
 import w7.BindMobileCall;
 import w7.FetchUserInfoCall;
 
-import wc.x_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -884,13 +886,13 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
    // Each request below resolves its response type best-effort; a failure leaves it null.
    public Object sendEmailCode(EmailCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.SendEmailCodeCall call = new w7.SendEmailCodeCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
          // EmailCodeResult is nested in ResultWrapper, which is nested in ApiResponse.
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(EmailCodeResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(EmailCodeResult.class)))));
       } catch (Throwable e) {}
       // The request is sent even when resolving the type failed; the raw ApiResponse class is
       // always passed.
@@ -899,24 +901,24 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
 
    public Object sendSmsCode(SmsCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.SendSmsCodeCall call = new w7.SendSmsCodeCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(SmsCodeResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(SmsCodeResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object loginBySms(SmsLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.LoginBySmsCall call = new w7.LoginBySmsCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(LoginResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(LoginResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
@@ -926,12 +928,12 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
     */
    public Object loginByPassword(PasswordLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.LoginByPasswordCall call = new w7.LoginByPasswordCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(LoginResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(LoginResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
@@ -941,60 +943,60 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
     */
    public Object checkAccount(String account, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.CheckAccountCall call = new w7.CheckAccountCall(account, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(PlainResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(PlainResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object cancelAccount(String account, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       CancelAccountCall call = new CancelAccountCall(account, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(PlainResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(PlainResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object resetPassword(MobileResetPasswordRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       ResetPasswordCall call = new ResetPasswordCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(ResetPasswordResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(ResetPasswordResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object signInWithWeChat(WeChatSignInRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.SignInWithWeChatCall call = new w7.SignInWithWeChatCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(WeChatSignInResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(WeChatSignInResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object verifyEmail(CheckEmailVerificationCodeRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.VerifyEmailCall call = new w7.VerifyEmailCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(EmailVerifyResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(EmailVerifyResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
@@ -1004,132 +1006,132 @@ public class AppLogHolder implements D.b_2, v_2, cd.k, r_2, h0_2, kb.i_2, z1.b_2
     */
    public Object bindMobile(String mobile, BindMobileRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       BindMobileCall call = new BindMobileCall(mobile, request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(BindMobileResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(BindMobileResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object fetchUserInfo(String userId, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       FetchUserInfoCall call = new FetchUserInfoCall(userId, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(UserInfoResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(UserInfoResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object updateProfile(ProfileUpdateRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.UpdateProfileCall call = new w7.UpdateProfileCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(ProfileUpdateResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(ProfileUpdateResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object refreshToken(TokenRefreshRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.RefreshTokenCall call = new w7.RefreshTokenCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(TokenRefreshResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(TokenRefreshResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object verifyMobile(MobileVerificationRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.VerifyMobileCall call = new w7.VerifyMobileCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(MobileVerificationResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(MobileVerificationResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object checkSmsCode(SmsCodeCheckRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.CheckSmsCodeCall call = new w7.CheckSmsCodeCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(SmsCodeCheckResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(SmsCodeCheckResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object loginByEmail(EmailLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.LoginByEmailCall call = new w7.LoginByEmailCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(EmailLoginResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(EmailLoginResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object submitFeedback(FeedbackRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.SubmitFeedbackCall call = new w7.SubmitFeedbackCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(PlainResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(PlainResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object loginOneClick(OneClickLoginRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.LoginOneClickCall call = new w7.LoginOneClickCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(OneClickLoginResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(OneClickLoginResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object bindEmail(BindEmailRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.BindEmailCall call = new w7.BindEmailCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(BindEmailResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(BindEmailResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }
 
    public Object signInWithThirdParty(ThirdPartySignInRequest request, Continuation continuation) {
       ApiClient client = (ApiClient)this.target;
-      u_2 type = null;
+      KType type = null;
       w7.SignInWithThirdPartyCall call = new w7.SignInWithThirdPartyCall(request, null);
-      Cc.c_2 responseClass = x_2.a.b(ApiResponse.class);
+      KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       try {
          Class<ResultWrapper> wrapperClass = ResultWrapper.class;
-         type = x_2.b(ApiResponse.class, N9.a_2.U(x_2.b(wrapperClass, N9.a_2.U(x_2.a(ThirdPartySignInResult.class)))));
+         type = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(wrapperClass, KTypeProjection.Companion.invariant(Reflection.typeOf(ThirdPartySignInResult.class)))));
       } catch (Throwable e) {}
       return client.request(new bc.a_2(responseClass, type), call, continuation);
    }

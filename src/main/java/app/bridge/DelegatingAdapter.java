@@ -1,5 +1,9 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import types.TypeExpr;
 
 import requests.DetailPageCall;
@@ -8,8 +12,6 @@ import requests.RecordListCall;
 import requests.RecordListNextCall;
 import requests.RecordPageCall;
 
-import reflect.ClassRef;
-import reflect.TypeRef;
 
 import model.DetailEntry;
 import model.ItemEntry;
@@ -116,7 +118,6 @@ import org.w3c.dom.NodeList;
 
 import entries.IndexedEntry;
 
-import reflection.ReflectionBridge;
 
 import classdata.ClassData;
 import classdata.ClassDataFinder;
@@ -131,7 +132,6 @@ import traffic.TrafficStats;
 
 import kotlin.coroutines.Continuation;
 
-import projections.Projections;
 
 import typeinfo.ResponseType;
 
@@ -235,14 +235,14 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
 
     public Object fetchItemPage(ItemQuery query, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
-        TypeRef responseType = null;
+        KType responseType = null;
         ItemPageCall call = new ItemPageCall(query, null);
-        ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
         try {
             Class<PagedList> pagedListClass = PagedList.class;
             // This builds ApiResponse<PagedList<ItemEntry>>. If building it throws, responseType
             // stays null and the request is still sent with only the raw class.
-            responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(ItemEntry.class)))));
+            responseType = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(pagedListClass, KTypeProjection.Companion.invariant(Reflection.typeOf(ItemEntry.class)))));
         } catch (Throwable ignored) {}
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
@@ -320,13 +320,13 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
 
     public Object fetchRecordPage(RecordQuery query, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
-        TypeRef responseType = null;
+        KType responseType = null;
         RecordPageCall call = new RecordPageCall(query, null);
-        ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
         try {
             Class<PagedList> pagedListClass = PagedList.class;
             // Same as fetchItemPage, with RecordEntry as the element type.
-            responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(RecordEntry.class)))));
+            responseType = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(pagedListClass, KTypeProjection.Companion.invariant(Reflection.typeOf(RecordEntry.class)))));
         } catch (Throwable ignored) {}
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
@@ -459,13 +459,13 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
 
     public Object fetchDetailPage(DetailQuery query, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
-        TypeRef responseType = null;
+        KType responseType = null;
         DetailPageCall call = new DetailPageCall(query, null);
-        ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
         try {
             Class<PagedList> pagedListClass = PagedList.class;
             // Same as fetchItemPage, with DetailEntry as the element type.
-            responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(DetailEntry.class)))));
+            responseType = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(pagedListClass, KTypeProjection.Companion.invariant(Reflection.typeOf(DetailEntry.class)))));
         } catch (Throwable ignored) {}
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
@@ -756,24 +756,24 @@ public class DelegatingAdapter implements DescriptorVisitor, ValueAccessor, Neig
 
     public Object loadRecordList(Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
-        TypeRef responseType = null;
+        KType responseType = null;
         RecordListCall call = new RecordListCall(2, null);
-        ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
         try {
             Class<PagedList> pagedListClass = PagedList.class;
-            responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(RecordEntry.class)))));
+            responseType = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(pagedListClass, KTypeProjection.Companion.invariant(Reflection.typeOf(RecordEntry.class)))));
         } catch (Throwable ignored) {}
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }
 
     public Object loadNextRecordList(Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.delegate;
-        TypeRef responseType = null;
+        KType responseType = null;
         RecordListNextCall call = new RecordListNextCall(2, null);
-        ClassRef responseClass = ReflectionBridge.factory.classOf(ApiResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
         try {
             Class<PagedList> pagedListClass = PagedList.class;
-            responseType = ReflectionBridge.typeOf(ApiResponse.class, Projections.invariant(ReflectionBridge.typeOf(pagedListClass, Projections.invariant(ReflectionBridge.plainTypeOf(RecordEntry.class)))));
+            responseType = Reflection.typeOf(ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(pagedListClass, KTypeProjection.Companion.invariant(Reflection.typeOf(RecordEntry.class)))));
         } catch (Throwable ignored) {}
         return executor.execute(new ResponseType(responseClass, responseType), call, continuation);
     }

@@ -6,6 +6,7 @@ import app.queue.FileTaskQueue;
 import app.service.FileService;
 import app.settings.AppSettings;
 import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 
 public final class FileQueryCache {
@@ -26,7 +27,7 @@ public final class FileQueryCache {
 
     // Polling interval: cached value, else the remotely configured one, else 1000 ms
     static {
-        ConcurrentHashMap settings = ((AppSettings) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(AppSettings.class), null)).cache;
+        ConcurrentHashMap settings = ((AppSettings) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(AppSettings.class), null)).cache;
         int intValue;
         // A cached value wins, so the remote lookup only runs when the shared settings cache lacks
         // the key.

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
@@ -65,7 +66,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         try {
             Da.b_2.g0(result);
-            Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+            Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
             // Only a ShareImageState that holds an image leads to a save. Any other state, or a
             // null image, returns without a notice or an analytics event.
             Object value = component.shareStateFlow.getValue();

@@ -16,6 +16,11 @@ import app.selection.SelectionState;
 import app.status.IdleStatus;
 import app.status.UiStatus;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Maps a numeric type to a small function on the input. The meaning of the input depends on the
@@ -98,7 +103,7 @@ public final class LabelSelector implements Function1<Object, Object> {
                 Context context8 = (Context) input;
                 return context8.getString(R.string.chat_label_edit);
             case 18:
-                Cc.c_2 kClass = (Cc.c_2) input;
+                KClass kClass = (KClass) input;
                 return sf.a_2.a(kClass);
             case 19:
                 return unit;
@@ -122,16 +127,16 @@ public final class LabelSelector implements Function1<Object, Object> {
                 List providers = hc.m_2.Y0(((io.ktor.client.plugins.auth.c_2) plugin.b).a);
                 plugin.a.i.f(io.ktor.client.plugins.auth.i_2.d, providers);
                 ConcurrentMap versions = new ConcurrentMap();
-                wc.y_2 reflection = wc.x_2.a;
-                Cc.c_2 mapClass = reflection.b(Map.class);
-                Cc.u_2 mapType = null;
+                ReflectionFactory reflection = new ReflectionFactory();
+                KClass mapClass = reflection.getOrCreateKotlinClass(Map.class);
+                KType mapType = null;
                 try {
-                    Cc.x_2 star = Cc.x_2.c;
-                    Cc.x_2 keyType = N9.a_2.U(wc.x_2.a(Db.k.class));
-                    Cc.x_2 valueType = N9.a_2.U(wc.x_2.a(int.class));
+                    KTypeProjection star = KTypeProjection.star;
+                    KTypeProjection keyType = KTypeProjection.Companion.invariant(Reflection.typeOf(Db.k.class));
+                    KTypeProjection valueType = KTypeProjection.Companion.invariant(Reflection.typeOf(int.class));
                     // If the Map type cannot be resolved, mapType stays null and the type info
                     // carries only the class.
-                    mapType = reflection.d(reflection.l(reflection.b(Map.class), Arrays.asList(new Cc.x_2[]{keyType, valueType}), false));
+                    mapType = reflection.mutableCollectionType(reflection.typeOf(reflection.getOrCreateKotlinClass(Map.class), Arrays.asList(new KTypeProjection[]{keyType, valueType}), false));
                 } catch (Throwable ignored) {
                     // the type stays null when it cannot be resolved
                 }

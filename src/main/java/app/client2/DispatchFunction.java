@@ -2,6 +2,9 @@ package app.client2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableJob;
@@ -120,7 +123,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 case 6: {
                     TimeoutConfig timeoutConfig = (TimeoutConfig) arg0;
                     ConcurrentHashMap cachedValues = ((app.settings.AppSettings) ((di.Container) bootstrap.ContainerAccess.requireApplication().container).rootScope
-                            .get(runtime.TypeLookup.resolver.classOf(app.settings.AppSettings.class), null)).values;
+                            .get(Reflection.getOrCreateKotlinClass(app.settings.AppSettings.class), null)).values;
                     int timeout;
                     // The value is read from analytics config once and then served from the config
                     // cache. ConcurrentHashMap holds no null values, so a present key always
@@ -163,7 +166,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     ContentResolver contentResolver = ((Context) ((di.Container) application.container).rootScope
-                            .get(runtime.TypeLookup.resolver.classOf(Context.class), null)).getContentResolver();
+                            .get(Reflection.getOrCreateKotlinClass(Context.class), null)).getContentResolver();
 
                     String fileName = upload.name;
 
@@ -198,11 +201,11 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 }
                 // Picks the enter transition from the destination the navigation starts at.
                 case 8: {
-                    types.ClassRef[] routeTypes = (types.ClassRef[]) this.state;
+                    KClass[] routeTypes = (KClass[]) this.state;
                     navigation.Destination current = ((navigation.BackStackEntry) ((animation.TransitionScope) arg0).initialState()).destination;
                     // Use the custom transition when the initial destination is one of these routes
                     for (int index = 0; index < 5; index++) {
-                        types.ClassRef routeType = routeTypes[index];
+                        KClass routeType = routeTypes[index];
                         if (routing.RouteIds.of(serialization.Serializers.serializer(routeType)) == current.id) {
                             return animation.Transitions.custom(new transitions.SlideLambda(18));
                         }
@@ -341,8 +344,8 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     Module targetModule = (Module) arg0;
 
                     bindings.ModuleLambda accountFactory = new bindings.ModuleLambda(25);
-                    runtime.TypeResolver resolver = runtime.TypeLookup.resolver;
-                    types.ClassRef accountType = resolver.classOf(app.di.modules.AccountProvider.class);
+                    ReflectionFactory resolver = new ReflectionFactory();
+                    KClass accountType = resolver.getOrCreateKotlinClass(app.di.modules.AccountProvider.class);
                     Qualifier rootQualifier = di.Container.ROOT_QUALIFIER;
                     beans.Definition accountDefinition = new beans.Definition(rootQualifier, accountType, accountFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(accountDefinition.definition.definition));
@@ -350,183 +353,183 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     // Launch, connectivity, config loader and config sync are the only ones marked
                     // eager.
                     bindings.AppModuleLambda launchFactory = new bindings.AppModuleLambda(appInstance, 2);
-                    types.ClassRef launchType = resolver.classOf(launch.LaunchService.class);
+                    KClass launchType = resolver.getOrCreateKotlinClass(launch.LaunchService.class);
                     beans.Definition launchDefinition = new beans.Definition(rootQualifier, launchType, launchFactory, 1);
                     SingleInstanceFactory launchInstance = new SingleInstanceFactory(launchDefinition.definition.definition);
                     targetModule.indexPrimaryType(launchInstance);
                     targetModule.prepareForCreationAtStart(launchInstance);
 
                     bindings.ModuleLambda registryFactory = new bindings.ModuleLambda(15);
-                    types.ClassRef registryType = resolver.classOf(app.di.modules.ModuleRegistry.class);
+                    KClass registryType = resolver.getOrCreateKotlinClass(app.di.modules.ModuleRegistry.class);
                     beans.Definition registryDefinition = new beans.Definition(rootQualifier, registryType, registryFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(registryDefinition.definition.definition));
 
                     bindings.ModuleLambda monitoringFactory = new bindings.ModuleLambda(20);
-                    types.ClassRef monitoringType = resolver.classOf(monitoring.MonitoringService.class);
+                    KClass monitoringType = resolver.getOrCreateKotlinClass(monitoring.MonitoringService.class);
                     beans.Definition monitoringDefinition = new beans.Definition(rootQualifier, monitoringType, monitoringFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(monitoringDefinition.definition.definition));
 
                     bindings.ModuleLambda storageFactory = new bindings.ModuleLambda(21);
-                    types.ClassRef storageType = resolver.classOf(storage.StorageService.class);
+                    KClass storageType = resolver.getOrCreateKotlinClass(storage.StorageService.class);
                     beans.Definition storageDefinition = new beans.Definition(rootQualifier, storageType, storageFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(storageDefinition.definition.definition));
 
                     bindings.AppModuleLambda featureFactory = new bindings.AppModuleLambda(appInstance, 4);
-                    types.ClassRef featureType = resolver.classOf(app.features.FeatureToggle.class);
+                    KClass featureType = resolver.getOrCreateKotlinClass(app.features.FeatureToggle.class);
                     beans.Definition featureDefinition = new beans.Definition(rootQualifier, featureType, featureFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(featureDefinition.definition.definition));
 
                     bindings.ModuleLambda preferenceFactory = new bindings.ModuleLambda(22);
-                    types.ClassRef preferenceType = resolver.classOf(app.di.modules.PreferencesStore.class);
+                    KClass preferenceType = resolver.getOrCreateKotlinClass(app.di.modules.PreferencesStore.class);
                     beans.Definition preferenceDefinition = new beans.Definition(rootQualifier, preferenceType, preferenceFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(preferenceDefinition.definition.definition));
 
                     bindings.AppModuleLambda networkFactory = new bindings.AppModuleLambda(appInstance, 5);
-                    types.ClassRef networkType = resolver.classOf(network.NetworkService.class);
+                    KClass networkType = resolver.getOrCreateKotlinClass(network.NetworkService.class);
                     beans.Definition networkDefinition = new beans.Definition(rootQualifier, networkType, networkFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(networkDefinition.definition.definition));
 
                     bindings.ModuleLambda connectivityFactory = new bindings.ModuleLambda(23);
-                    types.ClassRef connectivityType = resolver.classOf(connectivity.ConnectivityMonitor.class);
+                    KClass connectivityType = resolver.getOrCreateKotlinClass(connectivity.ConnectivityMonitor.class);
                     beans.Definition connectivityDefinition = new beans.Definition(rootQualifier, connectivityType, connectivityFactory, 1);
                     SingleInstanceFactory connectivityInstance = new SingleInstanceFactory(connectivityDefinition.definition.definition);
                     targetModule.indexPrimaryType(connectivityInstance);
                     targetModule.prepareForCreationAtStart(connectivityInstance);
 
                     bindings.ModuleLambda sessionRepositoryFactory = new bindings.ModuleLambda(24);
-                    types.ClassRef sessionRepositoryType = resolver.classOf(app.repository.SessionRepository.class);
+                    KClass sessionRepositoryType = resolver.getOrCreateKotlinClass(app.repository.SessionRepository.class);
                     beans.Definition sessionRepositoryDefinition = new beans.Definition(rootQualifier, sessionRepositoryType, sessionRepositoryFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(sessionRepositoryDefinition.definition.definition));
 
                     bindings.AppModuleLambda sessionManagerFactory = new bindings.AppModuleLambda(appInstance, 6);
-                    types.ClassRef sessionManagerType = resolver.classOf(session.SessionManager.class);
+                    KClass sessionManagerType = resolver.getOrCreateKotlinClass(session.SessionManager.class);
                     beans.Definition sessionManagerDefinition = new beans.Definition(rootQualifier, sessionManagerType, sessionManagerFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(sessionManagerDefinition.definition.definition));
 
                     bindings.ModuleLambda databaseFactory = new bindings.ModuleLambda(26);
-                    types.ClassRef databaseType = resolver.classOf(database.DatabaseProvider.class);
+                    KClass databaseType = resolver.getOrCreateKotlinClass(database.DatabaseProvider.class);
                     beans.Definition databaseDefinition = new beans.Definition(rootQualifier, databaseType, databaseFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(databaseDefinition.definition.definition));
 
                     bindings.ModuleLambda cacheFactory = new bindings.ModuleLambda(27);
-                    types.ClassRef cacheType = resolver.classOf(app.core.CacheService.class);
+                    KClass cacheType = resolver.getOrCreateKotlinClass(app.core.CacheService.class);
                     beans.Definition cacheDefinition = new beans.Definition(rootQualifier, cacheType, cacheFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(cacheDefinition.definition.definition));
 
                     bindings.ModuleLambda downloadFactory = new bindings.ModuleLambda(0);
-                    types.ClassRef downloadType = resolver.classOf(downloads.DownloadService.class);
+                    KClass downloadType = resolver.getOrCreateKotlinClass(downloads.DownloadService.class);
                     beans.Definition downloadDefinition = new beans.Definition(rootQualifier, downloadType, downloadFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(downloadDefinition.definition.definition));
 
                     // ConfigLoader and ConfigSync are both eager. ConfigCache, declared next, is
                     // the cache that the kind 6 timeout lookup reads.
                     bindings.AppModuleLambda configLoaderFactory = new bindings.AppModuleLambda(appInstance, 0);
-                    types.ClassRef configLoaderType = resolver.classOf(config.ConfigLoader.class);
+                    KClass configLoaderType = resolver.getOrCreateKotlinClass(config.ConfigLoader.class);
                     beans.Definition configLoaderDefinition = new beans.Definition(rootQualifier, configLoaderType, configLoaderFactory, 1);
                     SingleInstanceFactory configLoaderInstance = new SingleInstanceFactory(configLoaderDefinition.definition.definition);
                     targetModule.indexPrimaryType(configLoaderInstance);
                     targetModule.prepareForCreationAtStart(configLoaderInstance);
 
                     bindings.AppModuleLambda configSyncFactory = new bindings.AppModuleLambda(appInstance, 1);
-                    types.ClassRef configSyncType = resolver.classOf(config.ConfigSync.class);
+                    KClass configSyncType = resolver.getOrCreateKotlinClass(config.ConfigSync.class);
                     beans.Definition configSyncDefinition = new beans.Definition(rootQualifier, configSyncType, configSyncFactory, 1);
                     SingleInstanceFactory configSyncInstance = new SingleInstanceFactory(configSyncDefinition.definition.definition);
                     targetModule.indexPrimaryType(configSyncInstance);
                     targetModule.prepareForCreationAtStart(configSyncInstance);
 
                     bindings.ModuleLambda configCacheFactory = new bindings.ModuleLambda(1);
-                    types.ClassRef configCacheType = resolver.classOf(app.settings.AppSettings.class);
+                    KClass configCacheType = resolver.getOrCreateKotlinClass(app.settings.AppSettings.class);
                     beans.Definition configCacheDefinition = new beans.Definition(rootQualifier, configCacheType, configCacheFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(configCacheDefinition.definition.definition));
 
                     // Per-request, so each lookup builds a new view model rather than sharing one.
                     bindings.ModuleLambda signInFactory = new bindings.ModuleLambda(2);
-                    types.ClassRef signInType = resolver.classOf(login.SignInViewModel.class);
+                    KClass signInType = resolver.getOrCreateKotlinClass(login.SignInViewModel.class);
                     beans.Definition signInDefinition = new beans.Definition(rootQualifier, signInType, signInFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(signInDefinition.definition.definition));
 
                     bindings.ModuleLambda loginFactory = new bindings.ModuleLambda(3);
-                    types.ClassRef loginType = resolver.classOf(login.LoginViewModel.class);
+                    KClass loginType = resolver.getOrCreateKotlinClass(login.LoginViewModel.class);
                     beans.Definition loginDefinition = new beans.Definition(rootQualifier, loginType, loginFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(loginDefinition.definition.definition));
 
                     bindings.ModuleLambda editorFactory = new bindings.ModuleLambda(4);
-                    types.ClassRef editorType = resolver.classOf(app.editor.ViewModel.class);
+                    KClass editorType = resolver.getOrCreateKotlinClass(app.editor.ViewModel.class);
                     beans.Definition editorDefinition = new beans.Definition(rootQualifier, editorType, editorFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(editorDefinition.definition.definition));
 
                     bindings.ModuleLambda intentFactory = new bindings.ModuleLambda(5);
-                    types.ClassRef intentType = resolver.classOf(profiles.IntentHandler.class);
+                    KClass intentType = resolver.getOrCreateKotlinClass(profiles.IntentHandler.class);
                     beans.Definition intentDefinition = new beans.Definition(rootQualifier, intentType, intentFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(intentDefinition.definition.definition));
 
                     bindings.ModuleLambda profileFactory = new bindings.ModuleLambda(6);
-                    types.ClassRef profileType = resolver.classOf(profile.ProfileViewModel.class);
+                    KClass profileType = resolver.getOrCreateKotlinClass(profile.ProfileViewModel.class);
                     beans.Definition profileDefinition = new beans.Definition(rootQualifier, profileType, profileFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(profileDefinition.definition.definition));
 
                     bindings.ModuleLambda historyFactory = new bindings.ModuleLambda(7);
-                    types.ClassRef historyType = resolver.classOf(history.HistoryViewModel.class);
+                    KClass historyType = resolver.getOrCreateKotlinClass(history.HistoryViewModel.class);
                     beans.Definition historyDefinition = new beans.Definition(rootQualifier, historyType, historyFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(historyDefinition.definition.definition));
 
                     bindings.ModuleLambda searchFactory = new bindings.ModuleLambda(8);
-                    types.ClassRef searchType = resolver.classOf(search.SearchViewModel.class);
+                    KClass searchType = resolver.getOrCreateKotlinClass(search.SearchViewModel.class);
                     beans.Definition searchDefinition = new beans.Definition(rootQualifier, searchType, searchFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(searchDefinition.definition.definition));
 
                     bindings.ModuleLambda homeFactory = new bindings.ModuleLambda(9);
-                    types.ClassRef homeType = resolver.classOf(home.HomeViewModel.class);
+                    KClass homeType = resolver.getOrCreateKotlinClass(home.HomeViewModel.class);
                     beans.Definition homeDefinition = new beans.Definition(rootQualifier, homeType, homeFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(homeDefinition.definition.definition));
 
                     bindings.ModuleLambda conversationFactory = new bindings.ModuleLambda(10);
-                    types.ClassRef conversationType = resolver.classOf(app.chat.session.ChatSessionViewModel.class);
+                    KClass conversationType = resolver.getOrCreateKotlinClass(app.chat.session.ChatSessionViewModel.class);
                     beans.Definition conversationDefinition = new beans.Definition(rootQualifier, conversationType, conversationFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(conversationDefinition.definition.definition));
 
                     bindings.ModuleLambda feedbackFactory = new bindings.ModuleLambda(11);
-                    types.ClassRef feedbackType = resolver.classOf(feedback.FeedbackViewModel.class);
+                    KClass feedbackType = resolver.getOrCreateKotlinClass(feedback.FeedbackViewModel.class);
                     beans.Definition feedbackDefinition = new beans.Definition(rootQualifier, feedbackType, feedbackFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(feedbackDefinition.definition.definition));
 
                     bindings.ModuleLambda shareFactory = new bindings.ModuleLambda(12);
-                    types.ClassRef shareType = resolver.classOf(share.ShareViewModel.class);
+                    KClass shareType = resolver.getOrCreateKotlinClass(share.ShareViewModel.class);
                     beans.Definition shareDefinition = new beans.Definition(rootQualifier, shareType, shareFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(shareDefinition.definition.definition));
 
                     bindings.ModuleLambda attachmentFactory = new bindings.ModuleLambda(13);
-                    types.ClassRef attachmentType = resolver.classOf(attachments.AttachmentViewModel.class);
+                    KClass attachmentType = resolver.getOrCreateKotlinClass(attachments.AttachmentViewModel.class);
                     beans.Definition attachmentDefinition = new beans.Definition(rootQualifier, attachmentType, attachmentFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(attachmentDefinition.definition.definition));
 
                     bindings.ModuleLambda configScreenFactory = new bindings.ModuleLambda(14);
-                    types.ClassRef configScreenType = resolver.classOf(config.ConfigViewModel.class);
+                    KClass configScreenType = resolver.getOrCreateKotlinClass(config.ConfigViewModel.class);
                     beans.Definition configScreenDefinition = new beans.Definition(rootQualifier, configScreenType, configScreenFactory, 2);
                     targetModule.indexPrimaryType(new FactoryInstanceFactory(configScreenDefinition.definition.definition));
 
                     bindings.ModuleLambda repositoryFactory = new bindings.ModuleLambda(16);
-                    types.ClassRef repositoryType = resolver.classOf(app.data.Repository.class);
+                    KClass repositoryType = resolver.getOrCreateKotlinClass(app.data.Repository.class);
                     beans.Definition repositoryDefinition = new beans.Definition(rootQualifier, repositoryType, repositoryFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(repositoryDefinition.definition.definition));
 
                     bindings.ModuleLambda trackerFactory = new bindings.ModuleLambda(17);
-                    types.ClassRef trackerType = resolver.classOf(monitoring.EventTracker.class);
+                    KClass trackerType = resolver.getOrCreateKotlinClass(monitoring.EventTracker.class);
                     beans.Definition trackerDefinition = new beans.Definition(rootQualifier, trackerType, trackerFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(trackerDefinition.definition.definition));
 
                     bindings.AppModuleLambda crashFactory = new bindings.AppModuleLambda(appInstance, 3);
-                    types.ClassRef crashType = resolver.classOf(monitoring.CrashMonitor.class);
+                    KClass crashType = resolver.getOrCreateKotlinClass(monitoring.CrashMonitor.class);
                     beans.Definition crashDefinition = new beans.Definition(rootQualifier, crashType, crashFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(crashDefinition.definition.definition));
 
                     bindings.ModuleLambda notificationFactory = new bindings.ModuleLambda(18);
-                    types.ClassRef notificationType = resolver.classOf(notifications.NotificationService.class);
+                    KClass notificationType = resolver.getOrCreateKotlinClass(notifications.NotificationService.class);
                     beans.Definition notificationDefinition = new beans.Definition(rootQualifier, notificationType, notificationFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(notificationDefinition.definition.definition));
 
                     bindings.ModuleLambda speechFactory = new bindings.ModuleLambda(19);
-                    types.ClassRef speechType = resolver.classOf(speech.SpeechService.class);
+                    KClass speechType = resolver.getOrCreateKotlinClass(speech.SpeechService.class);
                     beans.Definition speechDefinition = new beans.Definition(rootQualifier, speechType, speechFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(speechDefinition.definition.definition));
                     return kotlin.Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.client3;
 import C7.ResetSettingsCall;
 import C7.GetDefaultSettingsCall;
 
-import Cc.u_2;
 
 import app.net.response.ResultWrapper;
 
@@ -51,6 +50,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import org.json.JSONException;
 
 import u.z_2;
@@ -59,7 +62,6 @@ import w.N_2;
 import w.O_2;
 import w.p0_2;
 
-import wc.x_2;
 
 import x.C_2;
 import x.G0_2;
@@ -266,14 +268,14 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
 
     public Object fetchWrapped(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
-        u_2 kotlinType = null;
+        KType kotlinType = null;
         C7.GetSettingsCall block = new C7.GetSettingsCall(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(app.net.response.ApiResponse.class);
         try {
             Class<ResultWrapper> nestedClass = ResultWrapper.class;
             // If building the full type fails, kotlinType stays null and the request goes ahead
             // with the class alone. The sibling fetch methods differ only in the block passed.
-            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            kotlinType = Reflection.typeOf(app.net.response.ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(nestedClass, KTypeProjection.Companion.invariant(Reflection.typeOf(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -281,12 +283,12 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
 
     public Object fetchWrappedAlt(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
-        u_2 kotlinType = null;
+        KType kotlinType = null;
         ResetSettingsCall block = new ResetSettingsCall(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(app.net.response.ApiResponse.class);
         try {
             Class<ResultWrapper> nestedClass = ResultWrapper.class;
-            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            kotlinType = Reflection.typeOf(app.net.response.ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(nestedClass, KTypeProjection.Companion.invariant(Reflection.typeOf(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -294,12 +296,12 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
 
     public Object fetchWrappedOther(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
-        u_2 kotlinType = null;
+        KType kotlinType = null;
         GetDefaultSettingsCall block = new GetDefaultSettingsCall(2, null);
-        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(app.net.response.ApiResponse.class);
         try {
             Class<ResultWrapper> nestedClass = ResultWrapper.class;
-            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            kotlinType = Reflection.typeOf(app.net.response.ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(nestedClass, KTypeProjection.Companion.invariant(Reflection.typeOf(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);
@@ -311,12 +313,12 @@ public final class MultiTypeHolder implements Ob.g_2, M2.h_2, v_2, cd.k, gb.e_2,
 
     public Object fetchWithParam(I7.SettingsChange param, Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.value;
-        u_2 kotlinType = null;
+        KType kotlinType = null;
         C7.UpdateSettingsCall block = new C7.UpdateSettingsCall(param, null);
-        Cc.c_2 kotlinClass = x_2.a.b(app.net.response.ApiResponse.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(app.net.response.ApiResponse.class);
         try {
             Class<ResultWrapper> nestedClass = ResultWrapper.class;
-            kotlinType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(nestedClass, N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            kotlinType = Reflection.typeOf(app.net.response.ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(nestedClass, KTypeProjection.Companion.invariant(Reflection.typeOf(L7.UserSettings.class)))));
         } catch (Throwable ignored) {
         }
         return client.f(new bc.a_2(kotlinClass, kotlinType), block, continuation);

@@ -5,7 +5,6 @@ import C.m1_2;
 
 import C1.b0_2;
 
-import Cc.u_2;
 
 import D.m_2;
 
@@ -20,6 +19,10 @@ import O6.G0_2;
 import O6.i0_2;
 import O6.v_2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.coroutines.CancellableContinuation;
 
 import Z1.H_2;
@@ -72,7 +75,6 @@ import p.E0_2;
 import ta.J_2;
 import ta.K_2;
 
-import wc.x_2;
 
 import x.w_2;
 import kotlin.coroutines.Continuation;
@@ -394,12 +396,12 @@ public final class DiagnosticsHelper implements
 
     public Object queryService(Continuation continuation) {
         M7.ApiRequester client = (M7.ApiRequester) this.target;
-        u_2 responseType = null;
+        KType responseType = null;
         w7.GetSettingsCall request = new w7.GetSettingsCall(2, null);
-        Cc.c_2 responseClass = x_2.a.b(app.net.response.ApiResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(app.net.response.ApiResponse.class);
         try {
-            responseType = x_2.b(app.net.response.ApiResponse.class, N9.a_2.U(x_2.b(ResultWrapper.class,
-                    N9.a_2.U(x_2.a(L7.UserSettings.class)))));
+            responseType = Reflection.typeOf(app.net.response.ApiResponse.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ResultWrapper.class,
+                    KTypeProjection.Companion.invariant(Reflection.typeOf(L7.UserSettings.class)))));
         } catch (Throwable throwable) {
         }
         // responseType stays null if building the nested type fails, and the request is still

@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
 import messages.MessageJoiner;
 
 import naming.SymbolName;
@@ -76,7 +77,6 @@ import app.data.Repository;
 
 import runtime.BoundFunctionRef;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ReflectionAccess;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -227,7 +227,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) bound;
                 chatSessionComponent.getClass();
                 // The repository is resolved from the current container on every call, not cached.
-                Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(Repository.class), null);
+                Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
                 // Only save and retry are accepted; any other target throws. Both jobs run in the
                 // component's scope on the IO dispatcher.
                 if (Intrinsics.areEqual(target, TargetKind.save)) {

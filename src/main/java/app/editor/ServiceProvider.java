@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import injection.Injector;
 
-import runtime.ReflectionAccess;
 
+import kotlin.jvm.internal.Reflection;
 import storage.LocalStore;
 
 /**
@@ -30,9 +30,9 @@ public final class ServiceProvider implements Function0<Object> {
         // the service up again, with no caching here.
         switch (this.variant) {
             case 0:
-                return ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(LocalStore.class), null);
+                return ((DependencyContainer) Injector.current().instance).rootScope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null);
             default:
-                return ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(AnalyticsService.class), null);
+                return ((DependencyContainer) Injector.current().instance).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ApiClient implements M7.ApiRequester, api.RequestExecutor {
             responses.Response failed = new responses.Response(response);
             throw status >= 500 ? new ServerErrorException(failed, text) : new ResponseException(failed, text);
         }
-        return ModelJson.decode(text, type.b != null ? type.b.type : type.a.kclass);
+        return ModelJson.decode(text, type.b != null ? type.b : type.a);
     }
 
     /**

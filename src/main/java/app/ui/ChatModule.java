@@ -17,6 +17,7 @@ import app.upload.config.FileUploadConfig;
 
 import bindings.ModuleLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.instance.SingleInstanceFactory;
@@ -37,7 +38,7 @@ public final class ChatModule {
     }
 
     public static void single(Module module, Class type, Function2 factory) {
-        module.indexPrimaryType(new SingleInstanceFactory(new gf.a_2(pf.a_2.e, wc.x_2.a.b(type), factory, 1).definition));
+        module.indexPrimaryType(new SingleInstanceFactory(new gf.a_2(pf.a_2.e, Reflection.getOrCreateKotlinClass(type), factory, 1).definition));
     }
 
     public static void declare(Module module) {

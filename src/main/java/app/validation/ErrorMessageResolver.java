@@ -23,11 +23,12 @@ import app.userdata.UserDataStore;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
-import wc.y_2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -91,42 +92,42 @@ public final class ErrorMessageResolver implements Function1<Object, Object> {
                 Module module = (Module) resource;
                 // Registers the singleton definitions; prepareForCreationAtStart() additionally marks a definition for creation at start
                 ServiceFactory factory = new ServiceFactory(14);
-                y_2 reflectionFactory = wc.x_2.a;
-                Cc.c_2 sessionSettingsClass = reflectionFactory.b(SessionSettings.class);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                KClass sessionSettingsClass = reflectionFactory.getOrCreateKotlinClass(SessionSettings.class);
                 Qualifier rootScopeQualifier = pf.a_2.e;
                 // Every definition uses the root scope qualifier and the same final argument 1.
                 gf.a_2 definition = new gf.a_2(rootScopeQualifier, sessionSettingsClass, factory, 1);
                 module.indexPrimaryType(new SingleInstanceFactory(definition.definition));
                 ServiceFactory factory2 = new ServiceFactory(15);
-                gf.a_2 definition2 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(BackgroundService.class), factory2, 1);
+                gf.a_2 definition2 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(BackgroundService.class), factory2, 1);
                 SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory(definition2.definition);
                 module.indexPrimaryType(instanceFactory2);
                 // BackgroundService is marked with prepareForCreationAtStart(), so its start task is launched at start
                 // rather than on first lookup.
                 module.prepareForCreationAtStart(instanceFactory2);
                 ServiceFactory factory3 = new ServiceFactory(16);
-                gf.a_2 definition3 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(UserDataStore.class), factory3, 1);
+                gf.a_2 definition3 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(UserDataStore.class), factory3, 1);
                 SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory(definition3.definition);
                 module.indexPrimaryType(instanceFactory3);
                 // UserDataStore is also marked, so its feature check and optional load run at
                 // start.
                 module.prepareForCreationAtStart(instanceFactory3);
                 ServiceFactory factory4 = new ServiceFactory(17);
-                gf.a_2 definition4 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(CacheService.class), factory4, 1);
+                gf.a_2 definition4 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(CacheService.class), factory4, 1);
                 module.indexPrimaryType(new SingleInstanceFactory(definition4.definition));
                 ServiceFactory factory5 = new ServiceFactory(18);
-                gf.a_2 definition5 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StartupService.class), factory5, 1);
+                gf.a_2 definition5 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(StartupService.class), factory5, 1);
                 SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory(definition5.definition);
                 module.indexPrimaryType(instanceFactory5);
                 module.prepareForCreationAtStart(instanceFactory5);
                 ServiceFactory factory6 = new ServiceFactory(19);
-                gf.a_2 definition6 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(TaskService.class), factory6, 1);
+                gf.a_2 definition6 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(TaskService.class), factory6, 1);
                 module.indexPrimaryType(new SingleInstanceFactory(definition6.definition));
                 ServiceFactory factory7 = new ServiceFactory(20);
-                gf.a_2 definition7 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(QueueService.class), factory7, 1);
+                gf.a_2 definition7 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(QueueService.class), factory7, 1);
                 module.indexPrimaryType(new SingleInstanceFactory(definition7.definition));
                 ServiceFactory factory8 = new ServiceFactory(21);
-                gf.a_2 definition8 = new gf.a_2(rootScopeQualifier, reflectionFactory.b(StatusService.class), factory8, 1);
+                gf.a_2 definition8 = new gf.a_2(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(StatusService.class), factory8, 1);
                 module.indexPrimaryType(new SingleInstanceFactory(definition8.definition));
                 return Unit.INSTANCE;
             case 19:

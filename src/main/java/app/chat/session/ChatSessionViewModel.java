@@ -23,6 +23,8 @@ import app.data.Repository;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,11 +48,11 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     public final LinkedHashMap sessionComponents;
 
     public ChatSessionViewModel(qf.a_2 koin) {
-        wc.y_2 reflection = wc.x_2.a;
-        CoroutineScope appScope = (CoroutineScope) koin.a(reflection.b(CoroutineScope.class), null);
-        this.repository = (SessionRepository) koin.a(reflection.b(SessionRepository.class), null);
-        this.preferences = (PreferencesStore) koin.a(reflection.b(PreferencesStore.class), null);
-        this.analytics = (AnalyticsTracker) koin.a(reflection.b(AnalyticsTracker.class), null);
+        ReflectionFactory reflection = new ReflectionFactory();
+        CoroutineScope appScope = (CoroutineScope) koin.a(reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
+        this.repository = (SessionRepository) koin.a(reflection.getOrCreateKotlinClass(SessionRepository.class), null);
+        this.preferences = (PreferencesStore) koin.a(reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
+        this.analytics = (AnalyticsTracker) koin.a(reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
         this.sessionComponents = new LinkedHashMap();
         // The default component goes into the map before the initial state is built, so the state
         // and sessionComponents.get(null) start as the same instance.
@@ -111,7 +113,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // A null current id means the default component is already shown, so a new session is
             // refused with a toast instead of being rebuilt.
             if (((ChatSessionUiState) sessionState.getValue()).currentSessionId == null) {
-                Repository toastHost = (Repository) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(Repository.class), null);
+                Repository toastHost = (Repository) ((pf.a_2) AppGlobals.getKoin().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null);
                 Repository.show(toastHost, new MessageBuilder(10));
                 return;
             }
@@ -227,7 +229,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             }
 
             // Point every listener registered for session changes at the new session.
-            EventBus eventBus = (EventBus) ((pf.a_2) AppGlobals.getKoin().a).d.a(wc.x_2.a.b(EventBus.class), null);
+            EventBus eventBus = (EventBus) ((pf.a_2) AppGlobals.getKoin().a).d.a(Reflection.getOrCreateKotlinClass(EventBus.class), null);
             List listeners = (List) eventBus.listeners.get("SESSION_CHANGED");
             // If no listener list is registered under SESSION_CHANGED, nothing is updated.
             if (listeners != null) {

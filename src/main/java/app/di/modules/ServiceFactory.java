@@ -2,6 +2,8 @@ package app.di.modules;
 
 import kotlin.jvm.internal.Intrinsics;
 import Sd.C_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.ThreadContextElement;
 
 import android.content.Context;
@@ -44,8 +46,6 @@ import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.parameter.ParametersHolder;
-import wc.x_2;
-import wc.y_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
@@ -79,15 +79,15 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 ParametersHolder params3 = (ParametersHolder) secondParam;
                 // This yields the config object held by the resolved ClientConfigHolder, not the
                 // holder itself.
-                return ((ClientConfigHolder) scope3.a(x_2.a.b(ClientConfigHolder.class), null)).config;
+                return ((ClientConfigHolder) scope3.a(Reflection.getOrCreateKotlinClass(ClientConfigHolder.class), null)).config;
             case 3:
                 qf.a_2 scope4 = (qf.a_2) firstParam;
                 ParametersHolder params4 = (ParametersHolder) secondParam;
                 Object result = null;
                 try {
-                    y_2 reflectionFactory = x_2.a;
-                    Object appContext = scope4.a(reflectionFactory.b(Context.class), null);
-                    Object account = scope4.a(reflectionFactory.b(AnalyticsTracker.class), null);
+                    ReflectionFactory reflectionFactory = new ReflectionFactory();
+                    Object appContext = scope4.a(reflectionFactory.getOrCreateKotlinClass(Context.class), null);
+                    Object account = scope4.a(reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                     // The file name embeds the tracker's userId, so each user id gets a separate
                     // database file.
                     String absolutePath = ((Context) appContext).getDatabasePath("deepseek_chat_" + ((AnalyticsTracker) account).userId + ".db").getAbsolutePath();
@@ -102,37 +102,37 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
             case 4:
                 qf.a_2 scope5 = (qf.a_2) firstParam;
                 ParametersHolder params5 = (ParametersHolder) secondParam;
-                ClientConfigHolder configHolder = (ClientConfigHolder) scope5.a(x_2.a.b(ClientConfigHolder.class), null);
+                ClientConfigHolder configHolder = (ClientConfigHolder) scope5.a(Reflection.getOrCreateKotlinClass(ClientConfigHolder.class), null);
                 return new EndpointClient(configHolder.config.endpoint);
             case 5:
                 qf.a_2 scope6 = (qf.a_2) firstParam;
                 ParametersHolder params6 = (ParametersHolder) secondParam;
-                y_2 reflectionFactory2 = x_2.a;
-                EndpointClient endpointClient = (EndpointClient) scope6.a(reflectionFactory2.b(EndpointClient.class), null);
-                scope6.a(reflectionFactory2.b(SessionService.class), null);
+                ReflectionFactory reflectionFactory2 = new ReflectionFactory();
+                EndpointClient endpointClient = (EndpointClient) scope6.a(reflectionFactory2.getOrCreateKotlinClass(EndpointClient.class), null);
+                scope6.a(reflectionFactory2.getOrCreateKotlinClass(SessionService.class), null);
                 return new RemoteRepository(endpointClient);
             case 6:
                 qf.a_2 scope7 = (qf.a_2) firstParam;
                 ParametersHolder params7 = (ParametersHolder) secondParam;
                 // The tracker's token field is read once, while SessionApi is being built, and
                 // handed to TokenSupplier.
-                return new SessionApi(new ApiClient(kf.c_2.o(Java.INSTANCE, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(x_2.a.b(AnalyticsTracker.class), null)).token), 0))));
+                return new SessionApi(new ApiClient(kf.c_2.o(Java.INSTANCE, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)).token), 0))));
             case 7:
                 qf.a_2 scope8 = (qf.a_2) firstParam;
                 ParametersHolder params8 = (ParametersHolder) secondParam;
-                y_2 reflectionFactory3 = x_2.a;
-                SessionApi sessionApi = (SessionApi) scope8.a(reflectionFactory3.b(SessionApi.class), null);
-                SessionService sessionService = (SessionService) scope8.a(reflectionFactory3.b(SessionService.class), null);
-                SessionDatabase sessionDb = (SessionDatabase) scope8.a(reflectionFactory3.b(SessionDatabase.class), null);
-                AnalyticsTracker tracker = (AnalyticsTracker) scope8.a(reflectionFactory3.b(AnalyticsTracker.class), null);
-                SessionNotifier notifier = (SessionNotifier) scope8.a(reflectionFactory3.b(SessionNotifier.class), null);
+                ReflectionFactory reflectionFactory3 = new ReflectionFactory();
+                SessionApi sessionApi = (SessionApi) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionApi.class), null);
+                SessionService sessionService = (SessionService) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionService.class), null);
+                SessionDatabase sessionDb = (SessionDatabase) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionDatabase.class), null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope8.a(reflectionFactory3.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                SessionNotifier notifier = (SessionNotifier) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionNotifier.class), null);
                 // The constructor order differs from the lookup order. The database goes before
                 // the service, and the notifier before the tracker.
                 return new SessionRepository(sessionApi, sessionDb, sessionService, notifier, tracker);
             case 8:
                 qf.a_2 scope9 = (qf.a_2) firstParam;
                 ParametersHolder params9 = (ParametersHolder) secondParam;
-                return new SessionService((SessionApi) scope9.a(x_2.a.b(SessionApi.class), null));
+                return new SessionService((SessionApi) scope9.a(Reflection.getOrCreateKotlinClass(SessionApi.class), null));
             case 9:
                 CharSequence receiver = (CharSequence) firstParam;
                 int position = ((Integer) secondParam).intValue();
@@ -158,7 +158,7 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
             case 14:
                 qf.a_2 scope10 = (qf.a_2) firstParam;
                 ParametersHolder params10 = (ParametersHolder) secondParam;
-                return new SessionSettings((PreferencesStore) scope10.a(x_2.a.b(PreferencesStore.class), null));
+                return new SessionSettings((PreferencesStore) scope10.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null));
             case 15:
                 qf.a_2 scope11 = (qf.a_2) firstParam;
                 ParametersHolder params11 = (ParametersHolder) secondParam;
@@ -173,8 +173,8 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 UserDataStore userDataStore = new UserDataStore();
                 // Dependencies here come from the global o6.l_2.g0() container, not from scope12.
                 // A load task is launched only while the FeatureToggle is enabled.
-                if (((FeatureToggle) ((pf.a_2) o6.l_2.g0().a).d.a(x_2.a.b(FeatureToggle.class), null)).isEnabled()) {
-                    AnalyticsTracker currentAccount = ((AccountProvider) ((pf.a_2) o6.l_2.g0().a).d.a(x_2.a.b(AccountProvider.class), null)).getCurrentAccount();
+                if (((FeatureToggle) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null)).isEnabled()) {
+                    AnalyticsTracker currentAccount = ((AccountProvider) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(AccountProvider.class), null)).getCurrentAccount();
                     // When there is no current account, the userId is null and is passed to the
                     // load task as it is.
                     String userId = currentAccount != null ? currentAccount.userId : null;
