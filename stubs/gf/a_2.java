@@ -13,7 +13,7 @@ public final class a_2 {
 
     public a_2(Qualifier scopeQualifier, KClass primaryType, Function2 block, int kind) {
         this.definition = new BeanDefinition<>(scopeQualifier, primaryType, null,
-                (scope, parameters) -> block.invoke(new qf.a_2(scope), parameters), Kind.values()[kind - 1],
+                (scope, parameters) -> block.invoke(scope, parameters), Kind.values()[kind - 1],
                 java.util.List.of());
     }
 }

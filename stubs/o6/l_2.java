@@ -1,4 +1,4 @@
-// Stand-in for static members R8 merged into one class: g0 is Koin's GlobalContext.get (under its R8 type); c is
+// Stand-in for static members R8 merged into one class: c is
 // AppLog's "install started" flag, d its default key-value store factory; c0 is kotlin-reflect's
 // ReflectKotlinClass.create (null for a class without kotlin metadata), U an MD5 hex digest; b0 is Compose's
 // collectAsState: a remembered state that reads the flow's current value.
@@ -14,10 +14,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class l_2 {
     public static boolean c;
     public static final O6.G0_2 d = new O6.G0_2(null);
-
-    public static f5.a_2 g0() {
-        return new f5.a_2(org.koin.core.context.GlobalContext.INSTANCE.get());
-    }
 
     public static Qc.c_2 c0(Class<?> type) {
         kotlin.Metadata metadata = type.getAnnotation(kotlin.Metadata.class);

@@ -18,6 +18,6 @@ public final class ToastHostLookup implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new f5.a_2(((KoinComponent) captured).getKoin()).a.d.a(Reflection.getOrCreateKotlinClass(app.data.Repository.class), null);
+        return ((KoinComponent) captured).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(app.data.Repository.class), null, null);
     }
 }

@@ -16,6 +16,7 @@ import app.settings.AppSettings;
 import app.share.ShareService;
 import app.upload.config.FileUploadConfig;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * The container's definitions, by kind: (scope, parameters) to a new instance of the declared class. Kinds 0 to
@@ -41,7 +42,7 @@ public final class ModuleLambda implements Function2<Object, Object, Object> {
             case 7: return new history.HistoryViewModel();
             case 8: return new search.SearchViewModel();
             case 9: return new home.HomeViewModel();
-            case 10: return new ChatSessionViewModel((qf.a_2) scope);
+            case 10: return new ChatSessionViewModel((Scope) scope);
             case 11: return new feedback.FeedbackViewModel();
             case 12: return new share.ShareViewModel();
             case 13: return new attachments.AttachmentViewModel();

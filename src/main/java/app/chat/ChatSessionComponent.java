@@ -191,7 +191,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 }
             } else if (showErrors) {
                 ErrorCode.show(((ErrorCode) apiError.error).code,
-                        (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null),
+                        (Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null),
                         apiError.message);
                 return;
             }
@@ -457,8 +457,8 @@ public final class ChatSessionComponent implements KoinComponent {
                 PickFiles pick = (PickFiles) fileAction;
                 List uris = pick.uris;
                 int source = pick.source;
-                Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
-                FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(FileUploadConfig.class), null);
+                Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                FileUploadConfig config = (FileUploadConfig) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FileUploadConfig.class), null, null);
                 int maxCount = config.getMaxFileCount();
                 SessionItem session = getCurrentSession();
                 String sessionId;
@@ -479,7 +479,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     object.put("is_success", 0);
                     object.put("error_reason", "FILE_COUNT_LIMIT_EXCEEDED");
                     AppAnalytics.track("file_upload", object);
-                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null), null,
+                    Repository.show((Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), null,
                             new LimitMessages(maxCount, 8), 3);
                     return;
                 }
@@ -633,7 +633,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     object.put("is_success", 0);
                     object.put("error_reason", "FILE_SIZE_LIMIT_EXCEEDED");
                     AppAnalytics.track("file_upload", object);
-                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null), null,
+                    Repository.show((Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), null,
                             new LimitMessages(maxSize, 9), 3);
                 }
                 if (invalidCount > 0) {
@@ -644,7 +644,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     object.put("is_success", 0);
                     object.put("error_reason", "INVALID_EXTENSION");
                     AppAnalytics.track("file_upload", object);
-                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null), null,
+                    Repository.show((Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), null,
                             new StatusMessages(24), 3);
                 }
                 // A success event is sent only when at least one file was accepted. Its file_count
@@ -724,7 +724,7 @@ public final class ChatSessionComponent implements KoinComponent {
             MutableStateFlow tempFileState = this.tempFileState;
             File file = null;
             if (isPrepare) {
-                Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 try {
                     String prefix = "capture-" + System.currentTimeMillis();
                     file = File.createTempFile(prefix, ".jpg", FileProviderUtils.getCameraDir(context));
@@ -750,7 +750,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     String path;
                     // The content uri's path is no file path: the file is found by its name in the camera dir.
                     if (captured != null && (uri = (Uri) captured.first) != null) {
-                        Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
+                        Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         path = new File(FileProviderUtils.getCameraDir(context), (String) captured.second).getPath();
                     } else {
                         path = null;
@@ -780,9 +780,9 @@ public final class ChatSessionComponent implements KoinComponent {
                         do {
                             current = tempFileState.getValue();
                         } while (!tempFileState.compareAndSet(current, new CaptureState(null)));
-                        Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
-                        FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(FileUploadConfig.class), null);
-                        Repository toastHost = (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                        Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                        FileUploadConfig config = (FileUploadConfig) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FileUploadConfig.class), null, null);
+                        Repository toastHost = (Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
                         int maxSize = config.getMaxFileSize();
                         int maxCount = config.getMaxFileCount();
                         MutableStateFlow chatState = this.chatState;

@@ -8,6 +8,7 @@ import app.settings.AppSettings;
 import j$.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
+import org.koin.core.context.GlobalContext;
 
 public final class FileQueryCache {
 
@@ -27,7 +28,7 @@ public final class FileQueryCache {
 
     // Polling interval: cached value, else the remotely configured one, else 1000 ms
     static {
-        ConcurrentHashMap settings = ((AppSettings) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(AppSettings.class), null)).cache;
+        ConcurrentHashMap settings = ((AppSettings) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).cache;
         int intValue;
         // A cached value wins, so the remote lookup only runs when the shared settings cache lacks
         // the key.

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Saves the image held by the pending share state to the shared Pictures collection, shows a
@@ -66,7 +67,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         try {
             Da.b_2.g0(result);
-            Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
+            Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             // Only a ShareImageState that holds an image leads to a save. Any other state, or a
             // null image, returns without a notice or an analytics event.
             Object value = component.shareStateFlow.getValue();

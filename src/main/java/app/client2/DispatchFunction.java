@@ -41,10 +41,13 @@ import java.util.regex.Matcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.slf4j.Logger;
 
 /**
@@ -122,8 +125,8 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // the configured value.
                 case 6: {
                     TimeoutConfig timeoutConfig = (TimeoutConfig) arg0;
-                    ConcurrentHashMap cachedValues = ((app.settings.AppSettings) ((di.Container) bootstrap.ContainerAccess.requireApplication().container).rootScope
-                            .get(Reflection.getOrCreateKotlinClass(app.settings.AppSettings.class), null)).values;
+                    ConcurrentHashMap cachedValues = ((app.settings.AppSettings) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                            .get(Reflection.getOrCreateKotlinClass(app.settings.AppSettings.class), null, null)).values;
                     int timeout;
                     // The value is read from analytics config once and then served from the config
                     // cache. ConcurrentHashMap holds no null values, so a present key always
@@ -159,14 +162,14 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 case 7: {
                     uploads.UploadFile upload = (uploads.UploadFile) this.state;
                     forms.FormBuilder form = (forms.FormBuilder) arg0;
-                    startup.ContainerApplication application = globals.GlobalContext.application;
+                    KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                     // The container must be started first, or the content resolver cannot be
                     // looked up.
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    ContentResolver contentResolver = ((Context) ((di.Container) application.container).rootScope
-                            .get(Reflection.getOrCreateKotlinClass(Context.class), null)).getContentResolver();
+                    ContentResolver contentResolver = ((Context) application.getKoin().getScopeRegistry().getRootScope()
+                            .get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
 
                     String fileName = upload.name;
 
@@ -346,7 +349,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     bindings.ModuleLambda accountFactory = new bindings.ModuleLambda(25);
                     ReflectionFactory resolver = new ReflectionFactory();
                     KClass accountType = resolver.getOrCreateKotlinClass(app.di.modules.AccountProvider.class);
-                    Qualifier rootQualifier = di.Container.ROOT_QUALIFIER;
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     beans.Definition accountDefinition = new beans.Definition(rootQualifier, accountType, accountFactory, 1);
                     targetModule.indexPrimaryType(new SingleInstanceFactory(accountDefinition.definition.definition));
 

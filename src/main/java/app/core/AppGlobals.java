@@ -34,6 +34,8 @@ import app.ui.inputbar.InputBarState;
 
 import kotlin.jvm.functions.Function1;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import kotlin.jvm.functions.Function0;
 
@@ -44,8 +46,8 @@ public final class AppGlobals {
     private AppGlobals() {
     }
 
-    public static f5.a_2 getKoin() {
-        return o6.l_2.g0();
+    public static Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     /**

@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import kotlin.collections.MapsKt;
 
-import container.DependencyContainer;
 
 import controls.FocusController;
 
@@ -41,7 +40,6 @@ import geometry.Bounds;
 
 import graphics.RectUtils;
 
-import injection.Injector;
 
 import input.PageEvent;
 
@@ -63,6 +61,7 @@ import naming.SymbolName;
 
 import observable.SessionList;
 
+import org.koin.core.context.GlobalContext;
 import parts.PartialValue;
 
 import platform.FocusHost;
@@ -227,7 +226,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) bound;
                 chatSessionComponent.getClass();
                 // The repository is resolved from the current container on every call, not cached.
-                Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                Repository repository = (Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
                 // Only save and retry are accepted; any other target throws. Both jobs run in the
                 // component's scope on the IO dispatcher.
                 if (Intrinsics.areEqual(target, TargetKind.save)) {

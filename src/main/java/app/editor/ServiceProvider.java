@@ -2,14 +2,13 @@ package app.editor;
 
 import app.di.modules.AnalyticsService;
 
-import container.DependencyContainer;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.Injector;
 
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 import storage.LocalStore;
 
 /**
@@ -30,9 +29,9 @@ public final class ServiceProvider implements Function0<Object> {
         // the service up again, with no caching here.
         switch (this.variant) {
             case 0:
-                return ((DependencyContainer) Injector.current().instance).rootScope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
             default:
-                return ((DependencyContainer) Injector.current().instance).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.scope;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Gives access to the container scope it was made in.
  */
 public final class ScopedProvider {
-    public final qf.a_2 scope;
+    public final Scope scope;
 
-    public ScopedProvider(qf.a_2 scope) {
+    public ScopedProvider(Scope scope) {
         this.scope = scope;
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The chat's container singles: ServiceFactory 0 to 8 (the app scope, the scoped provider, the client config,
@@ -38,7 +39,7 @@ public final class ChatModule {
     }
 
     public static void single(Module module, Class type, Function2 factory) {
-        module.indexPrimaryType(new SingleInstanceFactory(new gf.a_2(pf.a_2.e, Reflection.getOrCreateKotlinClass(type), factory, 1).definition));
+        module.indexPrimaryType(new SingleInstanceFactory(new gf.a_2(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), factory, 1).definition));
     }
 
     public static void declare(Module module) {

@@ -30,6 +30,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 import kotlin.coroutines.CoroutineContext;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The index picks the branch in invoke(). Most branches expect a Context and return one string
@@ -94,7 +95,7 @@ public final class ErrorMessageResolver implements Function1<Object, Object> {
                 ServiceFactory factory = new ServiceFactory(14);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 KClass sessionSettingsClass = reflectionFactory.getOrCreateKotlinClass(SessionSettings.class);
-                Qualifier rootScopeQualifier = pf.a_2.e;
+                Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every definition uses the root scope qualifier and the same final argument 1.
                 gf.a_2 definition = new gf.a_2(rootScopeQualifier, sessionSettingsClass, factory, 1);
                 module.indexPrimaryType(new SingleInstanceFactory(definition.definition));

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one ChatSessionComponent per session id, with the default component under the null key,
@@ -47,12 +48,12 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
     // Components keyed by session id; the null key holds the default component.
     public final LinkedHashMap sessionComponents;
 
-    public ChatSessionViewModel(qf.a_2 koin) {
+    public ChatSessionViewModel(Scope koin) {
         ReflectionFactory reflection = new ReflectionFactory();
-        CoroutineScope appScope = (CoroutineScope) koin.a(reflection.getOrCreateKotlinClass(CoroutineScope.class), null);
-        this.repository = (SessionRepository) koin.a(reflection.getOrCreateKotlinClass(SessionRepository.class), null);
-        this.preferences = (PreferencesStore) koin.a(reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
-        this.analytics = (AnalyticsTracker) koin.a(reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+        CoroutineScope appScope = (CoroutineScope) koin.get(reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null);
+        this.repository = (SessionRepository) koin.get(reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        this.preferences = (PreferencesStore) koin.get(reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+        this.analytics = (AnalyticsTracker) koin.get(reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         this.sessionComponents = new LinkedHashMap();
         // The default component goes into the map before the initial state is built, so the state
         // and sessionComponents.get(null) start as the same instance.
@@ -78,7 +79,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
 
     @Override
     public final Koin getKoin() {
-        return AppGlobals.getKoin().koin;
+        return AppGlobals.getKoin();
     }
 
     /**
@@ -113,7 +114,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             // A null current id means the default component is already shown, so a new session is
             // refused with a toast instead of being rebuilt.
             if (((ChatSessionUiState) sessionState.getValue()).currentSessionId == null) {
-                Repository toastHost = (Repository) ((pf.a_2) AppGlobals.getKoin().a).d.a(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                Repository toastHost = (Repository) AppGlobals.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
                 Repository.show(toastHost, new MessageBuilder(10));
                 return;
             }
@@ -229,7 +230,7 @@ public final class ChatSessionViewModel extends androidx.lifecycle.a0_2 implemen
             }
 
             // Point every listener registered for session changes at the new session.
-            EventBus eventBus = (EventBus) ((pf.a_2) AppGlobals.getKoin().a).d.a(Reflection.getOrCreateKotlinClass(EventBus.class), null);
+            EventBus eventBus = (EventBus) AppGlobals.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
             List listeners = (List) eventBus.listeners.get("SESSION_CHANGED");
             // If no listener list is registered under SESSION_CHANGED, nothing is updated.
             if (listeners != null) {

@@ -45,9 +45,11 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import org.koin.core.scope.Scope;
 
 /**
  * A single class stands in for many two-argument factories. The index fixed at construction picks
@@ -67,27 +69,27 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
         // throws ClassCastException.
         switch (this.index) {
             case 0:
-                qf.a_2 scope = (qf.a_2) firstParam;
+                Scope scope = (Scope) firstParam;
                 ParametersHolder params = (ParametersHolder) secondParam;
                 return CoroutineScopeKt.CoroutineScope(e3.a_2.T(Xd.l_2.a, SupervisorKt.SupervisorJob(null)));
             case 1:
-                qf.a_2 scope2 = (qf.a_2) firstParam;
+                Scope scope2 = (Scope) firstParam;
                 ParametersHolder params2 = (ParametersHolder) secondParam;
                 return new ScopedProvider(scope2);
             case 2:
-                qf.a_2 scope3 = (qf.a_2) firstParam;
+                Scope scope3 = (Scope) firstParam;
                 ParametersHolder params3 = (ParametersHolder) secondParam;
                 // This yields the config object held by the resolved ClientConfigHolder, not the
                 // holder itself.
-                return ((ClientConfigHolder) scope3.a(Reflection.getOrCreateKotlinClass(ClientConfigHolder.class), null)).config;
+                return ((ClientConfigHolder) scope3.get(Reflection.getOrCreateKotlinClass(ClientConfigHolder.class), null, null)).config;
             case 3:
-                qf.a_2 scope4 = (qf.a_2) firstParam;
+                Scope scope4 = (Scope) firstParam;
                 ParametersHolder params4 = (ParametersHolder) secondParam;
                 Object result = null;
                 try {
                     ReflectionFactory reflectionFactory = new ReflectionFactory();
-                    Object appContext = scope4.a(reflectionFactory.getOrCreateKotlinClass(Context.class), null);
-                    Object account = scope4.a(reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                    Object appContext = scope4.get(reflectionFactory.getOrCreateKotlinClass(Context.class), null, null);
+                    Object account = scope4.get(reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                     // The file name embeds the tracker's userId, so each user id gets a separate
                     // database file.
                     String absolutePath = ((Context) appContext).getDatabasePath("deepseek_chat_" + ((AnalyticsTracker) account).userId + ".db").getAbsolutePath();
@@ -100,39 +102,39 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 }
                 return result;
             case 4:
-                qf.a_2 scope5 = (qf.a_2) firstParam;
+                Scope scope5 = (Scope) firstParam;
                 ParametersHolder params5 = (ParametersHolder) secondParam;
-                ClientConfigHolder configHolder = (ClientConfigHolder) scope5.a(Reflection.getOrCreateKotlinClass(ClientConfigHolder.class), null);
+                ClientConfigHolder configHolder = (ClientConfigHolder) scope5.get(Reflection.getOrCreateKotlinClass(ClientConfigHolder.class), null, null);
                 return new EndpointClient(configHolder.config.endpoint);
             case 5:
-                qf.a_2 scope6 = (qf.a_2) firstParam;
+                Scope scope6 = (Scope) firstParam;
                 ParametersHolder params6 = (ParametersHolder) secondParam;
                 ReflectionFactory reflectionFactory2 = new ReflectionFactory();
-                EndpointClient endpointClient = (EndpointClient) scope6.a(reflectionFactory2.getOrCreateKotlinClass(EndpointClient.class), null);
-                scope6.a(reflectionFactory2.getOrCreateKotlinClass(SessionService.class), null);
+                EndpointClient endpointClient = (EndpointClient) scope6.get(reflectionFactory2.getOrCreateKotlinClass(EndpointClient.class), null, null);
+                scope6.get(reflectionFactory2.getOrCreateKotlinClass(SessionService.class), null, null);
                 return new RemoteRepository(endpointClient);
             case 6:
-                qf.a_2 scope7 = (qf.a_2) firstParam;
+                Scope scope7 = (Scope) firstParam;
                 ParametersHolder params7 = (ParametersHolder) secondParam;
                 // The tracker's token field is read once, while SessionApi is being built, and
                 // handed to TokenSupplier.
-                return new SessionApi(new ApiClient(kf.c_2.o(Java.INSTANCE, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)).token), 0))));
+                return new SessionApi(new ApiClient(kf.c_2.o(Java.INSTANCE, new ClientConfigurator(new TokenSupplier(0, ((AnalyticsTracker) scope7.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null)).token), 0))));
             case 7:
-                qf.a_2 scope8 = (qf.a_2) firstParam;
+                Scope scope8 = (Scope) firstParam;
                 ParametersHolder params8 = (ParametersHolder) secondParam;
                 ReflectionFactory reflectionFactory3 = new ReflectionFactory();
-                SessionApi sessionApi = (SessionApi) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionApi.class), null);
-                SessionService sessionService = (SessionService) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionService.class), null);
-                SessionDatabase sessionDb = (SessionDatabase) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionDatabase.class), null);
-                AnalyticsTracker tracker = (AnalyticsTracker) scope8.a(reflectionFactory3.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                SessionNotifier notifier = (SessionNotifier) scope8.a(reflectionFactory3.getOrCreateKotlinClass(SessionNotifier.class), null);
+                SessionApi sessionApi = (SessionApi) scope8.get(reflectionFactory3.getOrCreateKotlinClass(SessionApi.class), null, null);
+                SessionService sessionService = (SessionService) scope8.get(reflectionFactory3.getOrCreateKotlinClass(SessionService.class), null, null);
+                SessionDatabase sessionDb = (SessionDatabase) scope8.get(reflectionFactory3.getOrCreateKotlinClass(SessionDatabase.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker) scope8.get(reflectionFactory3.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                SessionNotifier notifier = (SessionNotifier) scope8.get(reflectionFactory3.getOrCreateKotlinClass(SessionNotifier.class), null, null);
                 // The constructor order differs from the lookup order. The database goes before
                 // the service, and the notifier before the tracker.
                 return new SessionRepository(sessionApi, sessionDb, sessionService, notifier, tracker);
             case 8:
-                qf.a_2 scope9 = (qf.a_2) firstParam;
+                Scope scope9 = (Scope) firstParam;
                 ParametersHolder params9 = (ParametersHolder) secondParam;
-                return new SessionService((SessionApi) scope9.a(Reflection.getOrCreateKotlinClass(SessionApi.class), null));
+                return new SessionService((SessionApi) scope9.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null));
             case 9:
                 CharSequence receiver = (CharSequence) firstParam;
                 int position = ((Integer) secondParam).intValue();
@@ -156,11 +158,11 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 // The element is ignored and the accumulator is returned unchanged.
                 return Boolean.valueOf(acc3);
             case 14:
-                qf.a_2 scope10 = (qf.a_2) firstParam;
+                Scope scope10 = (Scope) firstParam;
                 ParametersHolder params10 = (ParametersHolder) secondParam;
-                return new SessionSettings((PreferencesStore) scope10.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null));
+                return new SessionSettings((PreferencesStore) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
             case 15:
-                qf.a_2 scope11 = (qf.a_2) firstParam;
+                Scope scope11 = (Scope) firstParam;
                 ParametersHolder params11 = (ParametersHolder) secondParam;
                 BackgroundService backgroundService = new BackgroundService();
                 // The start task is handed to C_2.v on the service's own scope before the service
@@ -168,13 +170,13 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 C_2.v(3, backgroundService.scope, null, new BackgroundServiceStartTask(backgroundService, null));
                 return backgroundService;
             case 16:
-                qf.a_2 scope12 = (qf.a_2) firstParam;
+                Scope scope12 = (Scope) firstParam;
                 ParametersHolder params12 = (ParametersHolder) secondParam;
                 UserDataStore userDataStore = new UserDataStore();
-                // Dependencies here come from the global o6.l_2.g0() container, not from scope12.
+                // Dependencies here come from the global Koin (GlobalContext.INSTANCE.get()), not from scope12.
                 // A load task is launched only while the FeatureToggle is enabled.
-                if (((FeatureToggle) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null)).isEnabled()) {
-                    AnalyticsTracker currentAccount = ((AccountProvider) ((pf.a_2) o6.l_2.g0().a).d.a(Reflection.getOrCreateKotlinClass(AccountProvider.class), null)).getCurrentAccount();
+                if (((FeatureToggle) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)).isEnabled()) {
+                    AnalyticsTracker currentAccount = ((AccountProvider) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null)).getCurrentAccount();
                     // When there is no current account, the userId is null and is passed to the
                     // load task as it is.
                     String userId = currentAccount != null ? currentAccount.userId : null;
@@ -182,23 +184,23 @@ public final class ServiceFactory implements Function2<Object, Object, Object> {
                 }
                 return userDataStore;
             case 17:
-                qf.a_2 scope13 = (qf.a_2) firstParam;
+                Scope scope13 = (Scope) firstParam;
                 ParametersHolder params13 = (ParametersHolder) secondParam;
                 return new CacheService();
             case 18:
-                qf.a_2 scope14 = (qf.a_2) firstParam;
+                Scope scope14 = (Scope) firstParam;
                 ParametersHolder params14 = (ParametersHolder) secondParam;
                 return new StartupService();
             case 19:
-                qf.a_2 scope15 = (qf.a_2) firstParam;
+                Scope scope15 = (Scope) firstParam;
                 ParametersHolder params15 = (ParametersHolder) secondParam;
                 return new TaskService();
             case 20:
-                qf.a_2 scope16 = (qf.a_2) firstParam;
+                Scope scope16 = (Scope) firstParam;
                 ParametersHolder params16 = (ParametersHolder) secondParam;
                 return new QueueService();
             case 21:
-                qf.a_2 scope17 = (qf.a_2) firstParam;
+                Scope scope17 = (Scope) firstParam;
                 ParametersHolder params17 = (ParametersHolder) secondParam;
                 return new StatusService();
             case 22:
