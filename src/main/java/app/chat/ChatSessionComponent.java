@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -94,8 +95,8 @@ public final class ChatSessionComponent implements KoinComponent {
     public final AnalyticsTracker accountStore;
     public final f2.a_2 coroutineScope;
     public final Function2 onSessionCreated;
-    public final wc.i_2 switchAndSend;
-    public final wc.i_2 onSessionDeleted;
+    public final FunctionReferenceImpl switchAndSend;
+    public final FunctionReferenceImpl onSessionDeleted;
     public final FileQueryCache fileUploadCoordinator;
     public final MutableStateFlow sessionState;
     public final MutableStateFlow chatState;
@@ -135,8 +136,8 @@ public final class ChatSessionComponent implements KoinComponent {
         this.accountStore = accountStore;
         this.coroutineScope = coroutineScope;
         this.onSessionCreated = sessionCreated;
-        this.switchAndSend = (wc.i_2) switchAndSend;
-        this.onSessionDeleted = (wc.i_2) onSessionDeleted;
+        this.switchAndSend = (FunctionReferenceImpl) switchAndSend;
+        this.onSessionDeleted = (FunctionReferenceImpl) onSessionDeleted;
         FileQueryCache coordinator = new FileQueryCache(
                 coroutineScope,
                 repository,

@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import messages.MessageJoiner;
 
@@ -74,7 +75,6 @@ import reflection.DeclarationContainer;
 
 import app.data.Repository;
 
-import runtime.BoundFunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -103,11 +103,11 @@ import kotlin.coroutines.Continuation;
  * Forwards one call to a member of the bound receiver, chosen by kind. Kinds that only cause side
  * effects return Unit; the others return the member's result.
  */
-public final class ActionDispatcher extends BoundFunctionRef implements Function1<Object, Object> {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
