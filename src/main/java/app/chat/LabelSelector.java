@@ -21,6 +21,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Maps a numeric type to a small function on the input. The meaning of the input depends on the
@@ -104,7 +105,7 @@ public final class LabelSelector implements Function1<Object, Object> {
                 return context8.getString(R.string.chat_label_edit);
             case 18:
                 KClass kClass = (KClass) input;
-                return sf.a_2.a(kClass);
+                return KClassExtKt.getFullName(kClass);
             case 19:
                 return unit;
             case 20:
