@@ -3,6 +3,7 @@ package app.chat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -72,6 +73,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -100,8 +102,8 @@ public final class ChatSessionComponent implements KoinComponent {
     public final AnalyticsTracker accountStore;
     public final f2.a_2 coroutineScope;
     public final Function2 onSessionCreated;
-    public final wc.i_2 switchAndSend;
-    public final wc.i_2 onSessionDeleted;
+    public final FunctionReferenceImpl switchAndSend;
+    public final FunctionReferenceImpl onSessionDeleted;
     public final FileQueryCache fileUploadCoordinator;
     public final MutableStateFlow sessionState;
     public final MutableStateFlow chatState;
@@ -141,8 +143,8 @@ public final class ChatSessionComponent implements KoinComponent {
         this.accountStore = accountStore;
         this.coroutineScope = coroutineScope;
         this.onSessionCreated = sessionCreated;
-        this.switchAndSend = (wc.i_2) switchAndSend;
-        this.onSessionDeleted = (wc.i_2) onSessionDeleted;
+        this.switchAndSend = (FunctionReferenceImpl) switchAndSend;
+        this.onSessionDeleted = (FunctionReferenceImpl) onSessionDeleted;
         FileQueryCache coordinator = new FileQueryCache(
                 coroutineScope,
                 repository,
@@ -197,7 +199,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 }
             } else if (showErrors) {
                 ErrorCode.show(((ErrorCode) apiError.error).code,
-                        (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null),
+                        (Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null),
                         apiError.message);
                 return;
             }
@@ -463,8 +465,8 @@ public final class ChatSessionComponent implements KoinComponent {
                 PickFiles pick = (PickFiles) fileAction;
                 List uris = pick.uris;
                 int source = pick.source;
-                Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
-                FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
+                Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                FileUploadConfig config = (FileUploadConfig) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FileUploadConfig.class), null, null);
                 int maxCount = config.getMaxFileCount();
                 SessionItem session = getCurrentSession();
                 String sessionId;
@@ -485,7 +487,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     object.put("is_success", 0);
                     object.put("error_reason", "FILE_COUNT_LIMIT_EXCEEDED");
                     AppAnalytics.track("file_upload", object);
-                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
+                    Repository.show((Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), null,
                             new LimitMessages(maxCount, 8), 3);
                     return;
                 }
@@ -639,7 +641,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     object.put("is_success", 0);
                     object.put("error_reason", "FILE_SIZE_LIMIT_EXCEEDED");
                     AppAnalytics.track("file_upload", object);
-                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
+                    Repository.show((Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), null,
                             new LimitMessages(maxSize, 9), 3);
                 }
                 if (invalidCount > 0) {
@@ -650,7 +652,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     object.put("is_success", 0);
                     object.put("error_reason", "INVALID_EXTENSION");
                     AppAnalytics.track("file_upload", object);
-                    Repository.show((Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null), null,
+                    Repository.show((Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), null,
                             new StatusMessages(24), 3);
                 }
                 // A success event is sent only when at least one file was accepted. Its file_count
@@ -730,7 +732,7 @@ public final class ChatSessionComponent implements KoinComponent {
             MutableStateFlow tempFileState = this.tempFileState;
             File file = null;
             if (isPrepare) {
-                Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+                Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 try {
                     String prefix = "capture-" + System.currentTimeMillis();
                     file = File.createTempFile(prefix, ".jpg", FileProviderUtils.getCameraDir(context));
@@ -756,7 +758,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     String path;
                     // The content uri's path is no file path: the file is found by its name in the camera dir.
                     if (captured != null && (uri = (Uri) captured.first) != null) {
-                        Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
+                        Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         path = new File(FileProviderUtils.getCameraDir(context), (String) captured.second).getPath();
                     } else {
                         path = null;
@@ -786,9 +788,9 @@ public final class ChatSessionComponent implements KoinComponent {
                         do {
                             current = tempFileState.getValue();
                         } while (!tempFileState.compareAndSet(current, new CaptureState(null)));
-                        Context context = (Context) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Context.class), null);
-                        FileUploadConfig config = (FileUploadConfig) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(FileUploadConfig.class), null);
-                        Repository toastHost = (Repository) ((pf.a_2) o6.l_2.g0().a).d.a(wc.x_2.a.b(Repository.class), null);
+                        Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                        FileUploadConfig config = (FileUploadConfig) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FileUploadConfig.class), null, null);
+                        Repository toastHost = (Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
                         int maxSize = config.getMaxFileSize();
                         int maxCount = config.getMaxFileCount();
                         MutableStateFlow chatState = this.chatState;

@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import container.DependencyContainer;
 
 import controls.FocusController;
 
@@ -41,7 +40,6 @@ import geometry.Bounds;
 
 import graphics.RectUtils;
 
-import injection.Injector;
 
 import input.PageEvent;
 
@@ -56,12 +54,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 import messages.MessageJoiner;
 
 import naming.SymbolName;
 
 import observable.SessionList;
 
+import org.koin.core.context.GlobalContext;
 import parts.PartialValue;
 
 import platform.FocusHost;
@@ -74,9 +75,7 @@ import reflection.DeclarationContainer;
 
 import app.data.Repository;
 
-import runtime.BoundFunctionRef;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ReflectionAccess;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -105,11 +104,11 @@ import kotlin.coroutines.Continuation;
  * Forwards one call to a member of the bound receiver, chosen by kind. Kinds that only cause side
  * effects return Unit; the others return the member's result.
  */
-public final class ActionDispatcher extends BoundFunctionRef implements Function1<Object, Object> {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -228,7 +227,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Function
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) bound;
                 chatSessionComponent.getClass();
                 // The repository is resolved from the current container on every call, not cached.
-                Repository repository = (Repository) ((DependencyContainer) Injector.current().instance).rootScope.get(ReflectionAccess.factory.classOf(Repository.class), null);
+                Repository repository = (Repository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
                 // Only save and retry are accepted; any other target throws. Both jobs run in the
                 // component's scope on the IO dispatcher.
                 if (Intrinsics.areEqual(target, TargetKind.save)) {
