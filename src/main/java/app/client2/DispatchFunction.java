@@ -1,5 +1,6 @@
 package app.client2;
 
+import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -216,7 +217,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     // Use the custom transition when the initial destination is one of these routes
                     for (int index = 0; index < 5; index++) {
                         KClass routeType = routeTypes[index];
-                        if (routing.RouteIds.of(serialization.Serializers.serializer(routeType)) == current.id) {
+                        if (routing.RouteIds.of(SerializersKt.serializer(routeType)) == current.id) {
                             return animation.Transitions.custom(new transitions.SlideLambda(18));
                         }
                     }
