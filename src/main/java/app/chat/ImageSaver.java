@@ -33,7 +33,6 @@ import app.share.ShareImageState;
 import app.share.ShareState;
 import app.validation.ErrorMessageResolver;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.context.GlobalContext;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.BuildersKt;
 import async.ErrorSink;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 
